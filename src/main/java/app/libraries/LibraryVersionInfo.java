@@ -1,0 +1,15 @@
+package app.libraries;
+
+public final class LibraryVersionInfo {
+
+    public static String getVersion() {
+        String libraryVersionNumber;
+        try {
+            libraryVersionNumber = ya.a_2.h.toString();
+        } catch (NoClassDefFoundError noClassDef) {
+            // The version class is not on the classpath.
+            libraryVersionNumber = null;
+        }
+        return libraryVersionNumber;
+    }
+}

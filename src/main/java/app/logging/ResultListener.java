@@ -1,0 +1,17 @@
+package app.logging;
+
+import android.os.Bundle;
+
+import result.ActivityResultData;
+
+/**
+ * Receives activity results. restoreState rebuilds state from a saved Bundle before results are
+ * delivered.
+ */
+public interface ResultListener {
+    void onError(int requestCode);
+
+    void restoreState(Bundle state);
+
+    void onResult(ActivityResultData result);
+}

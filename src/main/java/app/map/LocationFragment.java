@@ -1,0 +1,129 @@
+package app.map;
+
+import android.content.Intent;
+
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.HashMap;
+
+import app.format.AppUtils;
+import app.parcel.ParcelUtils;
+import maps.CameraUpdates;
+import maps.MapController;
+import maps.MapReadyCallback;
+import markers.MapMarker;
+import markers.MapMarkerOptions;
+import markers.MarkerIcons;
+
+public class LocationFragment extends SupportMapFragment implements MapReadyCallback {
+
+    private MapController map;
+    private MapMarker checkInMarker;
+    private MapMarker checkOutMarker;
+    private HashMap<String, String> details;
+
+    /**
+     * The "get_detail" extra is read as a map of string keys to string values. The cast is
+     * unchecked.
+     */
+    private void loadDetails() {
+        Intent intent = W().getIntent();
+        details = (HashMap<String, String>) ParcelUtils.unwrap(intent.getParcelableExtra("get_detail"));
+    }
+
+    private void showLocations() {
+
+        // With no check-in location, nothing is drawn and the camera is left as it is.
+        if (details.get("location") == null || details.get("location").isEmpty()) {
+            return;
+        }
+
+        // Both values are read as "latitude,longitude". Only the first two comma-separated parts
+        // are used.
+        String[] chksplit = details.get("location").split(",");
+        String[] chkosplit = details.get("location_chkout").split(",");
+
+        double chkLocaltitude = Double.parseDouble(chksplit[0]);
+        double chkLoctitude = Double.parseDouble(chksplit[1]);
+        double chkoLocaltitude = Double.parseDouble(chkosplit[0]);
+        double chkoLoctitude = Double.parseDouble(chkosplit[1]);
+
+        LatLng chkLatLng = new LatLng(chkLocaltitude, chkLoctitude);
+        LatLng chkoLatLng = new LatLng(chkoLocaltitude, chkoLoctitude);
+
+
+        String chkpitch = "Check-in : " + AppUtils.formatDateTime(W(), details.get("date_check"), 9, 1);
+
+        // Earlier markers are removed first, so a repeated call does not leave duplicates on the
+        // map.
+        if (checkInMarker != null) {
+            checkInMarker.remove();
+        }
+
+        if (checkOutMarker != null) {
+            checkOutMarker.remove();
+        }
+
+        MapMarkerOptions markerOptions = new MapMarkerOptions()
+                .position(new LatLng(chkLocaltitude, chkLoctitude))
+                .title(chkpitch);
+
+        checkInMarker = map.addMarker(markerOptions);
+
+        // Without a check-out time, the camera centres on the check-in marker and opens its info
+        // window.
+        if (details.get("check_out") == null || details.get("check_out").isEmpty()) {
+            checkInMarker.showInfoWindow();
+            CameraPosition cameraPosition = new CameraPosition.Builder()
+                    .target(chkLatLng)      // Sets the center of the map to location user
+                    .e(18)
+                    .d(80).build();
+            map.updateCamera(CameraUpdates.fromPosition(cameraPosition));
+        } else {
+
+            // With a check-out, the camera centres on the check-out marker instead, and only that
+            // marker's info window is opened.
+            String chkopitch = "Check-out : " + AppUtils.formatDateTime(W(), details.get("check_out"), 9, 1);
+
+            MapMarkerOptions markerOptions2 = new MapMarkerOptions()
+                    .position(new LatLng(chkoLocaltitude, chkoLoctitude))
+                    .title(chkopitch)
+                    .icon(MarkerIcons.fromHue(30.0F));
+
+            checkOutMarker = map.addMarker(markerOptions2);
+
+            CameraPosition cameraPosition = new CameraPosition.Builder()
+                    .target(chkoLatLng)      // Sets the center of the map to location user
+                    .e(18)
+                    .d(80).build();
+            map.updateCamera(CameraUpdates.fromPosition(cameraPosition));
+            checkOutMarker.showInfoWindow();
+        }
+    }
+
+    /**
+     * Skipped once onMapReady has stored a map.
+     */
+    private void ensureMap() {
+        if (map == null) {
+            B2(LocationFragment.this);
+        }
+    }
+
+    @Override
+    public void C1() {
+        super.C1();
+        // Details are loaded before the map is requested, so they are in place when onMapReady
+        // calls showLocations.
+        loadDetails();
+        ensureMap();
+    }
+
+    @Override
+    public void onMapReady(MapController googleMap) {
+        map = googleMap;
+        showLocations();
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+public interface PaymentCallback {
+    void onError();
+
+    void onResponse(String str);
+}

@@ -1,0 +1,9 @@
+package app.staff3;
+
+/**
+ * Receives the raw staff detail body on success; failures carry no details.
+ */
+public interface StaffDetailCallback {
+    void onSuccess(String response);
+    void onFailure();
+}

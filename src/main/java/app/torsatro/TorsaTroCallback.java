@@ -1,0 +1,7 @@
+package app.torsatro;
+
+public interface TorsaTroCallback {
+    void onError();
+
+    void onResponse(String str);
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+public class LoadingHelper {
+
+    /**
+     * Only the last dialog shown is held. dismissLoading closes just that one, so each show pairs
+     * with one dismiss.
+     */
+    private static SweetAlertDialog loadingDialog;
+  
+
+    public static void dismissLoading() {
+        loadingDialog.dismissWithAnimation();
+    }
+
+    public static  void showLoading(Context context) {
+        loadingDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
+        loadingDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
+        loadingDialog.setTitleText("Loading...");
+        // It cannot be cancelled by the user, so it closes only through dismissLoading.
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+    }
+    public static  void showSendingDialog(Context context) {
+        loadingDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
+        loadingDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
+        loadingDialog.setTitleText("Sending Data...");
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+    }
+
+
+}

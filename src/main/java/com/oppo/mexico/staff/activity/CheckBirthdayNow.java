@@ -1,0 +1,12 @@
+package com.oppo.mexico.staff.activity;
+
+import android.annotation.SuppressLint;
+
+import androidx.fragment.app.c_2;
+
+/**
+ * Declares nothing of its own beyond what c_2 gives it.
+ */
+@SuppressLint("ValidFragment")
+public class CheckBirthdayNow extends c_2 {
+}

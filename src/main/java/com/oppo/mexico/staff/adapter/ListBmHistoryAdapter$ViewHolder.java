@@ -1,0 +1,14 @@
+package com.oppo.mexico.staff.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ListBmHistoryAdapter$ViewHolder extends RecyclerView.ViewHolder {
+
+    /**
+     * Passes a null item view to the RecyclerView.ViewHolder constructor, which rejects null, so
+     * this constructor always throws.
+     */
+    protected ListBmHistoryAdapter$ViewHolder() {
+        super(null);
+    }
+}

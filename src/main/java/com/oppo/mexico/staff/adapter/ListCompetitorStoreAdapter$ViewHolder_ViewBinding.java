@@ -1,0 +1,25 @@
+package com.oppo.mexico.staff.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.oppo.mexico.staff.R;
+
+public class ListCompetitorStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
+
+    /**
+     * Looks up txtStore and then throws null; no field of the target is set.
+     */
+    public ListCompetitorStoreAdapter$ViewHolder_ViewBinding(ListCompetitorStoreAdapter$ViewHolder target, View view) {
+        TextView textView = h1.c_2.c(view, R.id.txtStore, "field 'txtStore'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        // Always throws because no target was ever stored.
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

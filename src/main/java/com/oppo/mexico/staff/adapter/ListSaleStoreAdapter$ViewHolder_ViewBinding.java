@@ -1,0 +1,28 @@
+package com.oppo.mexico.staff.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.oppo.mexico.staff.R;
+
+import views.ViewFinder;
+
+public class ListSaleStoreAdapter$ViewHolder_ViewBinding implements Unbinder
+{
+	public ListSaleStoreAdapter$ViewHolder_ViewBinding(ListSaleStoreAdapter$ViewHolder target, View source) {
+		// The txtStore lookup runs first and may fail on its own; after it the constructor always
+		// throws.
+		TextView txtStore = ViewFinder.findRequiredViewAsType(source, R.id.txtStore, "field 'txtStore'", TextView.class);
+		// Binding stub: always fails after the lookup
+		throw null;
+	}
+
+  @Override
+  public void unbind()
+  {
+    // Always throws, since this binding never holds a target.
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

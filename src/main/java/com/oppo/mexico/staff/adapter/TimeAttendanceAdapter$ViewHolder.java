@@ -1,0 +1,14 @@
+package com.oppo.mexico.staff.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Row holder type used by the time attendance binding below.
+ */
+public class TimeAttendanceAdapter$ViewHolder extends RecyclerView.ViewHolder {
+
+    protected TimeAttendanceAdapter$ViewHolder() {
+        super(null);
+    }
+
+}

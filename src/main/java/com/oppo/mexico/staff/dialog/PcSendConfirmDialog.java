@@ -1,0 +1,185 @@
+package com.oppo.mexico.staff.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.oppo.mexico.staff.R;
+
+import java.util.Arrays;
+
+import app.format.AppUtils;
+import app.format.UserSession;
+import app.config.DeviceModelChecker;
+import parcel.ParcelUtils;
+
+public class PcSendConfirmDialog extends DialogFragment {
+
+    /**
+     * The three keys name the wrapped arguments in the bundle, and newInstance and b1 have to use
+     * the same ones.
+     */
+    private static String shopNameKey = "get_shop_name";
+    private static String staffCodeKey = "get_staff_code";
+    private static String userNameKey = "get_user_name";
+    /**
+     * This is static, so each call to newInstance replaces the context seen by every instance of
+     * this dialog.
+     */
+    private static Context context;
+    private String shopName;
+    private String staffCode;
+    private String userName;
+
+    private SendConfirmListener listener;
+    @BindView
+    TextView txtShop;
+    @BindView
+    TextView txtStaff;
+    @BindView
+    TextView txtName;
+    @BindView
+    TextView txtDate;
+    @BindView
+    LinearLayout lyStoreName;
+    @BindView
+    EditText edtRemark;
+    @BindView
+    TextView txtRemark;
+    @BindView
+    CheckBox chkAllowance;
+
+    /**
+     * Holds "Y" or "N" and starts as "N". It only changes when the checkbox is clicked, so without
+     * a click the dialog sends "N".
+     */
+    private String allowance = "N";
+
+    /**
+     * Each value is wrapped before it goes into the bundle and unwrapped by b1. The context is
+     * kept in the static field instead of the bundle.
+     */
+    public static PcSendConfirmDialog newInstance(Context ct, String shopName, String staffCode, String userName) {
+        PcSendConfirmDialog dialog = new PcSendConfirmDialog();
+        context = ct;
+
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(shopNameKey, ParcelUtils.wrap(shopName));
+        bundle.putParcelable(staffCodeKey, ParcelUtils.wrap(staffCode));
+        bundle.putParcelable(userNameKey, ParcelUtils.wrap(userName));
+
+        dialog.n2(bundle);
+
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+
+    /**
+     * The listener is optional. The dialog is closed through B2 whether or not a listener is set.
+     */
+    void notifyConfirm(String str, String flag) {
+        if (listener != null) {
+            listener.onConfirm(str, flag);
+        }
+        B2();
+    }
+
+    public void setListener(SendConfirmListener listener) {
+        this.listener = listener;
+    }
+
+
+    @Override
+    public void b1(Bundle savedInstanceState) {
+        super.b1(savedInstanceState);
+        String str_text = y0().getString(R.string.txt_work_plan) + " :";
+        txtRemark.setText(str_text);
+        String[] modelCodes = DeviceModelChecker.modelCodesSix;
+        String clientCode = new UserSession(context).getGroupId();
+
+        // the store name row is only shown for the listed groups
+        boolean isCheckModel = Arrays.asList(modelCodes).contains(clientCode);
+        if (isCheckModel) {
+            lyStoreName.setVisibility(View.VISIBLE);
+        } else {
+            lyStoreName.setVisibility(View.GONE);
+        }
+        shopName = (String) ParcelUtils.unwrap(d0().getParcelable(shopNameKey));
+        staffCode = (String) ParcelUtils.unwrap(d0().getParcelable(staffCodeKey));
+        userName = (String) ParcelUtils.unwrap(d0().getParcelable(userNameKey));
+
+        // Each value gets a ": " prefix, so a null value shows as ": null".
+        txtShop.setText(": " + shopName);
+        txtStaff.setText(": " + staffCode);
+        txtName.setText(": " + userName);
+
+        String timestamp = AppUtils.getCurrentDateTimeLocale();
+        String showTime = AppUtils.formatDateTime(context, timestamp, 9, 2);
+        txtDate.setText(": " + showTime);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_confirm_pc_send, null);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    /**
+     * One handler serves both buttons. Any other id does nothing.
+     */
+    @OnClick
+    public void onClickView(View view) {
+        switch (view.getId()) {
+            case R.id.btOk:
+                // Sends the remark exactly as typed, with no check, so an empty remark is passed
+                // on.
+                notifyConfirm(edtRemark.getText().toString(), allowance);
+                break;
+            case R.id.btCancel:
+                B2();
+                break;
+        }
+    }
+
+    public interface SendConfirmListener {
+        void onConfirm(String remark, String allowance);
+    }
+
+    /**
+     * Keeps the flag in step with the checkbox state after each click.
+     */
+    @OnClick
+    public void onClicked() {
+        if (chkAllowance.isChecked()) {
+            allowance = "Y";
+        } else {
+            allowance = "N";
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.oppo.mexico.staff.dialog;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+
+import com.oppo.mexico.staff.R;
+
+import binding.DebouncingClickListener;
+import binding.ViewFinder;
+
+/**
+ * Binds edtRemark and chkRejectCheck. It also connects the checkbox to onCheck and both buttons to
+ * onClickView.
+ */
+public class PcmConfirmRejectDialog_ViewBinding implements Unbinder {
+    private PcmConfirmRejectDialog target;
+
+    private View viewChkRejectCheck;
+
+    private View viewBtOk;
+
+    private View viewBtCancel;
+
+    public PcmConfirmRejectDialog_ViewBinding(final PcmConfirmRejectDialog target, View source) {
+        this.target = target;
+
+        View view;
+        target.edtRemark = ViewFinder.findViewAsType(source, R.id.edtRemark, "field 'edtRemark'", EditText.class);
+        // The checkbox fills the field and receives the onCheck listener, from a single lookup.
+        view = ViewFinder.findView(source, R.id.chkRejectCheck, "field 'chkRejectCheck' and method 'onCheck'");
+        target.chkRejectCheck = ViewFinder.castView(view, R.id.chkRejectCheck, "field 'chkRejectCheck'", CheckBox.class);
+        viewChkRejectCheck = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.onCheck();
+            }
+        });
+        view = ViewFinder.findView(source, R.id.btOk, "method 'onClickView'");
+        viewBtOk = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.onClickView(clickedView);
+            }
+        });
+        view = ViewFinder.findView(source, R.id.btCancel, "method 'onClickView'");
+        viewBtCancel = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.onClickView(clickedView);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        PcmConfirmRejectDialog target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.edtRemark = null;
+        target.chkRejectCheck = null;
+
+        viewChkRejectCheck.setOnClickListener(null);
+        viewChkRejectCheck = null;
+        viewBtOk.setOnClickListener(null);
+        viewBtOk = null;
+        viewBtCancel.setOnClickListener(null);
+        viewBtCancel = null;
+    }
+}

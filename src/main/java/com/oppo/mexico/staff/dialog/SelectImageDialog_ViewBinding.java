@@ -1,0 +1,63 @@
+package com.oppo.mexico.staff.dialog;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.oppo.mexico.staff.R;
+
+import h1.b_2;
+import h1.c_2;
+
+/**
+ * Hooks both buttons of SelectImageDialog to its onClick; there are no field bindings.
+ */
+public class SelectImageDialog_ViewBinding implements Unbinder {
+  private SelectImageDialog target;
+
+  private View viewTakePhoto;
+
+  private View viewSelectImages;
+
+  @UiThread
+  public SelectImageDialog_ViewBinding(SelectImageDialog target, View source) {
+    this.target = target;
+
+    View view;
+    // The description string is used only in the lookup failure message when the id is absent from
+    // the layout.
+    view = c_2.b(source, R.id.btnTakePhoto, "method 'onClick'");
+    viewTakePhoto = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.b(source, R.id.btnSelectImages, "method 'onClick'");
+    viewSelectImages = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Calling unbind twice is an error rather than a silent no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    // Listeners are cleared so the views no longer hold a reference back to the dialog.
+    viewTakePhoto.setOnClickListener(null);
+    viewTakePhoto = null;
+    viewSelectImages.setOnClickListener(null);
+    viewSelectImages = null;
+  }
+}

@@ -1,0 +1,30 @@
+package com.oppo.mexico.staff.fragment.board;
+
+import android.view.View;
+import android.widget.TableLayout;
+
+import butterknife.Unbinder;
+
+import com.oppo.mexico.staff.R;
+
+import binding.ViewFinder;
+
+public class CheckListReportFragment_ViewBinding implements Unbinder {
+
+    /**
+     * Looks up lyArea as a TableLayout, then the throw raises NullPointerException. This
+     * constructor never completes.
+     */
+    public CheckListReportFragment_ViewBinding(CheckListReportFragment target, View source) {
+        TableLayout lyArea = ViewFinder.findRequiredViewAsType(source, R.id.lyArea, "field 'lyArea'", TableLayout.class);
+        throw null;
+    }
+
+    /**
+     * Always throws IllegalStateException, whatever state the binding is in.
+     */
+    @Override
+    public void unbind() {
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

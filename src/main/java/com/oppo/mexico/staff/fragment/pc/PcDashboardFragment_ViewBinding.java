@@ -1,0 +1,82 @@
+package com.oppo.mexico.staff.fragment.pc;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.oppo.mexico.staff.R;
+
+/**
+ * Binding for PcDashboardFragment: fills its view fields from the inflated layout and wires the
+ * grade-info click.
+ */
+public class PcDashboardFragment_ViewBinding implements Unbinder {
+    private PcDashboardFragment target;
+    private View view;
+
+    public PcDashboardFragment_ViewBinding(final PcDashboardFragment target, View source) {
+        this.target = target;
+
+        target.viewpagertab = Utils.c(source, R.id.viewpagertab, "field 'viewpagertab'", SmartTabLayout.class);
+        target.viewpager = Utils.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.lyNoData = Utils.c(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
+        target.lyDashboardList = Utils.c(source, R.id.lyDashboardList, "field 'lyDashboardList'", LinearLayout.class);
+        target.txtScoreData = Utils.c(source, R.id.txtScoreData, "field 'txtScoreData'", TextView.class);
+        target.txtShopLevel = Utils.c(source, R.id.txtShopLevel, "field 'txtShopLevel'", TextView.class);
+        target.txtCommission = Utils.c(source, R.id.txtCommission, "field 'txtCommission'", TextView.class);
+        target.txtLastUpdate = Utils.c(source, R.id.txtLastUpdate, "field 'txtLastUpdate'", TextView.class);
+        target.lyDashboardNew = Utils.c(source, R.id.lyDashboardNew, "field 'lyDashboardNew'", LinearLayout.class);
+        target.lyShopLevel = Utils.c(source, R.id.lyShopLevel, "field 'lyShopLevel'", LinearLayout.class);
+
+        // ivGradeInfo is looked up once as a plain view, kept so unbind can detach its click
+        // listener, then cast for the field.
+        view = Utils.findRequiredView(source, R.id.ivGradeInfo, "field 'ivGradeInfo' and method 'onViewClicked'");
+
+        target.ivGradeInfo = Utils.a(view, R.id.ivGradeInfo, "field 'ivGradeInfo'", ImageView.class);
+
+        // The debouncing listener drops rapid repeat taps before calling onViewClicked.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked();
+            }
+        });
+
+        target.txtTargetValue = Utils.c(source, R.id.txtTargetValue, "field 'txtTargetValue'", TextView.class);
+        target.lyTargetValue = Utils.c(source, R.id.lyTargetValue, "field 'lyTargetValue'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        PcDashboardFragment target = this.target;
+        // target doubles as the bound flag; unbinding twice is an error.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.viewpagertab = null;
+        target.viewpager = null;
+        target.lyNoData = null;
+        target.lyDashboardList = null;
+        target.txtScoreData = null;
+        target.txtShopLevel = null;
+        target.txtCommission = null;
+        target.txtLastUpdate = null;
+        target.lyDashboardNew = null;
+        target.lyShopLevel = null;
+        target.ivGradeInfo = null;
+        target.txtTargetValue = null;
+        target.lyTargetValue = null;
+
+        view.setOnClickListener(null);
+        view = null;
+    }
+}

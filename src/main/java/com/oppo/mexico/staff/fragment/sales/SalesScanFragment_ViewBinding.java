@@ -1,0 +1,31 @@
+package com.oppo.mexico.staff.fragment.sales;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.oppo.mexico.staff.R;
+
+import binding.ViewFinder;
+
+/**
+ * Any attempt to bind this fragment throws; it can never be used with a view.
+ */
+public class SalesScanFragment_ViewBinding implements Unbinder {
+  public SalesScanFragment_ViewBinding(final SalesScanFragment target, View source) {
+    // The lookup still runs first, so a layout without this id reports a missing view before the
+    // throw.
+    RecyclerView recyclerViewBarcode = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_barcode, "field 'recyclerViewBarcode'", RecyclerView.class);
+    // The fragment has no field to receive the view, so binding always fails here.
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    // Construction never completes, so no bound instance exists and unbind() always reports
+    // already cleared.
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

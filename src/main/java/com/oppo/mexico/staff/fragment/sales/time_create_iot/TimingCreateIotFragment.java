@@ -1,0 +1,203 @@
+package com.oppo.mexico.staff.fragment.sales.time_create_iot;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.oppo.mexico.staff.R;
+import com.oppo.mexico.staff.activity.timing.CalculateMobileActivity;
+import com.oppo.mexico.staff.adapter.ListStoreTimingAdapter;
+import com.oppo.mexico.staff.models.SalesStoreListModel;
+import com.oppo.mexico.staff.sell_out.timing_iot.TimingCreateIotActivity;
+import com.stepstone.stepper.StepperLayout;
+import com.stepstone.stepper.a_2;
+
+import storelist.StoreListPresenter;
+import storelist.StoreListView;
+
+import loading.LoadingHelper;
+
+import r9.l_2;
+
+import java.util.List;
+
+/**
+ * Store-picker step: loads the store list, filters it as the user types in edtSearch, and opens
+ * TimingCreateIotActivity for the tapped store.
+ */
+public class TimingCreateIotFragment extends Fragment implements a_2, StoreListView {
+    @BindView(R.id.edtSearch)
+    EditText edtSearch;
+    @BindView(R.id.lyNoData)
+    LinearLayout lyNoData;
+    @BindView(R.id.recycler_view)
+    RecyclerView recyclerView;
+    private Context context;
+    private LinearLayoutManager layoutManager;
+    private ListStoreTimingAdapter adapter;
+    private StoreListPresenter presenter;
+    private List<SalesStoreListModel> stores;
+    private Unbinder unbinder;
+
+    public TimingCreateIotFragment() {
+        // Required empty public constructor
+    }
+
+    // region setup recycler view
+    private void initComponents() {
+        // Context comes from h1, so this must run after h1 and before the presenter, adapter or
+        // layout manager is used.
+        presenter = new StoreListPresenter(context, this);
+        adapter = new ListStoreTimingAdapter(context);
+        layoutManager = new LinearLayoutManager(context);
+    }
+
+    private void setupRecyclerView() {
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        // Loading begins only once the adapter is attached, so showStores always has an adapter to
+        // fill.
+        presenter.loadStores();
+    }
+
+    // endregion
+
+    @Override
+    public void G(StepperLayout.g_2 callback) {
+
+    }
+
+    @Override
+    public void r(l_2 error) {
+
+    }
+
+    /**
+     * you can intercept navigation to previous step by implementing this method
+     */
+    @Override
+    public void P(StepperLayout.e_2 callback) {
+        // Moving back is never blocked; the callback is invoked at once.
+        callback.a();
+    }
+
+    @Override
+    public void K(StepperLayout.i_2 callback) {
+
+    }
+
+    @Override
+    public void showNoData() {
+
+    }
+
+    @Override
+    public void hideNoData() {
+
+    }
+
+    @Override
+    public l_2 x() {
+        // Returning null lets the stepper leave this step without any selection.
+        return null;
+    }
+
+    @Override
+    public void E() {
+        // The host activity must be a CalculateMobileActivity, or these casts throw
+        // ClassCastException.
+        Log.d("brand_id", String.valueOf(((CalculateMobileActivity) W()).getCategoryId()));
+        Log.d("model_id", String.valueOf(((CalculateMobileActivity) W()).getModelId()));
+
+    }
+    // region recyclerview adapter
+
+    void setListeners() {
+        adapter.setOnItemClickListener(new ListStoreTimingAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                Log.d("MVP clickAdapter: ", "asad");
+                // The position is looked up in the full stores list rather than in the adapter's
+                // filtered list, so while a search filter is active the index refers to the
+                // unfiltered order.
+                TimingCreateIotActivity.start(context, stores.get(position), null);
+
+            }
+        });
+        edtSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Each edit starts a new filter pass over the adapter's stores.
+                adapter.getFilter().filter(s);
+            }
+        });
+    }
+
+    @Override
+    public void showLoading() {
+        LoadingHelper.show(context);
+
+    }
+
+    @Override
+    public void hideLoading() {
+        LoadingHelper.hide();
+    }
+
+
+    @Override
+    public void showStores(List<SalesStoreListModel> stores) {
+        // Kept here so item clicks can map a position back to a store.
+        this.stores = stores;
+        // The adapter's filtered view is cleared before new data arrives, so an earlier search
+        // result does not outlive a reload.
+        adapter.filteredStores = null;
+        adapter.setStores(stores);
+
+    }
+
+    @Override
+    public void h1(Bundle savedInstanceState) {
+        super.h1(savedInstanceState);
+        context = W();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_timing_create_iot, container, false);
+        // Binding must come before setupRecyclerView and setListeners, which use recyclerView and
+        // edtSearch.
+        unbinder = ButterKnife.bind(this, view);
+
+        initComponents();
+        setupRecyclerView();
+        setListeners();
+        return view;
+    }
+    // endregion
+}

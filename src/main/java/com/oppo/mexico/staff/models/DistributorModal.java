@@ -1,0 +1,121 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import serialization.FieldAlias;
+
+/**
+ * JSON model for one distributor; all fields are strings, including the ids.
+ */
+@JsonObject
+public class DistributorModal {
+
+	@JsonField(name = "add_tax")
+	@FieldAlias("add_tax")
+	private String addTax;
+
+	/**
+	 * Stored as text, so leading zeros or non-numeric ids survive unchanged.
+	 */
+	@JsonField(name = "distributor_id")
+	@FieldAlias("distributor_id")
+	private String distributorId;
+
+	@JsonField(name = "distributor_name")
+	@FieldAlias("distributor_name")
+	private String distributorName;
+
+	@JsonField(name = "finance_group")
+	@FieldAlias("finance_group")
+	private String financeGroup;
+
+	@JsonField(name = "rank_id")
+	@FieldAlias("rank_id")
+	private String rankId;
+
+	@JsonField(name = "shipping_add_default")
+	@FieldAlias("shipping_add_default")
+	private String shippingAddDefault;
+
+	@JsonField(name = "store_code")
+	@FieldAlias("store_code")
+	private String storeCode;
+
+	@JsonField(name = "warehouse_id")
+	@FieldAlias("warehouse_id")
+	private String warehouseId;
+
+	public String getAddTax() {
+		return addTax;
+	}
+
+	public String getDistributorId() {
+		return distributorId;
+	}
+
+	public String getDistributorName() {
+		return distributorName;
+	}
+
+	public String getFinanceGroup() {
+		return financeGroup;
+	}
+
+	public String getRankId() {
+		return rankId;
+	}
+
+	public String getShippingAddDefault() {
+		return shippingAddDefault;
+	}
+
+	public String getStoreCode() {
+		return storeCode;
+	}
+
+	public String getWarehouseId() {
+		return warehouseId;
+	}
+
+	public void setAddTax(String add_tax) {
+		this.addTax = add_tax;
+	}
+
+	public void setDistributorId(String distributor_id) {
+		this.distributorId = distributor_id;
+	}
+
+	public void setDistributorName(String distributor_name) {
+		this.distributorName = distributor_name;
+	}
+
+	public void setFinanceGroup(String finance_group) {
+		this.financeGroup = finance_group;
+	}
+
+	public void setRankId(String rank_id) {
+		this.rankId = rank_id;
+	}
+
+	public void setShippingAddDefault(String shipping_add_default) {
+		this.shippingAddDefault = shipping_add_default;
+	}
+
+	public void setStoreCode(String store_code) {
+		this.storeCode = store_code;
+	}
+
+	public void setWarehouseId(String warehouse_id) {
+		this.warehouseId = warehouse_id;
+	}
+
+	/**
+	 * Returns only the name, so list views that render via toString show the name; the result is
+	 * null when no name was parsed.
+	 */
+	@Override
+	public String toString() {
+		return distributorName;
+	}
+}

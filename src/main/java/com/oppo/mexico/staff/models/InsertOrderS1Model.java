@@ -1,0 +1,63 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import i6.FieldAlias;
+
+/**
+ * Order record where every int field defaults to 0 when its key is missing from the JSON.
+ */
+@JsonObject
+public class InsertOrderS1Model {
+    @JsonField(name = "id")
+    @FieldAlias("id")
+    private int id;
+
+    @JsonField(name = "order_qty")
+    @FieldAlias("order_qty")
+    private int orderQty;
+
+    /**
+     * The only nullable field, and the only one the mapper leaves out when it is unset.
+     */
+    @JsonField(name = "sn")
+    @FieldAlias("sn")
+    private String sn;
+
+    @JsonField(name = "status")
+    @FieldAlias("status")
+    private int status;
+
+    public int getId() {
+        return id;
+    }
+
+    public int getOrderQty() {
+        return orderQty;
+    }
+
+    public String getSn() {
+        return sn;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setOrderQty(int orderQty) {
+        this.orderQty = orderQty;
+    }
+
+    public void setSn(String sn) {
+        this.sn = sn;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,52 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import serialization.FieldAlias;
+
+import java.util.List;
+
+/**
+ * JSON model for the learning main-type response, mapped by
+ * LearningMainTypeModel$$JsonObjectMapper.
+ */
+@JsonObject
+public class LearningMainTypeModel{
+
+	/**
+	 * Null unless the response holds an array under this key; an empty array gives an empty list.
+	 */
+	@JsonField(name = "result_learning_main_type")
+	@FieldAlias("result_learning_main_type")
+	private List<ResultLearningMainTypeItem> resultLearningMainType;
+
+	@JsonField(name = "success")
+	@FieldAlias("success")
+	private String success;
+
+	public List<ResultLearningMainTypeItem> getResultLearningMainType(){
+		return resultLearningMainType;
+	}
+
+	public String getSuccess(){
+		return success;
+	}
+
+	public void setResultLearningMainType(List<ResultLearningMainTypeItem> resultLearningMainType){
+		this.resultLearningMainType = resultLearningMainType;
+	}
+
+	public void setSuccess(String success){
+		this.success = success;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"LearningMainTypeModel{" + 
+			"result_learning_main_type = '" + resultLearningMainType + '\'' + 
+			",success = '" + success + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,75 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import serialization.FieldAlias;
+
+/**
+ * JSON model for one selectable problem entry with an English name variant.
+ */
+@JsonObject public class ListProblemItem {
+
+	/**
+	 * Serialized as the key "isChecked"; the boolean defaults to false when the key is missing.
+	 */
+	@FieldAlias(value = "isChecked")
+	@JsonField(name = "isChecked")
+	private boolean isChecked;
+
+	@FieldAlias(value = "name")
+	@JsonField(name = "name")
+	private String name;
+
+	@FieldAlias(value = "name_en")
+	@JsonField(name = "name_en")
+	private String nameEn;
+	@FieldAlias(value = "id")
+	@JsonField(name = "id")
+	private int id;
+
+	public int getId(){
+		return id;
+	}
+	public boolean getIsChecked(){
+		return isChecked;
+	}
+
+	public String getName(){
+		return name;
+	}
+
+	public String getNameEn(){
+		return nameEn;
+	}
+	public void setId(int id){
+		this.id = id;
+	}
+
+
+	public void setIsChecked(boolean isChecked){
+		this.isChecked = isChecked;
+	}
+
+	public void setName(String name){
+		this.name = name;
+	}
+
+	public void setNameEn(String nameEn){
+		this.nameEn = nameEn;
+	}
+
+	/**
+	 * isChecked is left out of this text, and the output begins with a stray comma after the
+	 * brace.
+	 */
+	@Override
+ 	public String toString(){
+		return 
+			"ListProblemItem{" +
+			",id = '" + id + '\'' +
+			",name = '" + name + '\'' + 
+			",name_en = '" + nameEn + '\'' + 
+			"}";
+		}
+}

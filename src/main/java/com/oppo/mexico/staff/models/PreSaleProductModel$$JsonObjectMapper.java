@@ -1,0 +1,101 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import o2.d_2;
+import o2.g_2;
+import o2.j_2;
+
+public final class PreSaleProductModel$$JsonObjectMapper extends JsonMapper<PreSaleProductModel> {
+  /**
+   * Looked up once when the class loads and reused for every element of every list.
+   */
+  private static final JsonMapper<ProductColorListItem> COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTCOLORLISTITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ProductColorListItem.class);
+
+  @Override
+  public PreSaleProductModel parse(g_2 jsonParser) throws IOException {
+    PreSaleProductModel instance = new PreSaleProductModel();
+    // Advances once if the parser is not yet on a token.
+    if (jsonParser.G() == null) {
+      jsonParser.X();
+    }
+    if (jsonParser.G() != j_2.START_OBJECT) {
+      // Non-object input is skipped and null returned.
+      jsonParser.Y();
+      return null;
+    }
+    while (jsonParser.X() != j_2.END_OBJECT) {
+      String fieldName = jsonParser.F();
+      jsonParser.X();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.Y();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(PreSaleProductModel instance, String fieldName, g_2 jsonParser) throws IOException {
+    if ("color".equals(fieldName)) {
+      instance.setColor(jsonParser.V(null));
+    } else if ("good_desc".equals(fieldName)) {
+      instance.setGoodDesc(jsonParser.V(null));
+    } else if ("good_id".equals(fieldName)) {
+      instance.setGoodId(jsonParser.R());
+    } else if ("good_name".equals(fieldName)) {
+      instance.setGoodName(jsonParser.V(null));
+    } else if ("productColorList".equals(fieldName)) {
+      // Anything other than an array, such as null or a string, sets the list to null instead of
+      // failing.
+      if (jsonParser.G() == j_2.START_ARRAY) {
+        List<ProductColorListItem> list = new ArrayList<ProductColorListItem>();
+        // An empty array gives an empty list, not null; an element that is not an object is added
+        // as null.
+        while (jsonParser.X() != j_2.END_ARRAY) {
+          list.add(COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTCOLORLISTITEM__JSONOBJECTMAPPER.parse(jsonParser));
+        }
+        instance.setProductColorList(list);
+      } else {
+        instance.setProductColorList((List<ProductColorListItem>) null);
+      }
+    }
+  }
+
+  @Override
+  public void serialize(PreSaleProductModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.S();
+    }
+    if (object.getColor() != null) {
+      jsonGenerator.U("color", object.getColor());
+    }
+    if (object.getGoodDesc() != null) {
+      jsonGenerator.U("good_desc", object.getGoodDesc());
+    }
+    // Always written; an absent id comes out as 0.
+    jsonGenerator.P("good_id", object.getGoodId());
+    if (object.getGoodName() != null) {
+      jsonGenerator.U("good_name", object.getGoodName());
+    }
+    // A null list omits the key entirely, while an empty list writes an empty array.
+    List<ProductColorListItem> llistproductColorList = object.getProductColorList();
+    if (llistproductColorList != null) {
+      jsonGenerator.H("productColorList");
+      jsonGenerator.R();
+      for (ProductColorListItem lobjectproductColorList : llistproductColorList) {
+        // Null elements are dropped, so a list with nulls comes back shorter after a round trip.
+        if (lobjectproductColorList != null) {
+          COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTCOLORLISTITEM__JSONOBJECTMAPPER.serialize(lobjectproductColorList, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.F();
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.G();
+    }
+  }
+}

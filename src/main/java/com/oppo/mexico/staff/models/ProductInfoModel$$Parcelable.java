@@ -1,0 +1,118 @@
+package com.oppo.mexico.staff.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kb.a_2;
+import kb.b_2;
+import kb.d_2;
+import kb.e_2;
+
+/**
+ * Parcel wrapper for the response model; write and read must handle fields in exactly the same
+ * order.
+ */
+public class ProductInfoModel$$Parcelable implements Parcelable, d_2<ProductInfoModel> {
+
+  private ProductInfoModel productInfoModel;
+
+  public ProductInfoModel$$Parcelable(ProductInfoModel productInfoModel) {
+    this.productInfoModel = productInfoModel;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    write(productInfoModel, parcel, flags, new a_2());
+  }
+
+  public static void write(final ProductInfoModel productInfoModel, final Parcel parcel, final int flags, final a_2 identityMap) {
+    // An instance already written is referenced by its id only
+    int existingId = identityMap.c(productInfoModel);
+    if (existingId != -1) {
+      parcel.writeInt(existingId);
+    } else {
+      // A new id is registered before the fields, so nested references back to this instance
+      // resolve to the id.
+      parcel.writeInt(identityMap.e(productInfoModel));
+      // The order here is success, then product list; read relies on this order.
+      parcel.writeString(b_2.a(String.class, ProductInfoModel.class, productInfoModel, "success"));
+      if (b_2.b(new b_2.c_2<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info") == null) {
+        // -1 marks a null list, distinct from an empty list of size 0.
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt(b_2.b(new b_2.c_2<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info").size());
+        // Each entry goes through the same identity map, so an entry appearing twice is written
+        // once.
+        for (com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo productInfo : b_2.b(new b_2.c_2<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info")) {
+          ProductInfoModel$ProductInfo$$Parcelable.write(productInfo, parcel, flags, identityMap);
+        }
+      }
+    }
+  }
+
+  @Override
+  public ProductInfoModel getParcel() {
+    return productInfoModel;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  public static final Parcelable.Creator<ProductInfoModel$$Parcelable> CREATOR = new Parcelable.Creator<ProductInfoModel$$Parcelable>() {
+    @Override
+    public ProductInfoModel$$Parcelable createFromParcel(final Parcel parcel) {
+      // Each top-level read starts a fresh identity map, matching the fresh map used in
+      // writeToParcel.
+      return new ProductInfoModel$$Parcelable(read(parcel, new a_2()));
+    }
+
+    @Override
+    public ProductInfoModel$$Parcelable[] newArray(final int size) {
+      return new ProductInfoModel$$Parcelable[size];
+    }
+  };
+
+  public static ProductInfoModel read(final Parcel parcel, final a_2 identityMap) {
+    int id = parcel.readInt();
+    // A known id refers to an instance that was already read
+    if (identityMap.a(id)) {
+      // An id that is reserved but not yet filled means construction is still in progress, so a
+      // reference back to it cannot be resolved.
+      if (identityMap.d(id)) {
+        throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (ProductInfoModel)identityMap.b(id);
+    } else {
+      ProductInfoModel productInfoModel;
+      // A slot is reserved and filled with the new instance before fields are read, so nested
+      // entries that point back get this same object.
+      int reservedId = identityMap.g();
+      productInfoModel = new ProductInfoModel();
+      identityMap.f(reservedId, productInfoModel);
+      b_2.c(ProductInfoModel.class, productInfoModel, "success", parcel.readString());
+      {
+        int size = parcel.readInt();
+        List<ProductInfoModel.ProductInfo> list;
+        // Any negative size, not just -1, is read as a null list.
+        if (size < 0) {
+          list = null;
+        } else {
+          list = new ArrayList<ProductInfoModel.ProductInfo>(size);
+          for (int i = 0; i < size; i++) {
+            list.add(ProductInfoModel$ProductInfo$$Parcelable.read(parcel, identityMap));
+          }
+        }
+        b_2.c(ProductInfoModel.class, productInfoModel, "product_info", list);
+      }
+      // The instance is stored again under the id from the stream so later references to that id
+      // find it.
+      identityMap.f(id, productInfoModel);
+      return productInfoModel;
+    }
+  }
+}

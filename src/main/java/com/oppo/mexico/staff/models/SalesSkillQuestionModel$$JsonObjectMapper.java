@@ -1,0 +1,90 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class SalesSkillQuestionModel$$JsonObjectMapper extends JsonMapper<SalesSkillQuestionModel> {
+  /**
+   * The item mapper is looked up once at class load and shared for every element.
+   */
+  private static final JsonMapper<SalesSkillQuestionModel.DataItem> COM_OPPO_MEXICO_STAFF_MODELS_SALESSKILLQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(SalesSkillQuestionModel.DataItem.class);
+
+  @Override
+  public SalesSkillQuestionModel parse(JsonParser jsonParser) throws IOException {
+    SalesSkillQuestionModel instance = new SalesSkillQuestionModel();
+    if (jsonParser.G() == null) {
+      jsonParser.X();
+    }
+    if (jsonParser.G() != JsonToken.START_OBJECT) {
+      jsonParser.Y();
+      return null;
+    }
+    // Fields are applied in the order they arrive. A key repeated in the input overwrites the
+    // earlier value.
+    while (jsonParser.X() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.F();
+      jsonParser.X();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.Y();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(SalesSkillQuestionModel instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      // A "data" value that is not an array, including JSON null, sets data to null.
+      if (jsonParser.G() == JsonToken.START_ARRAY) {
+        ArrayList<SalesSkillQuestionModel.DataItem> list = new ArrayList<SalesSkillQuestionModel.DataItem>();
+        // Each element goes through the item mapper. An element that is not an object becomes a
+        // null entry in the list.
+        while (jsonParser.X() != JsonToken.END_ARRAY) {
+          SalesSkillQuestionModel.DataItem item = COM_OPPO_MEXICO_STAFF_MODELS_SALESSKILLQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser);
+          list.add(item);
+        }
+        instance.setData(list);
+      } else {
+        instance.setData(null);
+      }
+    }
+    else if ("success".equals(fieldName)) {
+      instance.setSuccess(jsonParser.V(null));
+    }
+  }
+
+  @Override
+  public void serialize(SalesSkillQuestionModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.S();
+    }
+
+    java.util.List<SalesSkillQuestionModel.DataItem> data = object.getData();
+    if (data != null) {
+      jsonGenerator.H("data");
+      jsonGenerator.R();
+      for (SalesSkillQuestionModel.DataItem _item : data) {
+        // Null items are skipped, so the output array can be shorter than the list.
+        if (_item != null) {
+          // True is passed so each item is wrapped in its own object braces.
+          COM_OPPO_MEXICO_STAFF_MODELS_SALESSKILLQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.F();
+    }
+
+    // A null success value is omitted from the output, not written as JSON null.
+    if (object.getSuccess() != null) {
+      jsonGenerator.U("success", object.getSuccess());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.G();
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class SalesStockDetailModel$$JsonObjectMapper extends JsonMapper<SalesStockDetailModel> {
+
+  @Override
+  public SalesStockDetailModel parse(JsonParser jsonParser) throws IOException {
+    SalesStockDetailModel instance = new SalesStockDetailModel();
+    if (jsonParser.G() == null) {
+      jsonParser.X();
+    }
+    if (jsonParser.G() != JsonToken.START_OBJECT) {
+      jsonParser.Y();
+      return null;
+    }
+    // Keys are applied in arrival order. A duplicate key overwrites the earlier value.
+    while (jsonParser.X() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.F();
+      jsonParser.X();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.Y();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(SalesStockDetailModel instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("color".equals(fieldName)) {
+      instance.setColor(jsonParser.V(null));
+    }
+    else if ("imei_sn".equals(fieldName)) {
+      instance.setImei_sn(jsonParser.V(null));
+    }
+    else if ("last_scan".equals(fieldName)) {
+      instance.setLast_scan(jsonParser.V(null));
+    }
+    else if ("model".equals(fieldName)) {
+      instance.setModel(jsonParser.V(null));
+    }
+    else if ("timing_date".equals(fieldName)) {
+      instance.setTiming_date(jsonParser.V(null));
+    }
+  }
+
+  @Override
+  public void serialize(SalesStockDetailModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.S();
+    }
+
+    // Every field is optional in output: nulls are left out, not written as JSON null.
+    if (object.getColor() != null) {
+      jsonGenerator.U("color", object.getColor());
+    }
+    if (object.getImei_sn() != null) {
+      jsonGenerator.U("imei_sn", object.getImei_sn());
+    }
+    if (object.getLast_scan() != null) {
+      jsonGenerator.U("last_scan", object.getLast_scan());
+    }
+    if (object.getModel() != null) {
+      jsonGenerator.U("model", object.getModel());
+    }
+    if (object.getTiming_date() != null) {
+      jsonGenerator.U("timing_date", object.getTiming_date());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.G();
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+
+import o2.d_2;
+import o2.g_2;
+import o2.j_2;
+
+/**
+ * Mapper for the wrapper; the nested object goes through the shared SalseExpenseVerifyuser mapper.
+ */
+public final class SalseExpenseVerifyuserModel$$JsonObjectMapper extends JsonMapper<SalseExpenseVerifyuserModel> {
+  /**
+   * Fetched once per class load and reused for every nested parse and write.
+   */
+  private static final JsonMapper<SalseExpenseVerifyuser> COM_OPPO_MEXICO_STAFF_MODELS_SALSEEXPENSEVERIFYUSER__JSONOBJECTMAPPER = LoganSquare.mapperFor(SalseExpenseVerifyuser.class);
+
+  @Override
+  public SalseExpenseVerifyuserModel parse(g_2 jsonParser) throws IOException {
+    SalseExpenseVerifyuserModel instance = new SalseExpenseVerifyuserModel();
+    // Same entry handling as the nested mapper: advance once if there is no current token, and
+    // return null for anything that is not an object.
+    if (jsonParser.G() == null) {
+      jsonParser.X();
+    }
+    if (jsonParser.G() != j_2.START_OBJECT) {
+      jsonParser.Y();
+      return null;
+    }
+    while (jsonParser.X() != j_2.END_OBJECT) {
+      String fieldName = jsonParser.F();
+      jsonParser.X();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.Y();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(SalseExpenseVerifyuserModel instance, String fieldName, g_2 jsonParser) throws IOException {
+    if ("salse_expense_verifyuser".equals(fieldName)) {
+      // A non-object value here makes the nested parse return null, so the field ends up null.
+      instance.setSalseExpenseVerifyuser(COM_OPPO_MEXICO_STAFF_MODELS_SALSEEXPENSEVERIFYUSER__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(SalseExpenseVerifyuserModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.S();
+    }
+    // A null nested object drops the key entirely, so the output never holds
+    // "salse_expense_verifyuser": null.
+    if (object.getSalseExpenseVerifyuser() != null) {
+      jsonGenerator.H("salse_expense_verifyuser");
+      // true makes the nested mapper write its own braces around its fields.
+      COM_OPPO_MEXICO_STAFF_MODELS_SALSEEXPENSEVERIFYUSER__JSONOBJECTMAPPER.serialize(object.getSalseExpenseVerifyuser(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.G();
+    }
+  }
+}

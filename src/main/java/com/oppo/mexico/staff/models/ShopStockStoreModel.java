@@ -1,0 +1,49 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import i6.c_2;
+
+import java.util.List;
+
+/**
+ * Store list response; "success" is kept as a String, not a boolean.
+ */
+@JsonObject
+public class ShopStockStoreModel {
+
+	@JsonField(name = "resultStore")
+	@c_2(value = "resultStore")
+	private List<ResultStoreItem> resultStore;
+
+	@JsonField(name = "success")
+	@c_2(value = "success")
+	private String success;
+
+	public List<ResultStoreItem> getResultStore(){
+		return resultStore;
+	}
+
+	public String getSuccess(){
+		return success;
+	}
+
+	public void setResultStore(List<ResultStoreItem> resultStore){
+		this.resultStore = resultStore;
+	}
+
+	public void setSuccess(String success){
+		this.success = success;
+	}
+
+	@Override
+ 	public String toString(){
+		// The list prints through List.toString, so each item's own toString appears.
+		return 
+			"ShopStockStoreModel{" + 
+			"success = '" + success + '\'' + 
+			",resultStore = '" + resultStore + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,64 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import i6.c_2;
+
+/**
+ * Unlike the other models, storeId carries only the c_2 annotation, so LoganSquare neither reads
+ * nor writes it.
+ */
+@JsonObject
+public class StoreDetailModel {
+
+    @JsonField(name = "id")
+    @c_2("id")
+    private int id;
+
+    @JsonField(name = "shipping_address")
+    @c_2("shipping_address")
+    private String shippingAddress;
+
+    /**
+     * Not bound by this mapper, so it stays 0 after parsing through LoganSquare.
+     */
+    @c_2("store_id")
+    private int storeId;
+
+    @JsonField(name = "store_name")
+    @c_2("store_name")
+    private String storeName;
+
+    public int getId() {
+        return this.id;
+    }
+
+    public String getShippingAddress() {
+        return this.shippingAddress;
+    }
+
+    public int getStoreId() {
+        return this.storeId;
+    }
+
+    public String getStoreName() {
+        return this.storeName;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setShippingAddress(String shippingAddress) {
+        this.shippingAddress = shippingAddress;
+    }
+
+    public void setStoreId(int storeId) {
+        this.storeId = storeId;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+}

@@ -1,0 +1,110 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import i6.c_2;
+
+/**
+ * Sub-menu entry with two primitive ids and several string fields.
+ */
+@JsonObject
+public class SubMenuModel{
+
+	@JsonField(name = "content")
+	@c_2("content")
+	private String content;
+
+	@JsonField(name = "created_at")
+	@c_2("created_at")
+	private String createdAt;
+
+	@JsonField(name = "id")
+	@c_2("id")
+	private int id;
+
+	@JsonField(name = "img_head")
+	@c_2("img_head")
+	private String imgHead;
+
+	@JsonField(name = "name")
+	@c_2("name")
+	private String name;
+
+	@JsonField(name = "topic_id")
+	@c_2("topic_id")
+	private int topicId;
+
+	@JsonField(name = "visitor")
+	@c_2("visitor")
+	private String visitor;
+
+	public String getContent(){
+		return content;
+	}
+
+	public String getCreatedAt(){
+		return createdAt;
+	}
+
+	public int getId(){
+		return id;
+	}
+
+	public String getImgHead(){
+		return imgHead;
+	}
+
+	public String getName(){
+		return name;
+	}
+
+	public int getTopicId(){
+		return topicId;
+	}
+
+	public String getVisitor(){
+		return visitor;
+	}
+
+	public void setContent(String content){
+		this.content = content;
+	}
+
+	public void setCreatedAt(String createdAt){
+		this.createdAt = createdAt;
+	}
+
+	public void setId(int id){
+		this.id = id;
+	}
+
+	public void setImgHead(String imgHead){
+		this.imgHead = imgHead;
+	}
+
+	public void setName(String name){
+		this.name = name;
+	}
+
+	public void setTopicId(int topicId){
+		this.topicId = topicId;
+	}
+
+	public void setVisitor(String visitor){
+		this.visitor = visitor;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Modelsss{" + 
+			"name = '" + name + '\'' + 
+			",created_at = '" + createdAt + '\'' + 
+			",id = '" + id + '\'' + 
+			",topic_id = '" + topicId + '\'' + 
+			",visitor = '" + visitor + '\'' + 
+			",content = '" + content + '\'' + 
+			"}";
+		}
+}

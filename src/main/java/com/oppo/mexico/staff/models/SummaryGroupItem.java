@@ -1,0 +1,182 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import i6.c_2;
+
+/**
+ * One summary group row. It has twelve count slots, cnt_0 to cnt_11, plus a group id and a group
+ * name.
+ */
+@JsonObject
+public class SummaryGroupItem{
+
+	@JsonField(name = "cnt_0")
+	@c_2("cnt_0")
+	private String cnt0;
+
+	@JsonField(name = "cnt_1")
+	@c_2("cnt_1")
+	private String cnt1;
+
+	@JsonField(name = "cnt_10")
+	@c_2("cnt_10")
+	private String cnt10;
+
+	@JsonField(name = "cnt_11")
+	@c_2("cnt_11")
+	private String cnt11;
+
+	@JsonField(name = "cnt_2")
+	@c_2("cnt_2")
+	private String cnt2;
+
+	@JsonField(name = "cnt_3")
+	@c_2("cnt_3")
+	private String cnt3;
+
+	@JsonField(name = "cnt_4")
+	@c_2("cnt_4")
+	private String cnt4;
+
+	@JsonField(name = "cnt_5")
+	@c_2("cnt_5")
+	private String cnt5;
+
+	@JsonField(name = "cnt_6")
+	@c_2("cnt_6")
+	private String cnt6;
+
+	@JsonField(name = "cnt_7")
+	@c_2("cnt_7")
+	private String cnt7;
+
+	@JsonField(name = "cnt_8")
+	@c_2("cnt_8")
+	private String cnt8;
+
+	@JsonField(name = "cnt_9")
+	@c_2("cnt_9")
+	private String cnt9;
+
+	@JsonField(name = "group_id")
+	@c_2("group_id")
+	private String groupId;
+
+	@JsonField(name = "group_name")
+	@c_2("group_name")
+	private String groupName;
+
+	public String getCnt0(){
+		return cnt0;
+	}
+
+	public String getCnt1(){
+		return cnt1;
+	}
+
+	public String getCnt10(){
+		return cnt10;
+	}
+
+	public String getCnt11(){
+		return cnt11;
+	}
+
+	public String getCnt2(){
+		return cnt2;
+	}
+
+	public String getCnt3(){
+		return cnt3;
+	}
+
+	public String getCnt4(){
+		return cnt4;
+	}
+
+	public String getCnt5(){
+		return cnt5;
+	}
+
+	public String getCnt6(){
+		return cnt6;
+	}
+
+	public String getCnt7(){
+		return cnt7;
+	}
+
+	public String getCnt8(){
+		return cnt8;
+	}
+
+	public String getCnt9(){
+		return cnt9;
+	}
+
+	public String getGroupId(){
+		return groupId;
+	}
+
+	public String getGroupName(){
+		return groupName;
+	}
+
+	public void setCnt0(String cnt0){
+		this.cnt0 = cnt0;
+	}
+
+	public void setCnt1(String cnt1){
+		this.cnt1 = cnt1;
+	}
+
+	public void setCnt10(String cnt10){
+		this.cnt10 = cnt10;
+	}
+
+	public void setCnt11(String cnt11){
+		this.cnt11 = cnt11;
+	}
+
+	public void setCnt2(String cnt2){
+		this.cnt2 = cnt2;
+	}
+
+	public void setCnt3(String cnt3){
+		this.cnt3 = cnt3;
+	}
+
+	public void setCnt4(String cnt4){
+		this.cnt4 = cnt4;
+	}
+
+	public void setCnt5(String cnt5){
+		this.cnt5 = cnt5;
+	}
+
+	public void setCnt6(String cnt6){
+		this.cnt6 = cnt6;
+	}
+
+	public void setCnt7(String cnt7){
+		this.cnt7 = cnt7;
+	}
+
+	public void setCnt8(String cnt8){
+		this.cnt8 = cnt8;
+	}
+
+	public void setCnt9(String cnt9){
+		this.cnt9 = cnt9;
+	}
+
+	public void setGroupId(String groupId){
+		this.groupId = groupId;
+	}
+
+	public void setGroupName(String groupName){
+		this.groupName = groupName;
+	}
+}

@@ -1,0 +1,127 @@
+package com.oppo.mexico.staff.models;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import lombok.Getter;
+import lombok.Setter;
+import serialization.FieldAlias;
+
+@JsonObject
+@Getter
+@Setter
+public class TorsaTroHistoryItem {
+
+    @FieldAlias("store_id")
+    @JsonField(name = "store_id")
+    private int storeId;
+
+    /**
+     * Held as an int, so a missing key leaves it at 0.
+     */
+    @FieldAlias("trade_flag")
+    @JsonField(name = "trade_flag")
+    private int tradeFlag;
+
+    @FieldAlias("remark")
+    @JsonField(name = "remark")
+    private String remark;
+
+    @FieldAlias("remark_reject")
+    @JsonField(name = "remark_reject")
+    private String remarkReject;
+
+    @FieldAlias("store_type_id")
+    @JsonField(name = "store_type_id")
+    private int storeTypeId;
+
+    /**
+     * Kept as a String, unlike status and status_tmk, which are ints.
+     */
+    @FieldAlias("active_status")
+    @JsonField(name = "active_status")
+    private String activeStatus;
+
+    @FieldAlias("org_id")
+    @JsonField(name = "org_id")
+    private int orgId;
+
+    @FieldAlias("store_name")
+    @JsonField(name = "store_name")
+    private String storeName;
+
+    /**
+     * The dates stay as the raw strings from the JSON; nothing here parses them.
+     */
+    @FieldAlias("sv_date_create")
+    @JsonField(name = "sv_date_create")
+    private String svDateCreate;
+
+    @FieldAlias("org_name")
+    @JsonField(name = "org_name")
+    private String orgName;
+
+    @FieldAlias("sv_id")
+    @JsonField(name = "sv_id")
+    private int svId;
+
+    @FieldAlias("status")
+    @JsonField(name = "status")
+    private int status;
+
+    @FieldAlias("firstname")
+    @JsonField(name = "firstname")
+    private String firstname;
+
+    @FieldAlias("staff_code")
+    @JsonField(name = "staff_code")
+    private String staffCode;
+
+    @FieldAlias("area_id")
+    @JsonField(name = "area_id")
+    private int areaId;
+
+    @FieldAlias("area_name")
+    @JsonField(name = "area_name")
+    private String areaName;
+
+    @FieldAlias("sv_date_reject")
+    @JsonField(name = "sv_date_reject")
+    private String svDateReject;
+
+    @FieldAlias("lastname")
+    @JsonField(name = "lastname")
+    private String lastname;
+
+    @FieldAlias("sv_date_approve")
+    @JsonField(name = "sv_date_approve")
+    private String svDateApprove;
+
+    /**
+     * A missing key leaves the int fields at 0, so 0 cannot be told apart from absent.
+     */
+    @FieldAlias("status_tmk")
+    @JsonField(name = "status_tmk")
+    private int statusTmk;
+
+    @Override
+    public String toString() {
+        // Covers only the fields up to status. staff_code, area_*, names, reject/approve dates and
+        // status_tmk are left out, so this string is not a full dump.
+        return
+                "TorsaTroHistoryItem{" +
+                        "store_id = '" + storeId + '\'' +
+                        ",trade_flag = '" + tradeFlag + '\'' +
+                        ",remark = '" + remark + '\'' +
+                        ",remark_reject = '" + remarkReject + '\'' +
+                        ",store_type_id = '" + storeTypeId + '\'' +
+                        ",active_status = '" + activeStatus + '\'' +
+                        ",org_id = '" + orgId + '\'' +
+                        ",store_name = '" + storeName + '\'' +
+                        ",sv_date_create = '" + svDateCreate + '\'' +
+                        ",org_name = '" + orgName + '\'' +
+                        ",sv_id = '" + svId + '\'' +
+                        ",status = '" + status + '\'' +
+                        "}";
+    }
+}

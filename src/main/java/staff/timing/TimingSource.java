@@ -1,0 +1,8 @@
+package staff.timing;
+
+/**
+ * Fetches timings for one date string, forwarded to the server as is.
+ */
+public interface TimingSource {
+    void fetchTimings(String date, ResponseCallback callback);
+}
