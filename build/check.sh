@@ -4,7 +4,7 @@
 # Usage: build/check.sh FILE... | build/check.sh -a FILE... (all errors, in every file)
 cd "$(dirname "$0")/.."
 all=0; [ "$1" = "-a" ] && { all=1; shift; }
-[ -s target/cp-compile.txt ] || mvn -q dependency:build-classpath -DincludeScope=provided -Dmdep.outputFile=target/cp-compile.txt >/dev/null
+[ -s target/cp-compile.txt ] || mvn -q dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile=target/cp-compile.txt >/dev/null
 [ -d target/aarclasses ] || { mkdir -p target/aarclasses; for j in target/aar/*/classes.jar; do unzip -qo "$j" -d target/aarclasses; done; }
 CP="$(tr ':' '\n' < target/cp-compile.txt | grep -v '\.aar$' | paste -sd:):target/aarclasses"
 LOMBOK=$(tr ':' '\n' < target/cp-compile.txt | grep lombok)

@@ -3,7 +3,7 @@ package animation;
 import android.util.Property;
 import android.view.ViewGroup;
 
-import resources.ViewIds;
+import com.google.android.material.R;
 
 /**
  * Animatable alpha applied to each child of a group rather than to the group itself.
@@ -20,7 +20,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public Float get(ViewGroup object) {
         // A group never set through this property reads as fully opaque, 1.
-        Float val = (Float) object.getTag(ViewIds.childrenAlphaTag);
+        Float val = (Float) object.getTag(R.id.mtrl_internal_children_alpha_tag);
         return val != null ? val : 1f;
     }
 
@@ -30,7 +30,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public void set(ViewGroup object, Float value) {
         // Only the current children are updated; children added later keep their own alpha.
-        object.setTag(ViewIds.childrenAlphaTag, value.floatValue());
+        object.setTag(R.id.mtrl_internal_children_alpha_tag, value.floatValue());
         int count = object.getChildCount();
         for (int i = 0; i < count; i++) {
             object.getChildAt(i).setAlpha(value);

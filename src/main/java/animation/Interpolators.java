@@ -4,16 +4,16 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import interpolation.AnticipateCurveInterpolator;
-import interpolation.AnticipateOvershootCurveInterpolator;
-import interpolation.OvershootCurveInterpolator;
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.AnticipateOvershootInterpolator;
+import android.view.animation.OvershootInterpolator;
 
 public class Interpolators {
 
     public static final TimeInterpolator LINEAR = new LinearInterpolator();
-    public static final TimeInterpolator OVERSHOOT = new OvershootCurveInterpolator();
-    public static final TimeInterpolator ANTICIPATE = new AnticipateCurveInterpolator();
-    public static final TimeInterpolator ANTICIPATE_OVERSHOOT = new AnticipateOvershootCurveInterpolator();
+    public static final TimeInterpolator OVERSHOOT = new OvershootInterpolator();
+    public static final TimeInterpolator ANTICIPATE = new AnticipateInterpolator();
+    public static final TimeInterpolator ANTICIPATE_OVERSHOOT = new AnticipateOvershootInterpolator();
     public static final TimeInterpolator DEACCEL = new DecelerateInterpolator ();
 
     /**

@@ -26,9 +26,9 @@ public class CalculateMobilePresenter {
     public void requestBrands(int orgId, int mmsId) {
         // Without a network, only a toast is shown and the loading indicator never appears.
         if (AppUtils.isNetworkAvailable(context)) {
-            // Every path after this reaches hideLoading, whether the request succeeds, the parse
+            // Every path after this reaches hideProgress, whether the request succeeds, the parse
             // fails or the request errors.
-            view.showLoading();
+            view.showProgress();
 
             api.fetchBrandList(orgId, mmsId, new ResponseCallback() {
                 @Override
@@ -36,17 +36,17 @@ public class CalculateMobilePresenter {
                     Log.e("Debug", response);
                     try {
                         CalculateMobileModel data = LoganSquare.parse(response, CalculateMobileModel.class);
-                        view.showModel(data);
+                        view.onResultReceived(data);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
 
-                    view.hideLoading();
+                    view.hideProgress();
                 }
 
                 @Override
                 public void onError() {
-                    view.hideLoading();
+                    view.hideProgress();
                 }
             });
 
@@ -71,9 +71,9 @@ public class CalculateMobilePresenter {
                     Log.e("Debug", response);
                     try {
                         CalculateMobileCheckModel data = LoganSquare.parse(response, CalculateMobileCheckModel.class);
-                        // The argument order must match showResult: value, grade, remarkEn,
+                        // The argument order must match onOrderSubmitted: value, grade, remarkEn,
                         // remarkTh, oppo, po, spc.
-                        view.showResult(data.getValue(), data.getGrade(), data.getRemarkEn(), data.getRemarkTh(), data.getOppoDiscount(),
+                        view.onOrderSubmitted(data.getValue(), data.getGrade(), data.getRemarkEn(), data.getRemarkTh(), data.getOppoDiscount(),
                                 data.getPoDiscount(), data.getSpecialPrice());
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -2,18 +2,21 @@ package imaging;
 
 import java.lang.reflect.Array;
 
-import scanner.AbstractBinarizer;
-import scanner.LuminanceData;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 
 /**
  * Binarizes each 8x8 block against the mean black point of the 5x5 blocks around it. The matrix is
  * built once and cached.
  */
-public final class AdaptiveBinarizer extends BaseBinarizer {
+public final class AdaptiveBinarizer extends GlobalHistogramBinarizer {
 
-  private BitGrid cachedMatrix;
+  private BitMatrix cachedMatrix;
 
-  public AdaptiveBinarizer(LuminanceData source) {
+  public AdaptiveBinarizer(LuminanceSource source) {
     super(source);
   }
 
@@ -91,7 +94,7 @@ public final class AdaptiveBinarizer extends BaseBinarizer {
                                         int width,
                                         int height,
                                         int[][] blackPoints,
-                                        BitGrid matrix) {
+                                        BitMatrix matrix) {
     for (int y = 0; y < subHeight; y++) {
       int yy = y << 3;
       if (yy > height - 8) {
@@ -123,7 +126,7 @@ public final class AdaptiveBinarizer extends BaseBinarizer {
                                      int yffset,
                                      int threshold,
                                      int width,
-                                     BitGrid matrix) {
+                                     BitMatrix matrix) {
     int offset = yffset * width + xoffset;
     for (int yy = 0; yy < 8; yy++, offset += width) {
       for (int xx = 0; xx < 8; xx++) {
@@ -146,17 +149,17 @@ public final class AdaptiveBinarizer extends BaseBinarizer {
   }
 
   @Override
-  public AbstractBinarizer createBinarizer(LuminanceData source) {
+  public Binarizer createBinarizer(LuminanceSource source) {
     return new AdaptiveBinarizer(source);
   }
 
   @Override
-  public BitGrid getBlackMatrix() {
+  public BitMatrix getBlackMatrix() throws NotFoundException {
     if (cachedMatrix != null) {
       return cachedMatrix;
     }
 
-    LuminanceData source = getSource();
+    LuminanceSource source = getLuminanceSource();
     int width = source.getWidth();
     int height = source.getHeight();
     // Below 40 pixels there are fewer than 5 blocks per axis (40 >> 3 = 5), so the superclass
@@ -173,7 +176,7 @@ public final class AdaptiveBinarizer extends BaseBinarizer {
         subHeight++;
       }
       int[][] blackPoints = computeBlackPoints(luminances, subWidth, subHeight, width, height);
-      BitGrid newMatrix = new BitGrid(width, height);
+      BitMatrix newMatrix = new BitMatrix(width, height);
       thresholdBlocks(luminances, subWidth, subHeight, width, height, blackPoints, newMatrix);
       cachedMatrix = newMatrix;
     } else {

@@ -3,7 +3,7 @@ package imaging;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import scanner.HintType;
+import com.google.zxing.DecodeHintType;
 
 public final class CharsetDetector {
 
@@ -13,9 +13,9 @@ public final class CharsetDetector {
   /**
    * A character-set hint wins. Otherwise the bytes are scanned once to rule encodings out.
    */
-  public static String guessEncoding(byte[] bytes, Map<HintType,?> hints) {
-    if (hints != null && hints.containsKey(HintType.CHARACTER_SET)) {
-      return hints.get(HintType.CHARACTER_SET).toString();
+  public static String guessEncoding(byte[] bytes, Map<DecodeHintType,?> hints) {
+    if (hints != null && hints.containsKey(DecodeHintType.CHARACTER_SET)) {
+      return hints.get(DecodeHintType.CHARACTER_SET).toString();
     }
 
 	  boolean canBeISO88591 = true;

@@ -1,14 +1,14 @@
 package pattern;
 
-import barcode.PatternNotFoundException;
+import com.google.zxing.NotFoundException;
 
-import oned.LineReader;
+import com.google.zxing.oned.OneDReader;
 
 /**
  * Base for pattern readers. The count and float arrays are per-instance buffers handed out by
  * reference, so all users of one instance share them.
  */
-public abstract class AbstractPatternReader extends LineReader {
+public abstract class AbstractPatternReader extends OneDReader {
 
     private final int[] runCounts = new int[4];
     private final int[] scratchCounts = new int[8];
@@ -83,15 +83,15 @@ public abstract class AbstractPatternReader extends LineReader {
      * Returns the first candidate within variance 0.2, not the closest one, and throws when none
      * match.
      */
-    protected static int findBestPattern(int[] pattern, int[][] patterns) throws PatternNotFoundException {
+    protected static int findBestPattern(int[] pattern, int[][] patterns) throws NotFoundException {
         for (int i = 0; i < patterns.length; i++) {
             int[] best = patterns[i];
-            float diff = LineReader.patternMatchVariance(pattern, best, 0.45F);
+            float diff = OneDReader.patternMatchVariance(pattern, best, 0.45F);
             if (diff < 0.2F) {
                 return i;
             }
         }
-        throw PatternNotFoundException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     protected final int[] getScratchCounts() {

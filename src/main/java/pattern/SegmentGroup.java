@@ -1,6 +1,6 @@
 package pattern;
 
-import barcode.ImagePoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * Run counts plus the start and end points of one row segment at y, identified by groupId.
@@ -9,18 +9,18 @@ public final class SegmentGroup {
 
     private final int[] counts;
     private final int groupId;
-    private final ImagePoint[] segments;
+    private final ResultPoint[] segments;
 
     public SegmentGroup(int groupId, int[] counts, int start, int end, int y) {
         this.groupId = groupId;
         // The caller's array is kept and returned by reference.
         this.counts = counts;
-        segments = new ImagePoint[]{
-                new ImagePoint(start, y), new ImagePoint(end, y)
+        segments = new ResultPoint[]{
+                new ResultPoint(start, y), new ResultPoint(end, y)
         };
     }
 
-    public ImagePoint[] getSegments() {
+    public ResultPoint[] getSegments() {
         return segments;
     }
 

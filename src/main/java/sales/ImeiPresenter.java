@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import storage.QuizSubmitter;
+import quiz.QuizSubmitter;
 
 /**
  * Builds all stored scans into one JSON array, sends it, and deletes the local scans after a
@@ -50,7 +50,7 @@ public class ImeiPresenter implements SendProgressListener {
 
     @Override
     public void hideProgress() {
-        LoadingHelper.dismissLoading();
+        LoadingHelper.hide();
     }
 
     public void sendScannedData() {

@@ -21,6 +21,7 @@ public class SalesSendRequester implements SalesSendService {
 
     public SalesSendRequester(Context context, SendProgressListener listener) {
         this.api = new ApiService();
+        this.settings = new UserSession(context);
         this.listener = listener;
     }
 

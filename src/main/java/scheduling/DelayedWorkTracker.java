@@ -1,12 +1,13 @@
 package scheduling;
 
-import model.ScheduledWork;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import work.DelayScheduler;
-import work.WorkLogger;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.background.greedy.GreedyScheduler;
 
 /**
  * Schedules work that has specified execution time by creating an instance of {@link Runnable} and
@@ -14,12 +15,12 @@ import work.WorkLogger;
  */
 
 public class DelayedWorkTracker {
-    static final String TAG = WorkLogger.createTag("DelayedWorkTracker");
-    final WorkScheduler delegate;
-    private final DelayScheduler scheduler;
+    static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+    final GreedyScheduler delegate;
+    private final RunnableScheduler scheduler;
     private final Map<String,Runnable> runnables;
 
-    public DelayedWorkTracker(WorkScheduler delegate, DelayScheduler scheduler) {
+    public DelayedWorkTracker(GreedyScheduler delegate, RunnableScheduler scheduler) {
         this.delegate = delegate;
         this.scheduler = scheduler;
         this.runnables = new HashMap<>();
@@ -28,7 +29,7 @@ public class DelayedWorkTracker {
     /**
      * Schedules work for execution at a specified time
      */
-    public void schedule(final ScheduledWork workSpec) {
+    public void schedule(final WorkSpec workSpec) {
         // Only one pending runnable is kept per work id, so scheduling the same id again cancels
         // the earlier timer before replacing it.
         Runnable runnable = runnables.remove(workSpec.id);
@@ -38,7 +39,7 @@ public class DelayedWorkTracker {
         Runnable newRunnable = new Runnable() {
             @Override
             public void run() {
-                WorkLogger.get().log(TAG, String.format("Scheduling work %s", workSpec.id));
+                Logger.get().debug(TAG, String.format("Scheduling work %s", workSpec.id));
                 // The runnable stays in the map after it fires, so a later cancel of this id still
                 // calls scheduler.cancel on it.
                 delegate.schedule(workSpec);
@@ -47,7 +48,7 @@ public class DelayedWorkTracker {
         runnables.put(workSpec.id, newRunnable);
         long now = System.currentTimeMillis();
         // A past run time gives a negative delay: a next run at 1000 with now at 1500 gives -500.
-        long delay = workSpec.getNextRunTime() - now;
+        long delay = workSpec.calculateNextRunTime() - now;
         scheduler.scheduleWithDelay(delay, newRunnable);
     }
 

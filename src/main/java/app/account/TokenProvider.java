@@ -1,13 +1,13 @@
 package app.account;
 
-import y4.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Supplies the current token, either on demand or through a listener.
  */
 public interface TokenProvider {
 
-    PendingTask<String> observeToken();
+    Task<String> observeToken();
 
     String getToken();
     void setTokenListener(TokenListener listener);

@@ -67,7 +67,7 @@ public class ExpensePresenter implements ExpenseRequests {
 
             @Override
             public void onError(int statusCode) {
-                staffListener.onStaffError(statusCode);
+                if (staffListener != null) staffListener.onStaffError(statusCode);
             }
         });
     }

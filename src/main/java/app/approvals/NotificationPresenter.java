@@ -10,7 +10,7 @@ import com.oppo.mexico.staff.models.NotificationItem;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class NotificationPresenter {
     private Context context;

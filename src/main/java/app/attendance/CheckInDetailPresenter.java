@@ -28,7 +28,7 @@ public class CheckInDetailPresenter {
         this.api = new AttendanceClient(context);
     }
 
-    public void approve(String attendanceId, String status, String late_time, String close_time, String outRange, String remark) {
+    public void updateCheckInStatus(String attendanceId, String status, String late_time, String close_time, String outRange, String remark) {
 
         // Offline requests stop after a toast, before progress is shown, so no hideProgress is
         // owed.
@@ -97,7 +97,7 @@ public class CheckInDetailPresenter {
         });
     }
 
-    public void change(String attendanceId, String status, String late_time, String close_time, String outRange) {
+    public void updateOvertimeStatus(String attendanceId, String status, String late_time, String close_time, String outRange) {
 
         if (!AppUtils.isNetworkAvailable(context)) {
             Toast.makeText(context, "please connect to the internet.", Toast.LENGTH_SHORT).show();
@@ -129,7 +129,7 @@ public class CheckInDetailPresenter {
     }
 
 
-    public void syncServerTime() {
+    public void loadCurrentDate() {
 
         if (!AppUtils.isNetworkAvailable(context)) {
             Toast.makeText(context, "please connect to the internet.", Toast.LENGTH_SHORT).show();

@@ -1,5 +1,7 @@
 package app.bus;
 
+import com.google.firebase.events.EventHandler;
+
 /**
  * Handlers may accept a supertype of the event class they subscribe to.
  */

@@ -52,7 +52,7 @@ public class CheckInApiClient {
         // The HTTP status code is dropped here, so callers only learn that the request failed.
         this.httpClient.sendPost(urlPost, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure(int statusCode) {
+            public void onFailure2(int statusCode) {
                 callback.onFailure();
             }
 
@@ -68,7 +68,7 @@ public class CheckInApiClient {
      */
     public void checkIn(String storeCode, String fileName, String locationRegistered, String workPlan, String allowance, final CheckInCallback callback) {
 
-        String urlPost = ApiUrls.getSalesCheckInUrl();
+        String urlPost = ApiUrls.getSalesSendCheckInUrl();
         File myFile = new File(fileName);
         RequestParams params = new RequestParams();
         params.put("store_id", storeCode);
@@ -87,7 +87,7 @@ public class CheckInApiClient {
 
         this.httpClient.sendPost(urlPost, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure(int statusCode) {
+            public void onFailure2(int statusCode) {
                 callback.onFailure();
             }
 

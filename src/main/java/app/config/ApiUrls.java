@@ -32,7 +32,7 @@ public class ApiUrls {
     }
 
     public static String getTrainerUrl() {
-        return trainerUrl;
+        return BackendConfig.apply(trainerUrl);
     }
 
     public static String getPcmApproveUrl() {
@@ -43,7 +43,7 @@ public class ApiUrls {
         return pcmLoadUrl;
     }
 
-    public static String getPcConfirmForgetUrl() {
+    public static String getPcConfirmForgetUrl2() {
         return pcConfirmForgetUrl;
     }
 
@@ -265,6 +265,18 @@ public class ApiUrls {
         return newsImagesUrl;
     }
 
+    public static String getCheckSerialIotUrl() {
+        return checkSerialIotUrl;
+    }
+
+    public static String getSaveTimingIotUrl() {
+        return saveTimingIotUrl;
+    }
+
+    public static String getPcDashboardUrl() {
+        return pcDashboardUrl;
+    }
+
     private static String oauthTokenUrl = "http://api.fieldsales.example/oauth/token";
 
     private static String eventImagesUrl = "http://api.fieldsales.example/images/team_event/";
@@ -305,6 +317,9 @@ public class ApiUrls {
     private static String pcImagesUrl = "http://api.fieldsales.example/images/team_pc/";
     private static String checkVersionAppUrl = "http://api.fieldsales.example/api/check-version-app";
     private static String pcFirstTrainingImagesUrl = "http://api.fieldsales.example/images/team_pc_first_training/";
+    private static String checkSerialIotUrl = "http://api.fieldsales.example/api/check-serial-iot";
+    private static String saveTimingIotUrl = "http://api.fieldsales.example/api/save-timing-iot";
+    private static String pcDashboardUrl = "http://api.fieldsales.example/api/pc-dashboard";
 
 
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.core.R;
+import androidx.core.provider.FontRequest;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -126,12 +129,12 @@ public class FontParser {
          * Built from the authority, package, query and certificate sets read in
          * parseFamilyAttributes.
          */
-        private final y.d_2 request;
+        private final FontRequest request;
         private final int fetchStrategy;
         private final int timeoutMs;
         private final String systemFontFamily;
 
-        public ProviderFontFamily(y.d_2 request, int strategy,
+        public ProviderFontFamily(FontRequest request, int strategy,
                                   int timeoutMs, String systemFamily) {
             this.request = request;
             this.fetchStrategy = strategy;
@@ -143,7 +146,7 @@ public class FontParser {
             return fetchStrategy;
         }
 
-        public y.d_2 getRequest() {
+        public FontRequest getRequest() {
             return request;
         }
 
@@ -241,18 +244,18 @@ public class FontParser {
     private static FontFamilyResult parseFamilyAttributes(XmlPullParser parser,
                                                           Resources resources) throws IOException, XmlPullParserException {
         final TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser),
-                q.d_2.e);
-        final String authority = array.getString(q.d_2.f);
+                R.styleable.FontFamily);
+        final String authority = array.getString(R.styleable.FontFamily_fontProviderAuthority);
         final String providerPackage = array.getString(
-                q.d_2.j);
-        final String query = array.getString(q.d_2.k);
+                R.styleable.FontFamily_fontProviderPackage);
+        final String query = array.getString(R.styleable.FontFamily_fontProviderQuery);
         final int certificatesId = array.getResourceId(
-                q.d_2.g, 0);
-        final int strategy = array.getInteger(q.d_2.h,
+                R.styleable.FontFamily_fontProviderCerts, 0);
+        final int strategy = array.getInteger(R.styleable.FontFamily_fontProviderFetchStrategy,
                 1);
-        final int timeoutMs = array.getInteger(q.d_2.i,
+        final int timeoutMs = array.getInteger(R.styleable.FontFamily_fontProviderFetchTimeout,
                 500 /* Default timeout = 500ms */);
-        final String systemFamilyName = array.getString(q.d_2.l);
+        final String systemFamilyName = array.getString(R.styleable.FontFamily_fontProviderSystemFontFamily);
 
         // All attributes are copied out before recycling, because the array must not be used
         // afterwards.
@@ -267,7 +270,7 @@ public class FontParser {
 
             final List<List<byte[]>> certs = loadCertificates(resources, certificatesId);
             return new ProviderFontFamily(
-                    new y.d_2(authority, providerPackage, query, certs),
+                    new FontRequest(authority, providerPackage, query, certs),
                     strategy,
                     timeoutMs,
                     systemFamilyName);
@@ -298,34 +301,34 @@ public class FontParser {
     private static FontFile parseFontElement(XmlPullParser parser,
                                              Resources resources) throws IOException, XmlPullParserException {
         final TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser),
-                q.d_2.m);
+                R.styleable.FontFamilyFont);
         // Each attribute is read from the first index when it has a value, otherwise from the
         // fallback index.
         final int weightAttr =
-                array.getInt(array.hasValue(q.d_2.v)
-                                ? q.d_2.v
-                                : q.d_2.o,
+                array.getInt(array.hasValue(R.styleable.FontFamilyFont_fontWeight)
+                                ? R.styleable.FontFamilyFont_fontWeight
+                                : R.styleable.FontFamilyFont_android_fontWeight,
                         400 /* Default weight = 400 (Normal) */);
         // Italic only when the value is exactly 1. If it is absent, the default 0 is used.
         final boolean isItalicAttr =
-                (1 == array.getInt(array.hasValue(q.d_2.t)
-                                ? q.d_2.t
-                                : q.d_2.p,
+                (1 == array.getInt(array.hasValue(R.styleable.FontFamilyFont_fontStyle)
+                                ? R.styleable.FontFamilyFont_fontStyle
+                                : R.styleable.FontFamilyFont_android_fontStyle,
                         0 /* Default = normal */));
         final int ttcIndexAttr = array.getInt(
-                array.hasValue(q.d_2.w)
-                        ? q.d_2.w
-                        : q.d_2.q,
+                array.hasValue(R.styleable.FontFamilyFont_ttcIndex)
+                        ? R.styleable.FontFamilyFont_ttcIndex
+                        : R.styleable.FontFamilyFont_android_ttcIndex,
                 0 /* Default index = 0 */);
         final String varSettingsAttr = array.getString(
-                array.hasValue(q.d_2.u)
-                        ? q.d_2.u
-                        : q.d_2.r);
+                array.hasValue(R.styleable.FontFamilyFont_fontVariationSettings)
+                        ? R.styleable.FontFamilyFont_fontVariationSettings
+                        : R.styleable.FontFamilyFont_android_fontVariationSettings);
         int resourceId;
         String filename;
-        int indexToUse = array.hasValue(q.d_2.s)
-                ? q.d_2.s
-                : q.d_2.n;
+        int indexToUse = array.hasValue(R.styleable.FontFamilyFont_font)
+                ? R.styleable.FontFamilyFont_font
+                : R.styleable.FontFamilyFont_android_font;
         // The same index gives both the resource id, which is 0 when the value is not a reference,
         // and its string form.
         resourceId = array.getResourceId(indexToUse, 0);

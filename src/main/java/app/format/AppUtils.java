@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.config.ApiUrls;
+import app.config.BackendConfig;
 
 import com.oppo.mexico.staff.R;
 
@@ -45,7 +46,7 @@ public class AppUtils {
         return String.valueOf(format.format(number));
     }
 
-    public static String formatDecimal(double number) {
+    public static String formatNumber(double number) {
         DecimalFormat format = new DecimalFormat();
         format.applyPattern("#,###,###.##");
         return String.valueOf(format.format(number));
@@ -144,10 +145,10 @@ public class AppUtils {
     }
 
     public static String formatDateTime(Context context, String dateTime, int dateType, int timeType) {
-        return !dateTime.equals("0000-00-00 00:00:00") ? String.format("%s %s", formatDate(context, dateTime, dateType), formatTime(dateTime, timeType)) : "";
+        return !dateTime.equals("0000-00-00 00:00:00") ? String.format("%s %s", formatDate(context, dateTime, dateType), formatTimePart(dateTime, timeType)) : "";
     }
 
-    public static String formatTime(String dateTime, int timeType) {
+    public static String formatTimePart(String dateTime, int timeType) {
         String time = dateTime.split(" ")[1];
         String[] times = time.split(":");
         String hour = times[0];
@@ -280,6 +281,14 @@ public class AppUtils {
         return mLocale.format(new Date());
     }
 
+    /**
+     * The value the stored payment-check marker is compared with: today's date, so the payment
+     * check runs once a day.
+     */
+    public static String currentPaymentCheck() {
+        return getCurrentDateLocale();
+    }
+
     public static boolean isNumeric(String str) {
         String number = "0123456789";
         if (str.length() == 0) {
@@ -350,46 +359,46 @@ public class AppUtils {
     }
 
     public static String buildCheckListImageUrl(String createAt, String fileName) {
-        return "http://api.staffapp.example" + "/images/check_list/" + getYear(createAt) + "/"
+        return BackendConfig.apply("http://api.staffapp.example" + "/images/check_list/") + getYear(createAt) + "/"
                 + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + fileName;
     }
 
     public static String buildStorageUrl(String createAt, String fileName) {
-        return ApiUrls.getEventImagesUrl() + getYear(createAt) + "/"
+        return BackendConfig.apply(ApiUrls.getEventImagesUrl()) + getYear(createAt) + "/"
                 + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + fileName;
     }
 
     public static String buildStorageUrlAlt(String createAt, String fileName) {
-        return ApiUrls.getOtImagesUrl() + getYear(createAt) + "/"
+        return BackendConfig.apply(ApiUrls.getOtImagesUrl()) + getYear(createAt) + "/"
                 + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + fileName;
     }
 
     public static String buildAttachmentUrl(String createAt, String fileName) {
-        return ApiUrls.getPcImagesUrl() + getYear(createAt) + "/"
+        return BackendConfig.apply(ApiUrls.getPcImagesUrl()) + getYear(createAt) + "/"
                 + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + fileName;
     }
 
     public static String buildDocumentUrl(String createAt, String fileName) {
-        return ApiUrls.getSalesImagesUrl() + getYear(createAt) + "/"
+        return BackendConfig.apply(ApiUrls.getSalesImagesUrl()) + getYear(createAt) + "/"
                 + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + fileName;
     }
 
     public static String buildScanUrl(String createAt, String fileName) {
-        return ApiUrls.getSalesImagesUrl() + getYear(createAt) + "/"
+        return BackendConfig.apply(ApiUrls.getSalesImagesUrl()) + getYear(createAt) + "/"
                 + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + fileName;
     }
 
     public static String buildPhotoUrl(String createAt, String fileName) {
-        return ApiUrls.getPcFirstTrainingImagesUrl() + getYear(createAt) + "/"
+        return BackendConfig.apply(ApiUrls.getPcFirstTrainingImagesUrl()) + getYear(createAt) + "/"
                 + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + fileName;
     }
 
     public static String buildImagePath(String createAt, int index, String name) {
-        return ApiUrls.getPcConfirmForgetUrl() + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + index + "/" + name;
+        return BackendConfig.apply(ApiUrls.getTimingSalesPhotoUrl()) + getYearMonth(createAt) + "/" + formatDateDashed(createAt) + "/" + index + "/" + name;
     }
 
     public static String getNewsImageUrl() {
-        return ApiUrls.getSellOutImagesUrl() + "news.jpeg";
+        return BackendConfig.apply(ApiUrls.getNewsImagesUrl()) + "news.jpeg";
     }
 
     public static boolean isNetworkAvailable(Context context) {
@@ -399,7 +408,7 @@ public class AppUtils {
         return isConnected;
     }
 
-    public static boolean isLocationSpoofed(Location location) {
+    public static boolean isLocationPlausible(Location location) {
         if (location == null) return false;
 
         boolean real = (Build.VERSION.SDK_INT >= 18) && location.isFromMockProvider();

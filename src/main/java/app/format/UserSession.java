@@ -130,4 +130,17 @@ public class UserSession {
         editor.putString("login_status", status);
         editor.commit();
     }
+
+    public void clear() {
+        editor.clear().commit();
+    }
+
+    public String getLastPaymentCheck() {
+        return prefs.getString("last_payment_check", null);
+    }
+
+    public void saveLastPaymentCheck(String paymentCheck) {
+        editor.putString("last_payment_check", paymentCheck);
+        editor.commit();
+    }
 }

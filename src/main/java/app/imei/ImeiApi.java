@@ -48,6 +48,7 @@ public class ImeiApi implements ImeiService {
         params.put("color_id", timing.get("color_id"));
         params.put("customer_name",timing.get("customer_name"));
         params.put("phone_number",timing.get("phone_number"));
+        params.put("note", timing.get("note"));
         try {
             // The photo is attached only when a path is present; a path to a missing file turns
             // into a RuntimeException thrown to the caller before any request is sent.

@@ -5,7 +5,7 @@ public final class LibraryVersionInfo {
     public static String getVersion() {
         String libraryVersionNumber;
         try {
-            libraryVersionNumber = ya.a_2.h.toString();
+            libraryVersionNumber = kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError noClassDef) {
             // The version class is not on the classpath.
             libraryVersionNumber = null;

@@ -1,8 +1,8 @@
 package app.location2;
 
-import r4.i0_2;
+import com.google.android.gms.location.LocationCallback;
 
-final class EmptyLocationCallback extends i0_2 {
+final class EmptyLocationCallback extends LocationCallback {
     EmptyLocationCallback() {
     }
 }

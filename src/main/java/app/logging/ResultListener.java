@@ -2,7 +2,7 @@ package app.logging;
 
 import android.os.Bundle;
 
-import result.ActivityResultData;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Receives activity results. restoreState rebuilds state from a saved Bundle before results are
@@ -13,5 +13,5 @@ public interface ResultListener {
 
     void restoreState(Bundle state);
 
-    void onResult(ActivityResultData result);
+    void onResult(ConnectionResult result);
 }

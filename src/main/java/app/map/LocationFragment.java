@@ -9,19 +9,19 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.HashMap;
 
 import app.format.AppUtils;
-import app.parcel.ParcelUtils;
-import maps.CameraUpdates;
-import maps.MapController;
-import maps.MapReadyCallback;
-import markers.MapMarker;
-import markers.MapMarkerOptions;
-import markers.MarkerIcons;
+import org.parceler.Parcels;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
-public class LocationFragment extends SupportMapFragment implements MapReadyCallback {
+public class LocationFragment extends SupportMapFragment implements OnMapReadyCallback {
 
-    private MapController map;
-    private MapMarker checkInMarker;
-    private MapMarker checkOutMarker;
+    private GoogleMap map;
+    private Marker checkInMarker;
+    private Marker checkOutMarker;
     private HashMap<String, String> details;
 
     /**
@@ -29,8 +29,8 @@ public class LocationFragment extends SupportMapFragment implements MapReadyCall
      * unchecked.
      */
     private void loadDetails() {
-        Intent intent = W().getIntent();
-        details = (HashMap<String, String>) ParcelUtils.unwrap(intent.getParcelableExtra("get_detail"));
+        Intent intent = getActivity().getIntent();
+        details = (HashMap<String, String>) Parcels.unwrap(intent.getParcelableExtra("get_detail"));
     }
 
     private void showLocations() {
@@ -43,7 +43,7 @@ public class LocationFragment extends SupportMapFragment implements MapReadyCall
         // Both values are read as "latitude,longitude". Only the first two comma-separated parts
         // are used.
         String[] chksplit = details.get("location").split(",");
-        String[] chkosplit = details.get("location_chkout").split(",");
+        String[] chkosplit = (details.get("location_chkout") == null || details.get("location_chkout").isEmpty() ? details.get("location") : details.get("location_chkout")).split(",");
 
         double chkLocaltitude = Double.parseDouble(chksplit[0]);
         double chkLoctitude = Double.parseDouble(chksplit[1]);
@@ -54,7 +54,7 @@ public class LocationFragment extends SupportMapFragment implements MapReadyCall
         LatLng chkoLatLng = new LatLng(chkoLocaltitude, chkoLoctitude);
 
 
-        String chkpitch = "Check-in : " + AppUtils.formatDateTime(W(), details.get("date_check"), 9, 1);
+        String chkpitch = "Check-in : " + AppUtils.formatDateTime(getActivity(), details.get("date_check"), 9, 1);
 
         // Earlier markers are removed first, so a repeated call does not leave duplicates on the
         // map.
@@ -66,7 +66,7 @@ public class LocationFragment extends SupportMapFragment implements MapReadyCall
             checkOutMarker.remove();
         }
 
-        MapMarkerOptions markerOptions = new MapMarkerOptions()
+        MarkerOptions markerOptions = new MarkerOptions()
                 .position(new LatLng(chkLocaltitude, chkLoctitude))
                 .title(chkpitch);
 
@@ -78,27 +78,27 @@ public class LocationFragment extends SupportMapFragment implements MapReadyCall
             checkInMarker.showInfoWindow();
             CameraPosition cameraPosition = new CameraPosition.Builder()
                     .target(chkLatLng)      // Sets the center of the map to location user
-                    .e(18)
-                    .d(80).build();
-            map.updateCamera(CameraUpdates.fromPosition(cameraPosition));
+                    .zoom(18)
+                    .tilt(80).build();
+            map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
         } else {
 
             // With a check-out, the camera centres on the check-out marker instead, and only that
             // marker's info window is opened.
-            String chkopitch = "Check-out : " + AppUtils.formatDateTime(W(), details.get("check_out"), 9, 1);
+            String chkopitch = "Check-out : " + AppUtils.formatDateTime(getActivity(), details.get("check_out"), 9, 1);
 
-            MapMarkerOptions markerOptions2 = new MapMarkerOptions()
+            MarkerOptions markerOptions2 = new MarkerOptions()
                     .position(new LatLng(chkoLocaltitude, chkoLoctitude))
                     .title(chkopitch)
-                    .icon(MarkerIcons.fromHue(30.0F));
+                    .icon(BitmapDescriptorFactory.defaultMarker(30.0F));
 
             checkOutMarker = map.addMarker(markerOptions2);
 
             CameraPosition cameraPosition = new CameraPosition.Builder()
                     .target(chkoLatLng)      // Sets the center of the map to location user
-                    .e(18)
-                    .d(80).build();
-            map.updateCamera(CameraUpdates.fromPosition(cameraPosition));
+                    .zoom(18)
+                    .tilt(80).build();
+            map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             checkOutMarker.showInfoWindow();
         }
     }
@@ -108,13 +108,13 @@ public class LocationFragment extends SupportMapFragment implements MapReadyCall
      */
     private void ensureMap() {
         if (map == null) {
-            B2(LocationFragment.this);
+            getMapAsync(LocationFragment.this);
         }
     }
 
     @Override
-    public void C1() {
-        super.C1();
+    public void onResume() {
+        super.onResume();
         // Details are loaded before the map is requested, so they are in place when onMapReady
         // calls showLocations.
         loadDetails();
@@ -122,7 +122,7 @@ public class LocationFragment extends SupportMapFragment implements MapReadyCall
     }
 
     @Override
-    public void onMapReady(MapController googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
         showLocations();
     }

@@ -6,6 +6,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 
+import app.config.BackendConfig;
 import app.format.UserSession;
 import cz.msebera.android.httpclient.Header;
 
@@ -36,7 +37,7 @@ public class ApiService {
      */
     public void sendGet(String url, RequestParams params, UserSession sessionPrefs, final ResponseCallback callback){
 
-        client.get(url, params, new AsyncHttpResponseHandler() {
+        client.get(BackendConfig.apply(url), params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
@@ -69,7 +70,7 @@ public class ApiService {
             client.addHeader("Authorization", "Bearer " + sessionPrefs.getAccessToken());
         }
 
-        client.post(url, params, new AsyncHttpResponseHandler() {
+        client.post(BackendConfig.apply(url), params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 Log.e("Debug", "onSuccess Response: " + new String(responseBody) + " URL: " + url);

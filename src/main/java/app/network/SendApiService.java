@@ -6,6 +6,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 
+import app.config.BackendConfig;
 import app.format.UserSession;
 import cz.msebera.android.httpclient.Header;
 
@@ -35,7 +36,7 @@ public class SendApiService {
             client.addHeader("Authorization", "Bearer " + sessionPrefs.getAccessToken());
         }
 
-        client.get(url, new AsyncHttpResponseHandler() {
+        client.get(BackendConfig.apply(url), new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 Log.e("Debug", "ApiServiceSend GET onSuccess Response: " + new String(responseBody) + " URL: " + url);
@@ -67,7 +68,7 @@ public class SendApiService {
         // Logs every parameter, including the bearer-authenticated form fields, at error level.
         Log.e("Debug post: ",params.toString());
 
-        client.post(url, params, new AsyncHttpResponseHandler() {
+        client.post(BackendConfig.apply(url), params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 Log.e("Debug", "ApiServiceSend onSuccess Response: " + new String(responseBody) + " URL: " + url);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.viewpager.widget.ViewPager;
 
-import resources.ResourceFlags;
+import com.oppo.mexico.staff.R;
 
 public final class PageTransformerFactory {
 
@@ -13,6 +13,6 @@ public final class PageTransformerFactory {
      * animation.
      */
     public static ViewPager.PageTransformer createTransformer(Context context) {
-        return context.getResources().getBoolean(ResourceFlags.depthPageTransformerEnabled) ? new DepthPageTransformer() : null;
+        return context.getResources().getBoolean(R.bool.depth_page_transformer_enabled) ? new DepthPageTransformer() : null;
     }
 }

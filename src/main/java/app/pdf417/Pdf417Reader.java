@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.zxing.BarcodeFormat;
-import app.zxing.BinaryBitmap;
-import app.zxing.ChecksumException;
-import app.zxing.DecodeHintType;
-import app.zxing.FormatException;
-import app.zxing.NotFoundException;
-import app.zxing.Reader;
-import app.zxing.Result;
-import app.zxing.ResultMetadataType;
-import app.zxing.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import app.detector.Detector;
-import app.detector.PDF417DetectorResult;
-import app.decoder.PDF417ScanningDecoder;
-import app.common.DecoderResult;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.common.DecoderResult;
 
 public final class Pdf417Reader implements Reader {
 
@@ -42,8 +42,8 @@ public final class Pdf417Reader implements Reader {
           points[7],
           getMinWidth(points),
           getMaxWidth(points));
-      Result result = new Result(decoderResult.getRawBytes(),
-          decoderResult.getText(),
+      Result result = new Result(decoderResult.getText(),
+          decoderResult.getRawBytes(),
           points,
           BarcodeFormat.PDF_417);
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
@@ -102,6 +102,11 @@ public final class Pdf417Reader implements Reader {
     return a == null || b == null ? Integer.MAX_VALUE : (int) Math.abs(a.getX() - b.getX());
   }
 
+
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
+    return decode(image, null);
+  }
 
   @Override
   public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)

@@ -1,27 +1,32 @@
 package app.qrcode;
 
-import i7.e_2;
-import i7.i_2;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.detector.Detector;
 
 import java.util.List;
 import java.util.Map;
 
-import n6.c_2;
-import n6.f_2;
-import n6.j_2;
-import n6.l_2;
-import n6.n_2;
-import n6.o_2;
-import n6.p_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import imaging.b_2;
-import imaging.g_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
 
-public class QrCodeReader implements l_2 {
+public class QrCodeReader implements Reader {
 
-    private static final p_2[] NO_POINTS = new p_2[0];
+    private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
-    private final e_2 decoder = new e_2();
+    private final Decoder decoder = new Decoder();
 
     /**
      * Locates and decodes a QR code in an image.
@@ -29,38 +34,43 @@ public class QrCodeReader implements l_2 {
      * @return the decode result for the QR code
      */
     @Override
-    public final n_2 a(c_2 image, Map<n6.e_2, ?> hints)
-            throws f_2, j_2 {
-        r6.e_2 decoderResult;
-        p_2[] points;
-        if (hints != null && hints.containsKey(n6.e_2.PURE_BARCODE)) {
-            b_2 bits = extractPureBits(image.a());
-            decoderResult = decoder.c(bits, hints);
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
+            throws FormatException, NotFoundException, ChecksumException {
+        DecoderResult decoderResult;
+        ResultPoint[] points;
+        if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
+            BitMatrix bits = extractPureBits(image.getBlackMatrix());
+            decoderResult = decoder.decode(bits, hints);
             points = NO_POINTS;
         } else {
-            j7.c_2 detector = new j7.c_2(image.a());
-            g_2 detectorResult = detector.e(hints);
-            decoderResult = decoder.c(detectorResult.a(), hints);
-            points = detectorResult.b();
+            Detector detector = new Detector(image.getBlackMatrix());
+            DetectorResult detectorResult = detector.detect(hints);
+            decoderResult = decoder.decode(detectorResult.getBits(), hints);
+            points = detectorResult.getPoints();
         }
-        if (decoderResult.d() instanceof i_2) {
-            ((i_2) decoderResult.d()).a(points);
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+            ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(points);
         }
-        n_2 result = new n_2(decoderResult.h(), decoderResult.e(), points,
-                n6.a_2.QR_CODE);
-        List<byte[]> byteSegments = decoderResult.a();
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points,
+                BarcodeFormat.QR_CODE);
+        List<byte[]> byteSegments = decoderResult.getByteSegments();
         if (byteSegments != null) {
-            result.h(o_2.BYTE_SEGMENTS, byteSegments);
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String ecLevel = decoderResult.b();
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
-            result.h(o_2.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
-        if (decoderResult.i()) {
-            result.h(o_2.STRUCTURED_APPEND_SEQUENCE, decoderResult.g());
-            result.h(o_2.STRUCTURED_APPEND_PARITY, decoderResult.f());
+        if (decoderResult.hasStructuredAppend()) {
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.getStructuredAppendSequenceNumber());
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.getStructuredAppendParity());
         }
         return result;
+    }
+
+    @Override
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+        return decode(image, null);
     }
 
     @Override
@@ -74,12 +84,12 @@ public class QrCodeReader implements l_2 {
      * around it. This is a specialized method that works exceptionally fast in this special
      * case.
      */
-    private static b_2 extractPureBits(b_2 image) throws j_2 {
+    private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
 
-        int[] leftTopBlack = image.i();
-        int[] rightBottomBlack = image.e();
+        int[] leftTopBlack = image.getTopLeftOnBit();
+        int[] rightBottomBlack = image.getBottomRightOnBit();
         if (leftTopBlack == null || rightBottomBlack == null) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         float moduleSize = computeModuleSize(leftTopBlack, image);
@@ -91,27 +101,27 @@ public class QrCodeReader implements l_2 {
 
         // Sanity check!
         if (left >= right || top >= bottom) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         if (bottom - top != right - left) {
             // Special case, where bottom-right module wasn't black so we found something else in the last row
             // Assume it's a square, so use height as the width
             right = left + (bottom - top);
-            if (right >= image.j()) {
+            if (right >= image.getWidth()) {
                 // Abort if that would not make sense -- off image
-                throw j_2.a();
+                throw NotFoundException.getNotFoundInstance();
             }
         }
 
         int matrixWidth = Math.round((right - left + 1) / moduleSize);
         int matrixHeight = Math.round((bottom - top + 1) / moduleSize);
         if (matrixWidth <= 0 || matrixHeight <= 0) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         if (matrixHeight != matrixWidth) {
             // Only possibly decode square regions
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // Push in the "border" by half the module width so that we start
@@ -128,7 +138,7 @@ public class QrCodeReader implements l_2 {
         if (nudgedTooFarRight > 0) {
             if (nudgedTooFarRight > nudge) {
                 // Neither way fits; abort
-                throw j_2.a();
+                throw NotFoundException.getNotFoundInstance();
             }
             left -= nudgedTooFarRight;
         }
@@ -137,33 +147,33 @@ public class QrCodeReader implements l_2 {
         if (nudgedTooFarDown > 0) {
             if (nudgedTooFarDown > nudge) {
                 // Neither way fits; abort
-                throw j_2.a();
+                throw NotFoundException.getNotFoundInstance();
             }
             top -= nudgedTooFarDown;
         }
 
         // Now just read off the bits
-        b_2 bits = new b_2(matrixWidth, matrixHeight);
+        BitMatrix bits = new BitMatrix(matrixWidth, matrixHeight);
         for (int y = 0; y < matrixHeight; y++) {
             int iOffset = top + (int) (y * moduleSize);
             for (int x = 0; x < matrixWidth; x++) {
-                if (image.d(left + (int) (x * moduleSize), iOffset)) {
-                    bits.l(x, y);
+                if (image.get(left + (int) (x * moduleSize), iOffset)) {
+                    bits.set(x, y);
                 }
             }
         }
         return bits;
     }
 
-    private static float computeModuleSize(int[] leftTopBlack, b_2 image) throws j_2 {
-        int height = image.g();
-        int width = image.j();
+    private static float computeModuleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
+        int height = image.getHeight();
+        int width = image.getWidth();
         int x = leftTopBlack[0];
         int y = leftTopBlack[1];
         boolean inBlack = true;
         int transitions = 0;
         while (x < width && y < height) {
-            if (inBlack != image.d(x, y)) {
+            if (inBlack != image.get(x, y)) {
                 if (++transitions == 5) {
                     break;
                 }
@@ -173,7 +183,7 @@ public class QrCodeReader implements l_2 {
             y++;
         }
         if (x == width || y == height) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         return (x - leftTopBlack[0]) / 7.0f;
     }

@@ -7,24 +7,24 @@ import java.util.HashMap;
  */
 public interface ElevenStarPresenter {
     void loadDashboard(int productId);
-    void loadMenuPc(int productId);
-    void loadStaffList(int productId);
+    void loadMenu(int productId);
+    void loadEventFaceBookDetail(int productId);
     void loadSummary(int productId);
-    void loadQuestion(String productId);
+    void loadSalesSkillQuestions(String productId);
 
-    void loadAttach(int tipo);
-    void loadAttachList(int tipo, String staffId);
-    void sendAnswerPart(int group, String answer);
+    void loadAttachmentDetail(int tipo);
+    void loadEventFaceBook(int tipo, String staffId);
+    void updateAttachment(int group, String answer);
 
     void loadPromoters(int store_id);
-    void loadPromoterList(int store_id, String staffId);
-    void loadStaff(int type, String store_id);
+    void loadPromoterDetails(int store_id, String staffId);
+    void loadStaffList(int type, String store_id);
 
-    void loadAttachForLive(int group, String staffId, int liveId);
+    void loadAttachment(int group, String staffId, int liveId);
     /**
      * The parameter order differs from StaffApi.sendAnswer, so match arguments by name when
      * forwarding.
      */
-    void submitAnswer(String order_detail_id, String promoterId, String topicId, String productId, String staffId, String answerData);
-    void submitPromoter(HashMap<String, String> arrayParams, int topic_id, String filepic);
+    void submitStaffReport(String order_detail_id, String promoterId, String topicId, String productId, String staffId, String answerData);
+    void updateStaffInfo(HashMap<String, String> arrayParams, int topic_id, String filepic);
 }

@@ -35,5 +35,7 @@ public interface ElevenStarView {
     /**
      * Takes no detail, matching ApiCallback.onError, which passes neither status nor message.
      */
-    void showError();
+    default void showError() {}
+
+    default void onUpdateSuccess() {}
 }

@@ -45,9 +45,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchDashboard(staffId, new ApiCallback() {
+            api.getDashboard(staffId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
 
                     // The full response body is logged at error level on every call.
                     Log.e("Debug", responseString);
@@ -71,7 +71,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -87,9 +87,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchMenu(pcMainId, new ApiCallback() {
+            api.getMenuPc(pcMainId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
 
                     // Unlike most methods here, loading is hidden after parsing. That way it is
                     // cleared whether the parse succeeds or throws.
@@ -98,7 +98,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         // The menu reply is a top-level JSON array, so parseList is used, not
                         // parse.
                         List<ElevenStarMenuPcModel> items = LoganSquare.parseList(responseString, ElevenStarMenuPcModel.class);
-                        view.showMenu(items);
+                        view.showMenuPc(items);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -106,7 +106,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -123,9 +123,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
             view.showLoading();
             // The image path goes to the API alongside the form fields. This presenter doesn't
             // check whether the file exists.
-            api.postStaffInfo(data, staffId, imagePath, new ApiCallback() {
+            api.sendPromoter(data, staffId, imagePath, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
@@ -145,7 +145,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -160,9 +160,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchPromoters(staffId, new ApiCallback() {
+            api.getPromoterList(staffId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
@@ -177,7 +177,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -192,23 +192,23 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchAttachment(filterType, attVal, staffId, new ApiCallback() {
+            api.getAttachForLive(filterType, attVal, staffId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
                     try {
                         ElevenStarAttachModel model = LoganSquare.parse(responseString, ElevenStarAttachModel.class);
                         // The parsed attachment is shown without checking the success flag.
-                        view.showAttachment(model);
+                        view.showAttach(model);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -223,23 +223,23 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchEventFaceBook(staffId, evType, new ApiCallback() {
+            api.getStaffAttachList(staffId, evType, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
                     try {
                         EventFaceBookModel model = LoganSquare.parse(responseString, EventFaceBookModel.class);
                         // The model is handed to the view whatever its success flag says.
-                        view.showEventFaceBook(model);
+                        view.showFaceBookEvent(model);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -254,9 +254,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchSalesSkillQuestions(staffId, new ApiCallback() {
+            api.getQuestion(staffId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
 
                     // Loading is hidden inside the try block and again in the catch. That way it
                     // is cleared even when parsing throws.
@@ -265,7 +265,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         SalesSkillQuestionModel model = LoganSquare.parse(responseString, SalesSkillQuestionModel.class);
 
                         if (model.getSuccess().equals("COMPLETE")) {
-                            view.showSalesSkillQuestions(model.getData());
+                            view.showQuestions(model.getData());
                         } else {
                             // On any flag other than "COMPLETE", the server message is ignored and
                             // a fixed "No data." toast is shown.
@@ -279,7 +279,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -296,9 +296,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.postAttachment(staffId, data, new ApiCallback() {
+            api.sendAttach(staffId, data, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
@@ -318,7 +318,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -333,9 +333,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchStaffList(staffId, level, new ApiCallback() {
+            api.getStaff(staffId, level, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
 
                     // Loading is hidden after the try/catch so that it is cleared even on a parse
@@ -344,7 +344,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         ElevenStarStaffModel model = LoganSquare.parse(responseString, ElevenStarStaffModel.class);
                         // Only the staff list inside the reply is passed on. If that list is
                         // missing, the view receives whatever getStaff returns.
-                        view.showStaffList(model.getStaff());
+                        view.showStaff(model.getStaff());
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -352,7 +352,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -367,9 +367,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchSummary(staffId, new ApiCallback() {
+            api.getSummary(staffId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
@@ -382,7 +382,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -397,9 +397,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchAttachmentDetail(staffId, new ApiCallback() {
+            api.getAttach(staffId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
@@ -407,14 +407,14 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         ElevenStarAttachModel model = LoganSquare.parse(responseString, ElevenStarAttachModel.class);
                         // The detail reply is shown through the same view method as
                         // loadAttachment.
-                        view.showAttachment(model);
+                        view.showAttach(model);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -430,22 +430,22 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
 
             // This is the only method that never calls showLoading, yet both callbacks still call
             // hideLoading.
-            api.fetchEventFaceBookDetail(staffId, new ApiCallback() {
+            api.getAttachList(staffId, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
                     try {
                         EventFaceBookModel model = LoganSquare.parse(responseString, EventFaceBookModel.class);
-                        view.showEventFaceBookDetail(model);
+                        view.showFaceBookDetail(model);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -460,9 +460,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            api.fetchPromoterDetails(staffId, productType, new ApiCallback() {
+            api.getStaffPromoterList(staffId, productType, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
@@ -477,7 +477,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });
@@ -492,11 +492,11 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
         if (AppUtils.isNetworkAvailable(this.context)) {
 
             view.showLoading();
-            // All six report values pass straight through to the API. Its reply is read as an
-            // attachment model.
-            api.submitStaffReport(data, stockDetail, workPerformance, imagePath, storeId, imageNameServer, new ApiCallback() {
+            // The report values are handed to the API by name, in its own order. Its reply is read
+            // as an attachment model.
+            api.sendAnswer(storeId, imagePath, workPerformance, stockDetail, data, imageNameServer, new ApiCallback() {
                 @Override
-                public void onSuccess(String responseString) {
+                public void onResult(String responseString) {
                     Log.e("Debug", responseString);
                     view.hideLoading();
 
@@ -516,7 +516,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     view.hideLoading();
                 }
             });

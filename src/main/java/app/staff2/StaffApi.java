@@ -9,11 +9,12 @@ import java.io.FileNotFoundException;
 
 import app.config.ApiUrls;
 import app.format.UserSession;
+import app.fennelin.PcRequestCallback;
 import app.network.ApiService;
 
 /**
  * Builds the staff check-in and leave requests. Each call sends the stored staff id and reports
- * the outcome to a StaffCallback, passing no status code on failure.
+ * the outcome to a PcRequestCallback, passing no status code on failure.
  */
 public class StaffApi {
 
@@ -27,7 +28,7 @@ public class StaffApi {
         this.sessionPrefs = new UserSession(context);
     }
 
-    public void requestStaffInfo(final StaffCallback callback){
+    public void requestStaffInfo(final PcRequestCallback callback){
         String url = ApiUrls.getPcCheckLeaveUrl();
 
         RequestParams params = new RequestParams();
@@ -49,7 +50,7 @@ public class StaffApi {
         });
     }
 
-    public void forgetCheckIn(String chkId, final StaffCallback callback){
+    public void forgetCheckIn(String chkId, final PcRequestCallback callback){
         String url = ApiUrls.getPcConfirmForgetUrl2();
 
         RequestParams params = new RequestParams();
@@ -74,7 +75,7 @@ public class StaffApi {
     }
 
     public void submitLeaveRequest(String actionId, String remark, String certificatePath,
-                                   String fromDate, String toDate, String dateSwitch, final StaffCallback callback){
+                                   String fromDate, String toDate, String dateSwitch, final PcRequestCallback callback){
         String url = ApiUrls.getPcSendLeaveUrl();
 
         RequestParams params = new RequestParams();

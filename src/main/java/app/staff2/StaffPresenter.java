@@ -11,6 +11,7 @@ import com.oppo.mexico.staff.models.PcLeaveModel;
 import java.io.IOException;
 import java.util.HashMap;
 
+import app.fennelin.PcRequestCallback;
 import app.format.AppUtils;
 
 /**
@@ -35,7 +36,7 @@ public class StaffPresenter {
 
             view.showProgress();
 
-            api.requestStaffInfo(new StaffCallback() {
+            api.requestStaffInfo(new PcRequestCallback() {
                 @Override
                 public void onSuccess(String response) {
 
@@ -96,7 +97,7 @@ public class StaffPresenter {
         if(AppUtils.isNetworkAvailable(context)){
             view.showProgress();
 
-            api.forgetCheckIn(chkId, new StaffCallback() {
+            api.forgetCheckIn(chkId, new PcRequestCallback() {
                 @Override
                 public void onSuccess(String response) {
 
@@ -139,7 +140,7 @@ public class StaffPresenter {
         if(AppUtils.isNetworkAvailable(context)){
             view.showProgress();
 
-            api.submitLeaveRequest(actionId, remark, certificatePath, fromDate, toDate, dateSwitch, new StaffCallback() {
+            api.submitLeaveRequest(actionId, remark, certificatePath, fromDate, toDate, dateSwitch, new PcRequestCallback() {
                 @Override
                 public void onSuccess(String response) {
 

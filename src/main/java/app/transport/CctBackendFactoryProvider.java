@@ -2,9 +2,9 @@ package app.transport;
 
 import android.content.Context;
 
-import app.di.Factory;
-import app.inject.Provider;
-import app.time.Clock;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Injection factory: each get() builds a new CctBackendFactory, and nothing is cached.

@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.runtime.EventData;
+import com.google.android.datatransport.runtime.EventInternal;
 
 import com.google.android.datatransport.runtime.backends.BackendRequest;
 import com.google.android.datatransport.runtime.backends.BackendResponse;
@@ -12,5 +12,5 @@ import com.google.android.datatransport.runtime.backends.BackendResponse;
 public interface EventPipeline {
     BackendResponse process(BackendRequest request);
 
-    EventData transform(EventData event);
+    EventInternal transform(EventInternal event);
 }

@@ -18,7 +18,7 @@ public class AlertDialogs {
         sweetDialog.show();
     }
 
-    public static void showError(Context context, String textTitle, String contentText) {
+    public static void show(Context context, String textTitle, String contentText) {
         sweetDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
         sweetDialog.setTitleText(textTitle);
         sweetDialog.setContentText(contentText);

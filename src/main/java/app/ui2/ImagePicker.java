@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import id.zelory.compressor.Compressor;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -20,8 +22,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Turns a gallery pick or camera shot into a file whose path getCompressedPath returns after
- * onActivityResult. The context must be an Activity, because both launchers cast it.
+ * Turns a gallery pick or camera shot into a file whose path getImagePath returns after
+ * handleActivityResult. The context must be an Activity, because both launchers cast it.
  */
 public class ImagePicker {
 
@@ -82,12 +84,12 @@ public class ImagePicker {
             try {
                 // บีบอัดรูป
                 File compressFile =
-                        new ba.a_2(context)
-                                .e(maxWidth)
-                                .d(maxHeight)
-                                .f(quality)
-                                .c(Bitmap.CompressFormat.JPEG)
-                                .a(sourceFile);
+                        new Compressor(context)
+                                .setMaxWidth(maxWidth)
+                                .setMaxHeight(maxHeight)
+                                .setQuality(quality)
+                                .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                                .compressToFile(sourceFile);
                 // If the chain throws, compressedPath keeps its previous value.
                 this.compressedPath = compressFile.getAbsolutePath();
             } catch (IOException e) {
@@ -104,12 +106,12 @@ public class ImagePicker {
         ((Activity) context).startActivityForResult(pickPhoto, 200);
     }
 
-    public String getCompressedPath() {
+    public String getImagePath() {
         return compressedPath;
     }
 
     // 📷 เปิดกล้อง
-    public void launchCamera() {
+    public void pickImage() {
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The launch is skipped silently when no app can handle image capture.
         if (cameraIntent.resolveActivity(context.getPackageManager()) != null) {
@@ -141,7 +143,7 @@ public class ImagePicker {
     }
 
     // เรียกใช้เมื่อใน Activity ของคุณรับค่าผลลัพธ์กลับมา
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
         // Only RESULT_OK is handled. The codes match the launchers: 200 is gallery, 100 is camera.
         if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             Uri selectedImageUri = data.getData();

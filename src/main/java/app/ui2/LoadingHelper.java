@@ -8,21 +8,21 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 public class LoadingHelper {
 
     /**
-     * Only the last dialog shown is held. dismissLoading closes just that one, so each show pairs
+     * Only the last dialog shown is held. hide closes just that one, so each show pairs
      * with one dismiss.
      */
     private static SweetAlertDialog loadingDialog;
   
 
-    public static void dismissLoading() {
+    public static void hide() {
         loadingDialog.dismissWithAnimation();
     }
 
-    public static  void showLoading(Context context) {
+    public static  void show(Context context) {
         loadingDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
         loadingDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         loadingDialog.setTitleText("Loading...");
-        // It cannot be cancelled by the user, so it closes only through dismissLoading.
+        // It cannot be cancelled by the user, so it closes only through hide.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
     }

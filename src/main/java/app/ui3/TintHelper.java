@@ -8,7 +8,7 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.TextView;
 
-import drawables.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class TintHelper {
 	
@@ -29,21 +29,21 @@ public class TintHelper {
 	 */
 	public static Drawable applyTint(Drawable d, ColorStateList tint) {
 		if (d != null) {
-			Drawable compatDrawable = DrawableHelper.unwrap(d);
+			Drawable compatDrawable = DrawableCompat.unwrap(d);
 			// Bounds are read before wrapping and then set on the wrapped drawable.
 			Rect bounds = compatDrawable.getBounds();
-			Drawable mutableDrawable = DrawableHelper.wrap(compatDrawable);
+			Drawable mutableDrawable = DrawableCompat.wrap(compatDrawable);
 			// Zero-size bounds fall back to the intrinsic size. An intrinsic size of -1 leaves no
 			// size to use, so the drawable is returned untinted.
 			if (bounds.right == 0 || bounds.bottom == 0) {
 				if (mutableDrawable.getIntrinsicHeight() == -1 || mutableDrawable.getIntrinsicWidth() == -1) {
 					Log.w(logTag, "Cannot tint drawable because its bounds cannot be determined!");
-					return DrawableHelper.unwrap(mutableDrawable);
+					return DrawableCompat.unwrap(mutableDrawable);
 				}
 				bounds.right = mutableDrawable.getIntrinsicWidth();
 				bounds.bottom = mutableDrawable.getIntrinsicHeight();
 			}
-			DrawableHelper.setTintList(mutableDrawable, tint);
+			DrawableCompat.setTintList(mutableDrawable, tint);
 			mutableDrawable.setBounds(bounds);
 			return mutableDrawable;
 		} else {

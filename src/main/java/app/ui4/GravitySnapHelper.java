@@ -14,22 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
  * <p/>
  * Items will be snapped to the reference position even when they are partially visible.
  */
-public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
+public class GravitySnapHelper extends androidx.recyclerview.widget.LinearSnapHelper {
 
     private int gravity;
     private boolean snapPending;
     private boolean isRtl;
     private OnSnapListener snapListener;
-    private androidx.recyclerview.widget.j_2 verticalHelper;
-    private androidx.recyclerview.widget.j_2 horizontalHelper;
+    private androidx.recyclerview.widget.OrientationHelper verticalHelper;
+    private androidx.recyclerview.widget.OrientationHelper horizontalHelper;
     /**
      * This listener is only attached when a snap listener was given (see b). SETTLING clears
      * snapPending, and IDLE reports the snap position unless it is NO_POSITION.
      */
-    private RecyclerView.t_2 scrollListener = new RecyclerView.t_2() {
+    private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void a(RecyclerView recyclerView, int newState) {
-            super.a(recyclerView, newState);
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
             if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
                 snapPending = false;
             }
@@ -76,9 +76,9 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
      * Created on first use and reused afterwards, so it stays tied to the first layout manager
      * passed in.
      */
-    private androidx.recyclerview.widget.j_2 getHorizontalHelper(RecyclerView.o_2 layoutManager) {
+    private androidx.recyclerview.widget.OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
         if (horizontalHelper == null) {
-            horizontalHelper = androidx.recyclerview.widget.j_2.a(layoutManager);
+            horizontalHelper = androidx.recyclerview.widget.OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
@@ -86,9 +86,9 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
     /**
      * Built lazily once and reused, the same way as the horizontal helper.
      */
-    private androidx.recyclerview.widget.j_2 getVerticalHelper(RecyclerView.o_2 layoutManager) {
+    private androidx.recyclerview.widget.OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
         if (verticalHelper == null) {
-            verticalHelper = androidx.recyclerview.widget.j_2.c(layoutManager);
+            verticalHelper = androidx.recyclerview.widget.OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
@@ -100,13 +100,13 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
      * @param helper     ViewHelper to use
      * @return pixels to the view's start
      */
-    private int distanceToStart(View targetView, androidx.recyclerview.widget.j_2 helper, boolean forceCalculateToEnd) {
+    private int distanceToStart(View targetView, androidx.recyclerview.widget.OrientationHelper helper, boolean forceCalculateToEnd) {
         // Under RTL, start and end swap sides. The forced flag turns the swap off in the callee,
         // so the recursion goes at most one level deep.
         if (isRtl && !forceCalculateToEnd) {
             return distanceToEnd(targetView, helper, true);
         }
-        return helper.d(targetView) - helper.i();
+        return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
     }
 
     /**
@@ -116,62 +116,62 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
      * @param helper     ViewHelper to use
      * @return pixels to the view's end
      */
-    private int distanceToEnd(View targetView, androidx.recyclerview.widget.j_2 helper, boolean forceCalculateToStart) {
+    private int distanceToEnd(View targetView, androidx.recyclerview.widget.OrientationHelper helper, boolean forceCalculateToStart) {
         // Mirror of distanceToStart; the same forced-flag rule keeps recursion to one level.
         if (isRtl && !forceCalculateToStart) {
             return distanceToStart(targetView, helper, true);
         }
-        return helper.g(targetView) - helper.m();
+        return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
     }
 
-    private View findEndSnapView(RecyclerView.o_2 layoutManager, androidx.recyclerview.widget.j_2 helper) {
+    private View findEndSnapView(RecyclerView.LayoutManager layoutManager, androidx.recyclerview.widget.OrientationHelper helper) {
         View closestChild;
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            int lastVisibleItem = linearLayoutManager.e2();
+            int lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
             if (lastVisibleItem == RecyclerView.NO_POSITION) {
                 return null;
             }
-            View lastVisibleView = layoutManager.C(lastVisibleItem);
+            View lastVisibleView = layoutManager.findViewByPosition(lastVisibleItem);
             // This is the visible portion of the last item divided by its size. For example, 60 /
             // 100 = 0.6 keeps this view, while exactly 0.5 falls back to the previous item.
-            float visibleRatio = isRtl ? helper.d(lastVisibleView) : helper.n() - helper.g(lastVisibleView);
-            visibleRatio = visibleRatio / helper.e(lastVisibleView);
-            boolean isLastItem = linearLayoutManager.V1() == 0;
+            float visibleRatio = isRtl ? helper.getDecoratedEnd(lastVisibleView) : helper.getTotalSpace() - helper.getDecoratedStart(lastVisibleView);
+            visibleRatio = visibleRatio / helper.getDecoratedMeasurement(lastVisibleView);
+            boolean isLastItem = linearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0;
             // When V1() is 0 the method returns null, even if the ratio is above 0.5.
             if (visibleRatio > 0.5f && !isLastItem) {
                 closestChild = lastVisibleView;
             } else if (isLastItem) {
                 return null;
             } else {
-                closestChild = layoutManager.C(lastVisibleItem - 1);
+                closestChild = layoutManager.findViewByPosition(lastVisibleItem - 1);
             }
             return closestChild;
         }
         return null;
     }
 
-    private View findStartSnapView(RecyclerView.o_2 layoutManager, androidx.recyclerview.widget.j_2 helper) {
+    private View findStartSnapView(RecyclerView.LayoutManager layoutManager, androidx.recyclerview.widget.OrientationHelper helper) {
         View closestChild;
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            int firstVisibleItem = linearLayoutManager.a2();
+            int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
             if (firstVisibleItem == RecyclerView.NO_POSITION) {
                 return null;
             }
-            View firstVisibleView = layoutManager.C(firstVisibleItem);
+            View firstVisibleView = layoutManager.findViewByPosition(firstVisibleItem);
             // The same ratio rule applies to the first visible item. For example, 30 / 100 = 0.3
             // picks the next item instead.
-            float visibleRatio = isRtl ? helper.n() - helper.g(firstVisibleView) : helper.d(firstVisibleView);
-            visibleRatio = visibleRatio / helper.e(firstVisibleView);
+            float visibleRatio = isRtl ? helper.getTotalSpace() - helper.getDecoratedStart(firstVisibleView) : helper.getDecoratedEnd(firstVisibleView);
+            visibleRatio = visibleRatio / helper.getDecoratedMeasurement(firstVisibleView);
             // When b2() equals Y() - 1 the method returns null and no snap happens.
-            boolean isLastItem = linearLayoutManager.b2() == layoutManager.Y() - 1;
+            boolean isLastItem = linearLayoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1;
             if (visibleRatio > 0.5f && !isLastItem) {
                 closestChild = firstVisibleView;
             } else if (isLastItem) {
                 return null;
             } else {
-                closestChild = layoutManager.C(firstVisibleItem + 1);
+                closestChild = layoutManager.findViewByPosition(firstVisibleItem + 1);
             }
             return closestChild;
         }
@@ -183,15 +183,15 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
      * NO_POSITION.
      */
     private int findSnapPosition(RecyclerView recyclerView) {
-        RecyclerView.o_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             if (gravity == Gravity.START || gravity == Gravity.TOP) {
-                int firstVisibleItem = linearLayoutManager.V1();
+                int firstVisibleItem = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
                 return firstVisibleItem;
             }
             if (gravity == Gravity.END || gravity == Gravity.BOTTOM) {
-                int lastVisibleItem = linearLayoutManager.b2();
+                int lastVisibleItem = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                 return lastVisibleItem;
             }
         }
@@ -199,7 +199,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
+    public void attachToRecyclerView(RecyclerView recyclerView) {
         if (recyclerView != null) {
             if (gravity == Gravity.START || gravity == Gravity.END) {
                 // isRtl is only computed for START or END on API 17 and later. Otherwise it stays
@@ -209,18 +209,18 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
                 }
             }
             if (snapListener != null) {
-                recyclerView.m(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
             }
         }
-        super.b(recyclerView);
+        super.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public int[] c(RecyclerView.o_2 layoutManager, View targetView) {
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         // out[0] is filled from the horizontal helper and out[1] from the vertical one. An axis
         // where k() or l() is false gets 0.
         int[] out = new int[2];
-        if (layoutManager.k()) {
+        if (layoutManager.canScrollHorizontally()) {
             if (gravity == Gravity.START) {
                 out[0] = distanceToEnd(targetView, getHorizontalHelper(layoutManager), false);
             } else {
@@ -229,7 +229,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
         } else {
             out[0] = 0;
         }
-        if (layoutManager.l()) {
+        if (layoutManager.canScrollVertically()) {
             if (gravity == Gravity.TOP) {
                 out[1] = distanceToEnd(targetView, getVerticalHelper(layoutManager), false);
             } else {
@@ -242,7 +242,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.h_2 {
     }
 
     @Override
-    public View h(RecyclerView.o_2 layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         // Non-linear layout managers get null, so no snap view is chosen for them.
         if (layoutManager instanceof LinearLayoutManager) {
             if (gravity == Gravity.TOP) {

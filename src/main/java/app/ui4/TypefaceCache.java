@@ -3,14 +3,14 @@ package app.ui4;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 public class TypefaceCache {
 
     /**
      * Entries are never evicted, so each font name is kept for the process lifetime.
      */
-    private static final SimpleMap<String, Typeface> cache = new SimpleMap<>();
+    private static final SimpleArrayMap<String, Typeface> cache = new SimpleArrayMap<>();
 
     public static Typeface getTypeface(Context context, String font) {
         // The lock ensures concurrent first requests load each font only once. For example, "Bold"

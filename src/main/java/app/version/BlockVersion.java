@@ -1,6 +1,6 @@
 package app.version;
 
-import app.decoding.InvalidFormatException;
+import com.google.zxing.FormatException;
 
 /**
  * Describes one symbol size: matrix dimensions, region size, and error correction block layout.
@@ -91,10 +91,10 @@ public final class BlockVersion {
      * The match is exact and ordered: numRows must equal dimensionX and numColumns must equal
      * dimensionY. For the non-square sizes, 8 × 18 is accepted but 18 × 8 throws.
      */
-    public static BlockVersion forDimensions(int numRows, int numColumns) throws InvalidFormatException {
+    public static BlockVersion forDimensions(int numRows, int numColumns) throws FormatException {
         // Only even dimensions are valid.
         if ((numRows & 0x01) != 0 || (numColumns & 0x01) != 0) {
-            throw InvalidFormatException.getInstance();
+            throw FormatException.getFormatInstance();
         }
 
         for (BlockVersion version : versions) {
@@ -105,7 +105,7 @@ public final class BlockVersion {
 
         // No listed size matched. This covers even values outside the table and square sizes not
         // listed, such as 28 × 28.
-        throw InvalidFormatException.getInstance();
+        throw FormatException.getFormatInstance();
     }
 
     public int getRegionHeight() {

@@ -8,15 +8,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import barcode.NotFoundException;
-import barcode.Point;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
 
-import detector.CornerFinder;
-import detector.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
+import com.google.zxing.common.detector.MathUtils;
 
-import imaging.BitMatrix;
-import imaging.DetectorResult;
-import imaging.GridSampler;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.GridSampler;
 
 /**
  * Finds the four corners of a skewed code in a bit matrix and resamples it onto a module grid. The
@@ -25,24 +25,24 @@ import imaging.GridSampler;
 public final class BitMatrixDetector {
 
     private final BitMatrix matrix;
-    private final CornerFinder sampler;
+    private final WhiteRectangleDetector sampler;
 
     /**
-     * CornerFinder is built here, so an image it cannot work with fails with NotFoundException
+     * WhiteRectangleDetector is built here, so an image it cannot work with fails with NotFoundException
      * before any detector exists.
      */
     public BitMatrixDetector(BitMatrix image) throws NotFoundException {
         this.matrix = image;
-        this.sampler = new CornerFinder(image);
+        this.sampler = new WhiteRectangleDetector(image);
     }
 
     /**
      * 查找剩余角
      */
-    private Point findAlignment(Point topLeft,
-                                Point topRight,
-                                Point bottomLeft,
-                                Point bottomRight,
+    private ResultPoint findAlignment(ResultPoint topLeft,
+                                ResultPoint topRight,
+                                ResultPoint bottomLeft,
+                                ResultPoint bottomRight,
                                 int estAlignmentSize) {
 
         // Extends the two edges meeting at bottomRight by one module each, giving two guesses for
@@ -56,7 +56,7 @@ public final class BitMatrixDetector {
         float dy = (bottomRight.getY() - bottomLeft.getY()) / (float) bigLeftRightDistance;
         float c1x = bottomRight.getX() + (dx / (float) bigLeftRightDistance) * pixelsAcrossTopLeftRight;
         float c1y = bottomRight.getY() + (dy) * pixelsAcrossTopLeftRight;
-        Point corner1 = new Point(c1x, c1y);
+        ResultPoint corner1 = new ResultPoint(c1x, c1y);
 
         // 沿topRight到bottomRight的方向，按比例推算第二个候选角。
         float pixelsAcrossBottomLeftRight = distance(topLeft, bottomLeft) / (float) estAlignmentSize;
@@ -66,7 +66,7 @@ public final class BitMatrixDetector {
         dy = (bottomRight.getY() - topRight.getY()) / (float) bigBottomLeftRightDistance;
         float c2x = bottomRight.getX() + (dx / (float) bigBottomLeftRightDistance) * pixelsAcrossBottomLeftRight;
         float c2y = bottomRight.getY() + (dy) * pixelsAcrossBottomLeftRight;
-        Point corner2 = new Point(c2x, c2y);
+        ResultPoint corner2 = new ResultPoint(c2x, c2y);
 
         // 检查两个角是否在图中
         if (!isInImage(corner1)) {
@@ -87,10 +87,10 @@ public final class BitMatrixDetector {
     /**
      * 类似findAlignment(...)
      */
-    private Point findAlignmentScaled(Point topLeft,
-                                      Point topRight,
-                                      Point bottomLeft,
-                                      Point bottomRight,
+    private ResultPoint findAlignmentScaled(ResultPoint topLeft,
+                                      ResultPoint topRight,
+                                      ResultPoint bottomLeft,
+                                      ResultPoint bottomRight,
                                       int width, int height) {
 
         // Same stepping as findAlignment, but each edge uses its own module count. The winner is
@@ -101,14 +101,14 @@ public final class BitMatrixDetector {
         float dy = (bottomRight.getY() - bottomLeft.getY()) / (float) bigLeftRightDistance;
         float c1x = bottomRight.getX() + (dx / (float) bigLeftRightDistance) * pixelsAcrossTopLeftRight;
         float c1y = bottomRight.getY() + (dy) * pixelsAcrossTopLeftRight;
-        Point corner1 = new Point(c1x, c1y);
+        ResultPoint corner1 = new ResultPoint(c1x, c1y);
         float pixelsAcrossBottomLeftRight = distance(topLeft, bottomLeft) / (float) height;
         int bigBottomLeftRightDistance = distance(topRight, bottomRight);
         dx = bottomRight.getX() - topRight.getX();
         dy = (bottomRight.getY() - topRight.getY()) / (float) bigBottomLeftRightDistance;
         float c2x = bottomRight.getX() + (dx / (float) bigBottomLeftRightDistance) * pixelsAcrossBottomLeftRight;
         float c2y = bottomRight.getY() + (dy) * pixelsAcrossBottomLeftRight;
-        Point corner2 = new Point(c2x, c2y);
+        ResultPoint corner2 = new ResultPoint(c2x, c2y);
         if (!isInImage(corner1)) {
             return isInImage(corner2) ? corner2 : null;
         }
@@ -122,16 +122,16 @@ public final class BitMatrixDetector {
         return Math.abs(width - t1) + Math.abs(height - t2) <= Math.abs(width - t3) + Math.abs(height - t4) ? corner1 : corner2;
     }
 
-    private static int distance(Point a, Point b) {
+    private static int distance(ResultPoint a, ResultPoint b) {
         // Distances are rounded to whole pixels; callers divide by them as floats.
-        return MathUtils.round(Point.distance(a, b));
+        return MathUtils.round(ResultPoint.distance(a, b));
     }
 
     /**
-     * Keys are the same Point objects taken from findCorners, so a corner shared by two edges
+     * Keys are the same ResultPoint objects taken from findCorners, so a corner shared by two edges
      * lands on one entry.
      */
-    private static void countPoint(Map<Point, Integer> notAlignedPatterns, Point ap) {
+    private static void countPoint(Map<ResultPoint, Integer> notAlignedPatterns, ResultPoint ap) {
         Integer value = notAlignedPatterns.get(ap);
         notAlignedPatterns.put(ap, value == null ? 1 : value + 1);
     }
@@ -139,7 +139,7 @@ public final class BitMatrixDetector {
     /**
      * Guesses outside the matrix are rejected here before any pixel is read from them.
      */
-    private boolean isInImage(Point p) {
+    private boolean isInImage(ResultPoint p) {
         return p.getX() >= 0
                 && p.getX() < matrix.getWidth() // width index starts from 0
                 && p.getY() > 0
@@ -147,10 +147,10 @@ public final class BitMatrixDetector {
     }
 
     private static BitMatrix sampleGrid(BitMatrix image,
-                                        Point topLeft,
-                                        Point bottomLeft,
-                                        Point bottomRight,
-                                        Point topRight,
+                                        ResultPoint topLeft,
+                                        ResultPoint bottomLeft,
+                                        ResultPoint bottomRight,
+                                        ResultPoint topRight,
                                         int dimensionX,
                                         int dimensionY) throws NotFoundException {
         // Target points are pixel centres, so a dimension of 20 places the outer modules at 0.5
@@ -183,7 +183,7 @@ public final class BitMatrixDetector {
      * Counts colour changes along the Bresenham pixel line between two points. Coordinates are
      * truncated to ints and the end pixel is never sampled.
      */
-    private Transition computeTransitions(Point fromPt, Point toPt) {
+    private Transition computeTransitions(ResultPoint fromPt, ResultPoint toPt) {
         int fromX = (int) fromPt.getX();
         int fromY = (int) fromPt.getY();
         int toX = (int) toPt.getX();
@@ -234,11 +234,11 @@ public final class BitMatrixDetector {
      */
     public DetectorResult detect() throws NotFoundException {
         // 找到四个角点
-        Point[] corners = sampler.findCorners();
-        Point pointA = corners[0];
-        Point pointB = corners[1];
-        Point pointC = corners[2];
-        Point pointD = corners[3];
+        ResultPoint[] corners = sampler.detect();
+        ResultPoint pointA = corners[0];
+        ResultPoint pointB = corners[1];
+        ResultPoint pointC = corners[2];
+        ResultPoint pointD = corners[3];
 
         // [A, B]
         // [C, D]
@@ -256,18 +256,18 @@ public final class BitMatrixDetector {
         Transition lSideTwo = transitions.get(1);
 
         // 2. 记录每个连接次数
-        Map<Point, Integer> pointCount = new HashMap<Point, Integer>();
+        Map<ResultPoint, Integer> pointCount = new HashMap<ResultPoint, Integer>();
         countPoint(pointCount, lSideOne.getFrom());
         countPoint(pointCount, lSideOne.getTo());
         countPoint(pointCount, lSideTwo.getFrom());
         countPoint(pointCount, lSideTwo.getTo());
 
         // 3. 选取两条相交的线。
-        Point maybeTopLeft = null;
-        Point bottomLeft = null;
-        Point maybeBottomRight = null;
-        for (Map.Entry<Point, Integer> entry : pointCount.entrySet()) {
-            Point corner = entry.getKey();
+        ResultPoint maybeTopLeft = null;
+        ResultPoint bottomLeft = null;
+        ResultPoint maybeBottomRight = null;
+        for (Map.Entry<ResultPoint, Integer> entry : pointCount.entrySet()) {
+            ResultPoint corner = entry.getKey();
             if (entry.getValue() == 2) {
                 bottomLeft = corner;
             } else {
@@ -284,15 +284,15 @@ public final class BitMatrixDetector {
         }
 
         // orderPoints reorders in place; slots are then read as topLeft, bottomRight, topRight.
-        Point[] corners4 = {maybeTopLeft, bottomLeft, maybeBottomRight};
-        Point.orderPoints(corners4);
+        ResultPoint[] corners4 = {maybeTopLeft, bottomLeft, maybeBottomRight};
+        ResultPoint.orderBestPatterns(corners4);
 
-        Point topLeft = corners4[0];
-        Point bottomRight = corners4[1];
-        Point topRight = corners4[2];
+        ResultPoint topLeft = corners4[0];
+        ResultPoint bottomRight = corners4[1];
+        ResultPoint topRight = corners4[2];
 
         // 4. 寻找另外一个点，根据刚刚已找到的两条线。
-        Point maybeBottomLeft = null;
+        ResultPoint maybeBottomLeft = null;
         // The fourth corner is whichever of A to D is not on the L.
         if (!pointCount.containsKey(pointA)) {
             maybeBottomLeft = pointA;
@@ -325,7 +325,7 @@ public final class BitMatrixDetector {
 
             // The refined corner replaces the estimate only when one was found. The grid side is
             // the larger count plus one, rounded up to even, e.g. 21 gives 22.
-            Point alignmentCandidate = findAlignment(bottomRight, topLeft, topRight, maybeBottomLeft, Math.min(dimensionY, dimensionX));
+            ResultPoint alignmentCandidate = findAlignment(bottomRight, topLeft, topRight, maybeBottomLeft, Math.min(dimensionY, dimensionX));
             if (alignmentCandidate != null) {
                 maybeBottomLeft = alignmentCandidate;
             }
@@ -335,7 +335,7 @@ public final class BitMatrixDetector {
             if ((dimension & 0x01) == 1) dimension += 1;
             bits = sampleGrid(matrix, topRight, bottomRight, topLeft, maybeBottomLeft, dimension, dimension);
         } else { // 两侧差异较大
-            Point alignmentCandidate = findAlignmentScaled(bottomRight, topLeft, topRight, maybeBottomLeft, dimensionY, dimensionX);
+            ResultPoint alignmentCandidate = findAlignmentScaled(bottomRight, topLeft, topRight, maybeBottomLeft, dimensionY, dimensionX);
             if (alignmentCandidate != null) {
                 maybeBottomLeft = alignmentCandidate;
             }
@@ -349,7 +349,7 @@ public final class BitMatrixDetector {
         }
 
         // Result points follow the order passed to sampleGrid.
-        return new DetectorResult(bits, new Point[]{topRight, bottomRight, topLeft, maybeBottomLeft});
+        return new DetectorResult(bits, new ResultPoint[]{topRight, bottomRight, topLeft, maybeBottomLeft});
     }
 
     // 简单的transition对象
@@ -358,15 +358,15 @@ public final class BitMatrixDetector {
         /**
          * Endpoints are the caller's own objects, which lets detect() use them as map keys.
          */
-        private final Point from;
-        private final Point to;
+        private final ResultPoint from;
+        private final ResultPoint to;
         private final int transitions;
 
-        Point getFrom() {
+        ResultPoint getFrom() {
             return from;
         }
 
-        Point getTo() {
+        ResultPoint getTo() {
             return to;
         }
 
@@ -379,7 +379,7 @@ public final class BitMatrixDetector {
             return from + "/" + to + '/' + transitions;
         }
 
-        private Transition(Point from, Point to, int transitions) {
+        private Transition(ResultPoint from, ResultPoint to, int transitions) {
             this.from = from;
             this.to = to;
             this.transitions = transitions;

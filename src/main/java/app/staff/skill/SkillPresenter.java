@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.List;
 
 import app.format.AppUtils;
-import app.quiz.QuizSubmitter;
+import quiz.QuizSubmitter;
 
 /**
  * Drives a SkillView from StaffRequestClient results; each load is skipped with a toast when no

@@ -1,10 +1,10 @@
 package app.staff.timing;
 
-import app.response.StringCallback;
+import app.attendance.ResponseCallback;
 
 /**
  * Delivers the raw timing list response for a given date string.
  */
 public interface TimingIotApi {
-    void fetchTimingList(String date, StringCallback callback);
+    void fetchTimingList(String date, ResponseCallback callback);
 }

@@ -9,7 +9,7 @@ import com.oppo.mexico.staff.models.TimingIotListModel;
 import java.io.IOException;
 
 import app.format.AppUtils;
-import app.response.StringCallback;
+import app.attendance.ResponseCallback;
 
 /**
  * Parses the timing list response and passes the whole model to the view.
@@ -29,7 +29,7 @@ public class TimingIotPresenterImpl implements TimingIotPresenter{
     @Override
     public void loadTimingList(String date) {
         if (AppUtils.isNetworkAvailable(context)){
-            timingApi.fetchTimingList(date, new StringCallback() {
+            timingApi.fetchTimingList(date, new ResponseCallback() {
                 @Override
                 public void onResponse(String response) {
                     try {

@@ -6,7 +6,7 @@ import com.loopj.android.http.RequestParams;
 
 import app.format.UserSession;
 import app.network.ApiService;
-import app.response.StringCallback;
+import app.attendance.ResponseCallback;
 
 /**
  * Fetches the timing list for the staff id stored in the session, not one passed in.
@@ -25,7 +25,7 @@ public class TimingIotRequest implements TimingIotApi {
 
 
     @Override
-    public void fetchTimingList(String date, final StringCallback callback) {
+    public void fetchTimingList(String date, final ResponseCallback callback) {
         RequestParams rq = new RequestParams();
         // A new UserSession is built per call, so the id is read fresh from the session each time.
         rq.put("staff_id", new UserSession(context).getStaffId());
@@ -40,7 +40,7 @@ public class TimingIotRequest implements TimingIotApi {
             }
 
             @Override
-            public void onFailure(int status) {
+            public void onFailure2(int status) {
                 callback.onFailure();
             }
         });

@@ -11,74 +11,74 @@ import android.widget.ArrayAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
-public class MultiSelectSpinner extends a_2 {
+public class MultiSelectSpinner extends BaseMultiSelectSpinner {
 
     public MultiSelectSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public ListAdapter getListAdapter() {
-        return g;
+        return listAdapter;
     }
 
     /**
      * Replaces the items and resets every flag in l to false, or to true when h is set. items must
      * not be null. Returns this for chaining.
      */
-    public MultiSelectSpinner i(List<String> items) {
-        m = items;
-        l = new boolean[items.size()];
+    public MultiSelectSpinner setItems(List<String> items) {
+        this.items = items;
+        selected = new boolean[items.size()];
 
         //all selected by default
-        if (h) {
-            for (int i = 0; i < l.length; i++)
-                l[i] = true;
+        if (selectAll) {
+            for (int i = 0; i < selected.length; i++)
+                selected[i] = true;
         }
         // all text on the spinner
-        setAdapter(new ArrayAdapter<>(getContext(), n,
-                new String[]{a() ? b : e}));
+        setAdapter(new ArrayAdapter<>(getContext(), spinnerItemLayout,
+                new String[]{isSelectAll() ? allCheckedText : allUncheckedText}));
         return this;
     }
 
     @SuppressLint("NewApi")
     @Override
     public boolean performClick() {
-        d_2 dialog = null;
+        AlertDialog dialog = null;
 
-        d_2.a_2 builder;
-        if (o > 0)
-            builder = new d_2.a_2(getContext(), o);
+        AlertDialog.Builder builder;
+        if (choiceDialogTheme > 0)
+            builder = new AlertDialog.Builder(getContext(), choiceDialogTheme);
         else
-            builder = new d_2.a_2(getContext());
-        builder.n(k);
-        builder.i(this);
-        builder.k(android.R.string.ok, new DialogInterface.OnClickListener() {
+            builder = new AlertDialog.Builder(getContext());
+        builder.setTitle(title);
+        builder.setOnCancelListener(this);
+        builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
         // g takes precedence over m. With neither, no dialog is built and false is returned.
-        if (g != null) {
-            builder.c(g, null);
-            dialog = builder.a();
+        if (listAdapter != null) {
+            builder.setAdapter(listAdapter, null);
+            dialog = builder.create();
             // Keeps focusable children from taking clicks away from the rows.
-            dialog.e().setItemsCanFocus(false);
-            dialog.e().setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+            dialog.getListView().setItemsCanFocus(false);
+            dialog.getListView().setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             dialog.show();
             // l must hold at least g.getCount() flags.
-            for (int i = 0; i < g.getCount(); i++) {
+            for (int i = 0; i < listAdapter.getCount(); i++) {
                 // restore the stored checked state of each item
-                dialog.e().setItemChecked(i, l[i]);
+                dialog.getListView().setItemChecked(i, selected[i]);
             }
 
             // A final copy is needed because dialog is reassigned and cannot be captured directly.
-            final d_2 capturedDialog = dialog;
-            dialog.e().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            final AlertDialog capturedDialog = dialog;
+            dialog.getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view,
                                         int position, long id) {
@@ -86,49 +86,49 @@ public class MultiSelectSpinner extends a_2 {
                     // The list has already toggled the row, so l still holds the pre-click state.
                     // A check that would exceed j checked rows is undone, and so is an uncheck
                     // that would drop below i. l changes only when the click is kept.
-                    if (!l[position]) {
+                    if (!selected[position]) {
 
                         // checked item after we click on it
-                        if (capturedDialog.e().getCheckedItemCount() > j)
-                            capturedDialog.e().setItemChecked(position, false);
+                        if (capturedDialog.getListView().getCheckedItemCount() > maxSelectedItems)
+                            capturedDialog.getListView().setItemChecked(position, false);
                         else
-                            l[position] = !l[position];
+                            selected[position] = !selected[position];
                     } else {
                         // unchecked item after we click on it
-                        if (capturedDialog.e()
-                                .getCheckedItemCount() < i) {
-                            capturedDialog.e().setItemChecked(position,
+                        if (capturedDialog.getListView()
+                                .getCheckedItemCount() < minSelectedItems) {
+                            capturedDialog.getListView().setItemChecked(position,
                                     true);
                         } else
-                            l[position] = !l[position];
+                            selected[position] = !selected[position];
                     }
                 }
             });
-        } else if (m != null) {
-            builder.g(
-                    m.toArray(
-                            new CharSequence[m.size()]), l, this);
-            dialog = builder.p();
+        } else if (items != null) {
+            builder.setMultiChoiceItems(
+                    items.toArray(
+                            new CharSequence[items.size()]), selected, this);
+            dialog = builder.show();
         }
-        if(p != null && dialog != null) {
+        if(titleDividerDrawable != null && dialog != null) {
             View divider = dialog.findViewById(dialog.getContext().getResources()
                     .getIdentifier("android:id/titleDivider", null, null));
             if(divider != null) {
                 // setBackground exists only from Jelly Bean on, so older versions need the
                 // deprecated call.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-                    divider.setBackground(p);
+                    divider.setBackground(titleDividerDrawable);
                 } else {
-                    divider.setBackgroundDrawable(p);
+                    divider.setBackgroundDrawable(titleDividerDrawable);
                 }
             }
         }
         // Runs after the drawable step, so a nonzero q replaces any background set from p.
-        if(q != 0 && dialog != null) {
+        if(titleDividerColor != 0 && dialog != null) {
             View divider = dialog.findViewById(dialog.getContext().getResources()
                     .getIdentifier("android:id/titleDivider", null, null));
             if(divider != null) {
-                divider.setBackgroundColor(q);
+                divider.setBackgroundColor(titleDividerColor);
             }
         }
         return dialog != null;

@@ -2,13 +2,16 @@ package com.oppo.mexico.staff.activity;
 
 import android.annotation.SuppressLint;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import com.tsongkha.spinnerdatepicker.a_2;
+import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 
 /**
  * Holds no members here; it receives picker callbacks through a_2.a_3.
  */
 @SuppressLint("ValidFragment")
-public class CheckBirthday extends c_2 implements a_2.a_3 {
+public class CheckBirthday extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+    @Override
+    public void onDateSet(com.tsongkha.spinnerdatepicker.DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+    }
 }

@@ -2,11 +2,11 @@ package com.oppo.mexico.staff.activity;
 
 import android.annotation.SuppressLint;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Declares nothing of its own beyond what c_2 gives it.
  */
 @SuppressLint("ValidFragment")
-public class CheckBirthdayNow extends c_2 {
+public class CheckBirthdayNow extends DialogFragment {
 }

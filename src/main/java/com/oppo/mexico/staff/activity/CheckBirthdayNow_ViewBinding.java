@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class CheckBirthdayNow_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class CheckBirthdayNow_ViewBinding implements Unbinder {
    * ends by throwing.
    */
   public CheckBirthdayNow_ViewBinding(CheckBirthdayNow target, View source) {
-    c_2.c(source, R.id.tvname, "field 'tvname'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.tvname, "field 'tvname'", TextView.class);
     throw null;
   }
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class CheckBirthday_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class CheckBirthday_ViewBinding implements Unbinder {
    * completes.
    */
   public CheckBirthday_ViewBinding(CheckBirthday target, View source) {
-    c_2.a(c_2.b(source, R.id.Etextbd, "field 'Etextbd' and method 'onViewClicked'"), R.id.Etextbd, "field 'Etextbd'", EditText.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.Etextbd, "field 'Etextbd' and method 'onViewClicked'"), R.id.Etextbd, "field 'Etextbd'", EditText.class);
     throw null;
   }
 

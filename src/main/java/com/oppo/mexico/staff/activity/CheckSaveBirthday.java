@@ -15,14 +15,14 @@ import butterknife.OnClick;
 
 import com.oppo.mexico.staff.R;
 import com.tsongkha.spinnerdatepicker.DatePicker;
-import com.tsongkha.spinnerdatepicker.g_2;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 public class CheckSaveBirthday extends AppCompatActivity implements
-        com.tsongkha.spinnerdatepicker.a_2.a_3 {
+        com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener {
 
     @BindView(R.id.Etextbd)
     EditText Etextbd;
@@ -55,7 +55,7 @@ public class CheckSaveBirthday extends AppCompatActivity implements
 
 
     @Override
-    public void h0(DatePicker view, int year, int monthOfYear,
+    public void onDateSet(DatePicker view, int year, int monthOfYear,
                    int dayOfMonth) {
 
         // Month and day are kept even when the year is rejected, so the picker reopens on them.
@@ -87,27 +87,27 @@ public class CheckSaveBirthday extends AppCompatActivity implements
 
     @OnClick(R.id.Etextbd)
     public void onViewClicked() {
-        // The earliest selectable date is January 1st of fifteen years before the current year,
+        // The latest selectable date is January 1st of fifteen years before the current year,
         // and the picker opens on defaultYear.
-        new g_2().c(this)
-                .b(CheckSaveBirthday.this)
-                .e(currentYear - 15, 0, 1)
-                .f(R.style.NumberPickerStyle)
-                .d(defaultYear, selectedMonth, selectedDay).a()
+        new SpinnerDatePickerDialogBuilder().context(this)
+                .callback(CheckSaveBirthday.this)
+                .maxDate(currentYear - 15, 0, 1)
+                .spinnerTheme(R.style.NumberPickerStyle)
+                .defaultDate(defaultYear, selectedMonth, selectedDay).build()
                 .show();
     }
 
     @OnClick({R.id.btnSubmit, R.id.btnClose})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // The clicked view here is btnSubmit, so the cast to RadioButton and the rd1 and rd2
-            // cases act on that button rather than the radio buttons.
+            // On submit the checked radio button (rd1, else rd2) is read, not the clicked
+            // btnSubmit.
             case R.id.btnSubmit:
                 // Is the view now checked?
-                boolean checked = ((RadioButton) view).isChecked();
+                boolean checked = ((RadioButton) (rd1.isChecked() ? rd1 : rd2)).isChecked();
 
                 // Check which radio button was clicked
-                switch (view.getId()) {
+                switch ((rd1.isChecked() ? rd1 : rd2).getId()) {
                     case R.id.rd1:
                         if (checked)
                             Toast.makeText(this, "rd1", Toast.LENGTH_LONG).show();

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CheckSaveBirthday_ViewBinding implements Unbinder {
   /**
@@ -32,38 +32,38 @@ public class CheckSaveBirthday_ViewBinding implements Unbinder {
 
     View view;
     // Looked up once and used both as the field and as the click source.
-    view = c_2.b(source, R.id.Etextbd, "field 'Etextbd' and method 'onViewClicked'");
-    target.Etextbd = c_2.a(view, R.id.Etextbd, "field 'Etextbd'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.Etextbd, "field 'Etextbd' and method 'onViewClicked'");
+    target.Etextbd = Utils.castView(view, R.id.Etextbd, "field 'Etextbd'", EditText.class);
     etextbdClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         // Calls the no-argument overload, which opens the date picker.
         target.onViewClicked();
       }
     });
-    target.EtextIDN = c_2.c(source, R.id.EtextIDN, "field 'EtextIDN'", EditText.class);
-    view = c_2.b(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = c_2.a(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
+    target.EtextIDN = Utils.findRequiredViewAsType(source, R.id.EtextIDN, "field 'EtextIDN'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
     btnSubmitClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         // Submit and close share the overload taking a View, which switches on its id.
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.b(source, R.id.btnClose, "field 'btnClose' and method 'onViewClicked'");
-    target.btnClose = c_2.a(view, R.id.btnClose, "field 'btnClose'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'onViewClicked'");
+    target.btnClose = Utils.castView(view, R.id.btnClose, "field 'btnClose'", Button.class);
     btnCloseClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.rd1 = c_2.c(source, R.id.rd1, "field 'rd1'", RadioButton.class);
-    target.rd2 = c_2.c(source, R.id.rd2, "field 'rd2'", RadioButton.class);
+    target.rd1 = Utils.findRequiredViewAsType(source, R.id.rd1, "field 'rd1'", RadioButton.class);
+    target.rd2 = Utils.findRequiredViewAsType(source, R.id.rd2, "field 'rd2'", RadioButton.class);
   }
 
   @Override

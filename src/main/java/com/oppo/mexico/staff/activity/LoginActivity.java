@@ -25,7 +25,7 @@ import com.oppo.mexico.staff.activity.training.TrainingMainActivity;
 import com.oppo.mexico.staff.dialog.VersionUpdateDialog;
 import com.oppo.mexico.staff.models.LoginModel;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 import staff.login.LoginPresenter;
 import staff.login.LoginPresenterImpl;
 import staff.login.LoginView;
@@ -148,8 +148,8 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
 
         // Topic calls run for every group, including unknown ids; messaging is set in
         // initPresenter.
-        messaging.y("update-news");
-        messaging.B("debug-line");
+        messaging.subscribeToTopic("update-news");
+        messaging.unsubscribeFromTopic("debug-line");
     }
 
     @Override
@@ -166,10 +166,10 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
     void showUpdateDialog(String savedSettings) {
         VersionUpdateDialog versionUpdateDialog = VersionUpdateDialog.newInstance(savedSettings);
         versionUpdateDialog.setConfirmListener(() -> startActivity(new Intent("android.intent.action.VIEW",
-                Uri.parse("market://details?id=" + AppUtils.getAppPackageName(LoginActivity.this)))));
+                Uri.parse("market://details?id=" + AppUtils.getPackageName(LoginActivity.this)))));
         // Back key closes login, so an outdated version cannot go further.
         versionUpdateDialog.setBackKeyListener(() -> finish());
-        versionUpdateDialog.I2(S0(), null);
+        versionUpdateDialog.show(getSupportFragmentManager(), null);
     }
 
     public void openPcMain(LoginModel resultLogin) {
@@ -219,7 +219,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
     void initPresenter() {
         presenter = new LoginPresenterImpl(this, this);
         new UserSession(this).clearAreas();
-        messaging = FirebaseMessaging.g();
+        messaging = FirebaseMessaging.getInstance();
     }
 
     @Override

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LoginActivity_ViewBinding implements Unbinder {
   /**
@@ -23,16 +23,16 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edtUser = c_2.c(source, R.id.edtUser, "field 'edtUser'", EditText.class);
-    target.edtPassword = c_2.c(source, R.id.edtPassword, "field 'edtPassword'", EditText.class);
-    target.txtVersion = c_2.c(source, R.id.txtVersion, "field 'txtVersion'", TextView.class);
+    target.edtUser = Utils.findRequiredViewAsType(source, R.id.edtUser, "field 'edtUser'", EditText.class);
+    target.edtPassword = Utils.findRequiredViewAsType(source, R.id.edtPassword, "field 'edtPassword'", EditText.class);
+    target.txtVersion = Utils.findRequiredViewAsType(source, R.id.txtVersion, "field 'txtVersion'", TextView.class);
     // Only a click handler is bound here, with no field, so the view is kept only so its listener
     // can be removed.
-    view = c_2.b(source, R.id.btOk, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btOk, "method 'onClick'");
     btOkView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });

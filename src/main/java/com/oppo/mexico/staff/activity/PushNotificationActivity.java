@@ -22,11 +22,11 @@ import com.oppo.mexico.staff.models.PushNotificationModel;
 
 import java.util.List;
 
-import loading.LoadingHelper;
-import notification.PushNotificationPresenter;
-import notification.PushNotificationView;
+import app.ui2.LoadingHelper;
+import app.push.PushLoader;
+import app.push.PushListView;
 
-public class PushNotificationActivity extends AppCompatActivity implements PushNotificationView {
+public class PushNotificationActivity extends AppCompatActivity implements PushListView {
 
     @BindView(R.id.lyNoMessage)
     LinearLayout lyNoMessage;
@@ -36,10 +36,10 @@ public class PushNotificationActivity extends AppCompatActivity implements PushN
     SwipeRefreshLayout swifeRefresh;
     private ListPushNotificationAdapter adapter;
     private LinearLayoutManager layoutManager;
-    private PushNotificationPresenter presenter;
+    private PushLoader presenter;
 
     private void loadMessages() {
-        presenter.loadNotifications();
+        presenter.load();
     }
 
     /**
@@ -50,7 +50,7 @@ public class PushNotificationActivity extends AppCompatActivity implements PushN
         layoutManager = new LinearLayoutManager(this);
         recyclerMessage.setLayoutManager(layoutManager);
         recyclerMessage.setAdapter(adapter);
-        presenter = new PushNotificationPresenter(this, this);
+        presenter = new PushLoader(this, this);
     }
 
     /**
@@ -79,27 +79,27 @@ public class PushNotificationActivity extends AppCompatActivity implements PushN
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         LoadingHelper.show(this);
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         LoadingHelper.hide();
     }
 
     @Override
-    public void hideNoMessage() {
+    public void onLoaded() {
         lyNoMessage.setVisibility(View.GONE);
     }
 
     @Override
-    public void showNoMessage() {
+    public void onFailed() {
         lyNoMessage.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onNotificationsLoaded(List<PushNotificationModel.PushMsg> response) {
+    public void showMessages(List<PushNotificationModel.PushMsg> response) {
         adapter.setPushMessages(response);
     }
 
@@ -112,9 +112,9 @@ public class PushNotificationActivity extends AppCompatActivity implements PushN
         Toolbar mToobar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(mToobar);
         // The action bar can be null, so it is checked before the back button is enabled.
-        if (b1() != null) {
-            b1().s(true);
-            b1().t(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setupRecycler();
         loadData();

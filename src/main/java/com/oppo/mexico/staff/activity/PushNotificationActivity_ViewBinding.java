@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class PushNotificationActivity_ViewBinding implements Unbinder {
   /**
@@ -22,9 +22,9 @@ public class PushNotificationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Only fields are bound, with no listeners to remove on unbind.
-    target.lyNoMessage = c_2.c(source, R.id.lyNoMessage, "field 'lyNoMessage'", LinearLayout.class);
-    target.recyclerMessage = c_2.c(source, R.id.recycler_message, "field 'recyclerMessage'", RecyclerView.class);
-    target.swifeRefresh = c_2.c(source, R.id.swifeRefresh, "field 'swifeRefresh'", SwipeRefreshLayout.class);
+    target.lyNoMessage = Utils.findRequiredViewAsType(source, R.id.lyNoMessage, "field 'lyNoMessage'", LinearLayout.class);
+    target.recyclerMessage = Utils.findRequiredViewAsType(source, R.id.recycler_message, "field 'recyclerMessage'", RecyclerView.class);
+    target.swifeRefresh = Utils.findRequiredViewAsType(source, R.id.swifeRefresh, "field 'swifeRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.oppo.mexico.staff.R;
  */
 public class CheckListTopicAdapter$ViewHolder_ViewBinding implements Unbinder {
    public CheckListTopicAdapter$ViewHolder_ViewBinding(CheckListTopicAdapter$ViewHolder holder, View view) {
-      TextView txtTopic = h1.c_2.c(view, R.id.txtTopic, "field 'txtTopic'", TextView.class);
+      TextView txtTopic = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtTopic, "field 'txtTopic'", TextView.class);
       throw null;
    }
 

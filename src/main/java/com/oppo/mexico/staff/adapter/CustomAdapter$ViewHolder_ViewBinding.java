@@ -13,7 +13,7 @@ import com.oppo.mexico.staff.R;
  */
 public class CustomAdapter$ViewHolder_ViewBinding implements Unbinder {
    public CustomAdapter$ViewHolder_ViewBinding(CustomAdapter$ViewHolder holder, View view) {
-      ImageView gridItemImage = h1.c_2.c(view, R.id.grid_item_image, "field 'gridItemImage'", ImageView.class);
+      ImageView gridItemImage = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.grid_item_image, "field 'gridItemImage'", ImageView.class);
       throw null;
    }
 

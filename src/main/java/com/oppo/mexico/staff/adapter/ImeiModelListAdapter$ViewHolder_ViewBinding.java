@@ -12,7 +12,7 @@ import com.oppo.mexico.staff.R;
  */
 public class ImeiModelListAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ImeiModelListAdapter$ViewHolder_ViewBinding(ImeiModelListAdapter$ViewHolder holder, View view) {
-      TextView txtStoreName = h1.c_2.c(view, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
+      TextView txtStoreName = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
       throw null;
    }
 

@@ -12,7 +12,7 @@ import com.oppo.mexico.staff.R;
  */
 public class ListAccStockAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ListAccStockAdapter$ViewHolder_ViewBinding(ListAccStockAdapter$ViewHolder holder, View view) {
-      TextView txtProduct = h1.c_2.c(view, R.id.txtProduct, "field 'txtProduct'", TextView.class);
+      TextView txtProduct = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtProduct, "field 'txtProduct'", TextView.class);
       throw null;
    }
 

@@ -21,17 +21,17 @@ public class ListAllCheckInAdapter$ViewHolder_ViewBinding implements Unbinder {
     */
    public ListAllCheckInAdapter$ViewHolder_ViewBinding(ListAllCheckInAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.imgFilepic = h1.c_2.c(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
-      target.txtName = h1.c_2.c(view, R.id.txtName, "field 'txtName'", TextView.class);
-      target.txtMarketName = h1.c_2.c(view, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
-      target.txtStore = h1.c_2.c(view, R.id.txtStoreName, "field 'txtStore'", TextView.class);
-      target.txtDateChk = h1.c_2.c(view, R.id.txtDateChk, "field 'txtDateChk'", TextView.class);
-      target.lyListCheck = h1.c_2.c(view, R.id.lyListCheck, "field 'lyListCheck'", LinearLayout.class);
-      target.txtStatus = h1.c_2.c(view, R.id.txtStatus, "field 'txtStatus'", TextView.class);
-      target.txtDateChkOut = h1.c_2.c(view, R.id.txtDateChkOut, "field 'txtDateChkOut'", TextView.class);
-      target.lyDateCheckOut = h1.c_2.c(view, R.id.lyDateCheckOut, "field 'lyDateCheckOut'", LinearLayout.class);
-      target.txtPosition = h1.c_2.c(view, R.id.txtPosition, "field 'txtPosition'", TextView.class);
-      target.txtLeaveRemark = h1.c_2.c(view, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
+      target.imgFilepic = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+      target.txtName = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtName, "field 'txtName'", TextView.class);
+      target.txtMarketName = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
+      target.txtStore = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtStoreName, "field 'txtStore'", TextView.class);
+      target.txtDateChk = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtDateChk, "field 'txtDateChk'", TextView.class);
+      target.lyListCheck = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.lyListCheck, "field 'lyListCheck'", LinearLayout.class);
+      target.txtStatus = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtStatus, "field 'txtStatus'", TextView.class);
+      target.txtDateChkOut = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtDateChkOut, "field 'txtDateChkOut'", TextView.class);
+      target.lyDateCheckOut = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.lyDateCheckOut, "field 'lyDateCheckOut'", LinearLayout.class);
+      target.txtPosition = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtPosition, "field 'txtPosition'", TextView.class);
+      target.txtLeaveRemark = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
    }
 
    @Override

@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -168,9 +171,10 @@ public class ListAllCheckInAdapter extends RecyclerView.Adapter<ListAllCheckInAd
       if (checkIn.getStore_name() != null && !checkIn.getStore_name().isEmpty()) {
          holder.txtMarketName.setText(checkIn.getMarket_name());
          holder.txtStore.setText(checkIn.getStore_name());
-         // Only txtMarketName is made visible here, so a recycled row whose txtStore was hidden
-         // stays hidden.
+         // Both lines are made visible here, so a recycled row whose txtStore was hidden
+         // shows it again.
          holder.txtMarketName.setVisibility(0);
+         holder.txtStore.setVisibility(0);
       } else {
          holder.txtMarketName.setVisibility(8);
          if (checkIn.getArea_name() != null && !checkIn.getArea_name().isEmpty()) {
@@ -194,7 +198,7 @@ public class ListAllCheckInAdapter extends RecyclerView.Adapter<ListAllCheckInAd
          nameText.append(")");
          nameView.setText(nameText.toString());
          // LEAVE rows show an icon chosen by action instead of a photo.
-         i1.c_2.t(this.context).r(AppUtils.getLeaveIconRes(checkIn.getAction_id())).l(holder.imgFilepic);
+         Glide.with(this.context).load(AppUtils.getLeaveIconRes(checkIn.getAction_id())).into(holder.imgFilepic);
          String fromDate = AppUtils.formatDate(this.context, checkIn.getFrom_date(), 9);
          String toDate = AppUtils.formatDate(this.context, checkIn.getTo_date(), 9);
          String actionId = checkIn.getAction_id();
@@ -228,7 +232,7 @@ public class ListAllCheckInAdapter extends RecyclerView.Adapter<ListAllCheckInAd
          holder.txtName.setText(checkIn.getStaff_name());
          String imageUrl = AppUtils.getImageUrlForType(checkIn.getGroup_id(), checkIn.getDate_check(), checkIn.getFilepic());
          // The nopic drawable is passed through the request options built alongside the image URL.
-         i1.c_2.t(this.context).s(imageUrl).b(f2.e_2.e().l(R.drawable.nopic)).l(holder.imgFilepic);
+         Glide.with(this.context).load(imageUrl).apply(RequestOptions.circleCropTransform().placeholder(R.drawable.nopic)).into(holder.imgFilepic);
          holder.lyListCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,7 @@ import com.oppo.mexico.staff.R;
  */
 public class ListAnswerHistoryAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ListAnswerHistoryAdapter$ViewHolder_ViewBinding(ListAnswerHistoryAdapter$ViewHolder holder, View view) {
-      TextView txtQuestion = h1.c_2.c(view, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
+      TextView txtQuestion = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
       throw null;
    }
 

@@ -12,7 +12,7 @@ import com.oppo.mexico.staff.R;
  */
 public class ListAsmCheckInAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ListAsmCheckInAdapter$ViewHolder_ViewBinding(ListAsmCheckInAdapter$ViewHolder holder, View view) {
-      ImageView imgFilepic = h1.c_2.c(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+      ImageView imgFilepic = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
       throw null;
    }
 

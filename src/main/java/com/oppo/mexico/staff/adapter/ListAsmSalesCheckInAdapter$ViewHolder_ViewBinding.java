@@ -12,7 +12,7 @@ import com.oppo.mexico.staff.R;
  */
 public class ListAsmSalesCheckInAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ListAsmSalesCheckInAdapter$ViewHolder_ViewBinding(ListAsmSalesCheckInAdapter$ViewHolder holder, View view) {
-      ProgressBar progressBar = h1.c_2.c(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+      ProgressBar progressBar = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
       throw null;
    }
 

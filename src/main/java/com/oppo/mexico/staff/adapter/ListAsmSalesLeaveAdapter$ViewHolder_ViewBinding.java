@@ -14,7 +14,7 @@ public class ListAsmSalesLeaveAdapter$ViewHolder_ViewBinding implements Unbinder
      * of the target is set.
      */
     public ListAsmSalesLeaveAdapter$ViewHolder_ViewBinding(ListAsmSalesLeaveAdapter$ViewHolder target, View view) {
-        ImageView imageView = h1.c_2.c(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+        ImageView imageView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
         throw null;
     }
 

@@ -13,7 +13,7 @@ public class ListBmHistoryAdapter$ViewHolder_ViewBinding implements Unbinder {
      * Looks up txtStore and then throws null; the target's fields are never assigned.
      */
     public ListBmHistoryAdapter$ViewHolder_ViewBinding(ListBmHistoryAdapter$ViewHolder target, View view) {
-        TextView textView = h1.c_2.c(view, R.id.txtStore, "field 'txtStore'", TextView.class);
+        TextView textView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtStore, "field 'txtStore'", TextView.class);
         throw null;
     }
 

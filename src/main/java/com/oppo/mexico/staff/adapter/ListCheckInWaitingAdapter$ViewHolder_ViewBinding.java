@@ -20,15 +20,15 @@ public class ListCheckInWaitingAdapter$ViewHolder_ViewBinding implements Unbinde
     public ListCheckInWaitingAdapter$ViewHolder_ViewBinding(ListCheckInWaitingAdapter.ViewHolder target, View view) {
         this.target = target;
 
-        target.txtPcname = h1.c_2.c(view, R.id.txtPcname, "field 'txtPcname'", TextView.class);
-        target.txtStore = h1.c_2.c(view, R.id.txtStore, "field 'txtStore'", TextView.class);
-        target.txtDateChk = h1.c_2.c(view, R.id.txtDateChk, "field 'txtDateChk'", TextView.class);
-        target.layoutPc = h1.c_2.c(view, R.id.layoutPc, "field 'layoutPc'", LinearLayout.class);
-        target.imgFilepic = h1.c_2.c(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
-        target.txtMarketName = h1.c_2.c(view, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
-        target.txtLeaveRemark = h1.c_2.c(view, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
-        target.progressBar = h1.c_2.c(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.txtPosition = h1.c_2.c(view, R.id.txtPosition, "field 'txtPosition'", TextView.class);
+        target.txtPcname = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtPcname, "field 'txtPcname'", TextView.class);
+        target.txtStore = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtStore, "field 'txtStore'", TextView.class);
+        target.txtDateChk = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtDateChk, "field 'txtDateChk'", TextView.class);
+        target.layoutPc = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.layoutPc, "field 'layoutPc'", LinearLayout.class);
+        target.imgFilepic = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+        target.txtMarketName = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
+        target.txtLeaveRemark = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
+        target.progressBar = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.txtPosition = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtPosition, "field 'txtPosition'", TextView.class);
     }
 
     @Override

@@ -20,6 +20,9 @@ import butterknife.ButterKnife;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.asm.SalesLeaveActivity;
 import com.oppo.mexico.staff.activity.sales.SalesCheckInDetailActivity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.oppo.mexico.staff.models.AsmSalesCheckInModel;
 
 import app.config.DeviceModelChecker;
@@ -59,7 +62,7 @@ public class ListCheckInWaitingAdapter extends RecyclerView.Adapter<ListCheckInW
         // mode_code must not be null; a row whose code is neither CHECKIN nor LEAVE keeps whatever
         // the recycled holder showed before.
         String mode_code = checkIns.get(position).getMode_code();
-        holder.txtPosition.setText("Position : " + AppUtils.getPositionName(checkIns.get(position).getGroup_id()));
+        holder.txtPosition.setText("Position : " + AppUtils.getRoleName(checkIns.get(position).getGroup_id()));
         if (mode_code.equals("CHECKIN")) {
             // The progress bar is hidden again straight after the load is started, so it never
             // waits for the image to arrive.
@@ -69,12 +72,12 @@ public class ListCheckInWaitingAdapter extends RecyclerView.Adapter<ListCheckInW
             String group_id = checkIns.get(position).getGroup_id();
             String date_check = checkIns.get(position).getDate_check();
             String filepic = checkIns.get(position).getFilepic();
-            urlFilePic = AppUtils.getCheckInImageUrl(group_id, date_check, filepic);
+            urlFilePic = AppUtils.getImageUrlForType(group_id, date_check, filepic);
             // Loads the check-in photo sized to 768x1024, using nopic as the fallback drawable.
-            i1.c_2.t(context).s(urlFilePic).b(new f2.e_2().l(R.drawable.nopic).U(768, 1024)).u(y1.c_2.h()).l(holder.imgFilepic);
+            Glide.with(context).load(urlFilePic).apply(new RequestOptions().placeholder(R.drawable.nopic).override(768, 1024)).transition(DrawableTransitionOptions.withCrossFade()).into(holder.imgFilepic);
             holder.progressBar.setVisibility(View.GONE);
             holder.txtPcname.setText(checkIns.get(position).getStaff_name());
-            holder.txtDateChk.setText(AppUtils.formatDate(checkIns.get(position).getDate_check(), 2));
+            holder.txtDateChk.setText(AppUtils.formatDate(context, checkIns.get(position).getDate_check(), 2));
             // Market and store lines are shown only for group ids listed in modelCodesThree; every
             // other group hides both.
             if (Arrays.asList(DeviceModelChecker.modelCodesThree).contains(checkIns.get(position).getGroup_id())) {
@@ -121,39 +124,39 @@ public class ListCheckInWaitingAdapter extends RecyclerView.Adapter<ListCheckInW
             // Action ids "1" to "8" pick the icon and label; any other id leaves the name, date
             // and image from the recycled row.
             if (checkIns.get(position).getAction_id().equals("1")) {
-                i1.c_2.t(context).r(R.drawable.ic_sick_leave).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_sick_leave).into(holder.imgFilepic);
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + " (" + context.getResources().getString(R.string.txt_sick_leave) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             } else if (checkIns.get(position).getAction_id().equals("2")) {
-                i1.c_2.t(context).r(R.drawable.ic_personal_leave).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_personal_leave).into(holder.imgFilepic);
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + " (" + context.getResources().getString(R.string.txt_personal_leave) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             } else if (checkIns.get(position).getAction_id().equals("3")) {
-                i1.c_2.t(context).r(R.drawable.ic_vacation_leave).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_vacation_leave).into(holder.imgFilepic);
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + " (" + context.getResources().getString(R.string.txt_vacation_leave) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             } else if (checkIns.get(position).getAction_id().equals("4")) {
-                i1.c_2.t(context).r(R.drawable.ic_off_date).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_off_date).into(holder.imgFilepic);
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + " (" + context.getResources().getString(R.string.txt_day_off) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             } else if (checkIns.get(position).getAction_id().equals("5")) {
-                i1.c_2.t(context).r(R.drawable.ic_switch_off_date).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_switch_off_date).into(holder.imgFilepic);
                 // From id "5" on, no space is added before the parenthesised label, unlike ids "1"
                 // to "4".
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + "(" + context.getResources().getString(R.string.txt_switch_day_off) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             } else if (checkIns.get(position).getAction_id().equals("6")) {
-                i1.c_2.t(context).r(R.drawable.ic_ordination_leave).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_ordination_leave).into(holder.imgFilepic);
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + "(" + context.getResources().getString(R.string.txt_ordination_leave) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             } else if (checkIns.get(position).getAction_id().equals("7")) {
-                i1.c_2.t(context).r(R.drawable.ic_maternity_leave).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_maternity_leave).into(holder.imgFilepic);
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + "(" + context.getResources().getString(R.string.txt_maternity_leave) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             } else if (checkIns.get(position).getAction_id().equals("8")) {
-                i1.c_2.t(context).r(R.drawable.ic_other).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_other).into(holder.imgFilepic);
                 holder.txtPcname.setText(checkIns.get(position).getStaff_name() + "(" + context.getResources().getString(R.string.txt_other_leave) + ")");
-                holder.txtDateChk.setText(AppUtils.formatLeaveDate(context, checkIns.get(position).getDate_check(), 1, 1));
+                holder.txtDateChk.setText(AppUtils.formatDateTime(context, checkIns.get(position).getDate_check(), 1, 1));
             }
             holder.layoutPc.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -215,7 +218,7 @@ public class ListCheckInWaitingAdapter extends RecyclerView.Adapter<ListCheckInW
             if (Arrays.asList(approvePlan).contains(checkIns.get(position).getAction_id())) {
                 map.put("date_check", checkIns.get(position).getDate_check());
             } else {
-                map.put("date_check", AppUtils.formatLocalizedDate(context, checkIns.get(position).getFrom_date(), 9) + " - " + AppUtils.formatLocalizedDate(context, checkIns.get(position).getTo_date(), 9));
+                map.put("date_check", AppUtils.formatDate(context, checkIns.get(position).getFrom_date(), 9) + " - " + AppUtils.formatDate(context, checkIns.get(position).getTo_date(), 9));
             }
         } else {
             map.put("date_check", checkIns.get(position).getDate_check());

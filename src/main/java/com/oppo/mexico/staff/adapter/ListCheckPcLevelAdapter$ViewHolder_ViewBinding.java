@@ -13,7 +13,7 @@ public class ListCheckPcLevelAdapter$ViewHolder_ViewBinding implements Unbinder 
      * Looks up txtLevel and then throws null, leaving the target unbound.
      */
     public ListCheckPcLevelAdapter$ViewHolder_ViewBinding(ListCheckPcLevelAdapter$ViewHolder target, View view) {
-        TextView textView = h1.c_2.c(view, R.id.txtLevel, "field 'txtLevel'", TextView.class);
+        TextView textView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtLevel, "field 'txtLevel'", TextView.class);
         throw null;
     }
 

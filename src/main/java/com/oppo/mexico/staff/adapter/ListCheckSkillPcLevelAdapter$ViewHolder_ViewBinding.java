@@ -13,7 +13,7 @@ public class ListCheckSkillPcLevelAdapter$ViewHolder_ViewBinding implements Unbi
      * Looks up txtTitle and then throws null, so the binding never completes.
      */
     public ListCheckSkillPcLevelAdapter$ViewHolder_ViewBinding(ListCheckSkillPcLevelAdapter$ViewHolder target, View view) {
-        TextView textView = h1.c_2.c(view, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        TextView textView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtTitle, "field 'txtTitle'", TextView.class);
         throw null;
     }
 

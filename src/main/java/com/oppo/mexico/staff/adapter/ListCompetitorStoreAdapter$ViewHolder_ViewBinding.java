@@ -13,7 +13,7 @@ public class ListCompetitorStoreAdapter$ViewHolder_ViewBinding implements Unbind
      * Looks up txtStore and then throws null; no field of the target is set.
      */
     public ListCompetitorStoreAdapter$ViewHolder_ViewBinding(ListCompetitorStoreAdapter$ViewHolder target, View view) {
-        TextView textView = h1.c_2.c(view, R.id.txtStore, "field 'txtStore'", TextView.class);
+        TextView textView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtStore, "field 'txtStore'", TextView.class);
         throw null;
     }
 

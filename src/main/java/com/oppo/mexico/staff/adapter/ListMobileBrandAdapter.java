@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.models.ListBrandItem;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -67,10 +67,10 @@ public class ListMobileBrandAdapter extends RecyclerView.Adapter<ListMobileBrand
 
         holder.txtBrand.setText(items.get(position).getName());
 
-        // Only the row at position 0 loads an image, so other holders keep whatever image they had
+        // Every row loads its own brand image, so a recycled holder does not keep the image it had
         // before.
-        if(position == 0){
-            ImageLoader.with(context)
+        {
+            Glide.with(context)
                     .load(items.get(position).getImg())
                     .into(holder.imgBrand);
         }

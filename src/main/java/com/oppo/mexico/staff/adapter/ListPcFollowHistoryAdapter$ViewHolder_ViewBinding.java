@@ -19,12 +19,12 @@ public class ListPcFollowHistoryAdapter$ViewHolder_ViewBinding implements Unbind
       ListPcFollowHistoryAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.imgFilepic = h1.c_2.c(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
-    target.txtStatus = h1.c_2.c(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
-    target.txtCreatedBy = h1.c_2.c(source, R.id.txtCreatedBy, "field 'txtCreatedBy'", TextView.class);
-    target.txtCreatedAt = h1.c_2.c(source, R.id.txtCreatedAt, "field 'txtCreatedAt'", TextView.class);
-    target.txtNo = h1.c_2.c(source, R.id.txtNo, "field 'txtNo'", TextView.class);
-    target.layoutList = h1.c_2.c(source, R.id.layoutList, "field 'layoutList'", LinearLayout.class);
+    target.imgFilepic = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+    target.txtStatus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
+    target.txtCreatedBy = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtCreatedBy, "field 'txtCreatedBy'", TextView.class);
+    target.txtCreatedAt = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtCreatedAt, "field 'txtCreatedAt'", TextView.class);
+    target.txtNo = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtNo, "field 'txtNo'", TextView.class);
+    target.layoutList = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.layoutList, "field 'layoutList'", LinearLayout.class);
   }
 
   @Override

@@ -11,6 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -52,14 +56,14 @@ public class ListPcFollowHistoryAdapter extends RecyclerView.Adapter<ListPcFollo
         holder.txtCreatedAt.setText("ประทับเวลา : "+ AppUtils.formatDateTime(context, dataItems.get(position).getCreatedAt(), 1, 1));
         // The nopic drawable is used as a placeholder, and the requested image size is 768 by
         // 1024.
-        f2.e_2 options = new f2.e_2()
-                .l(R.drawable.nopic)
-                .U(768, 1024);
-        i1.c_2.t(context)
-                .s(dataItems.get(position).getFilePic())
-                .b(options)
-                .u(y1.c_2.h())
-                .l(holder.imgFilepic);
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.drawable.nopic)
+                .override(768, 1024);
+        Glide.with(context)
+                .load(dataItems.get(position).getFilePic())
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(holder.imgFilepic);
 
         // The cast requires that the context passed to the constructor is an Activity; any other
         // Context throws ClassCastException here.

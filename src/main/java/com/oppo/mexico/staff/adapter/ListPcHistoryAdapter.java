@@ -60,6 +60,7 @@ public class ListPcHistoryAdapter extends RecyclerView.Adapter<ListPcHistoryAdap
         // Rows are recycled, so every view whose visibility a branch below may change is reset
         // here first; dropping a reset leaks a previous row's layout into this one.
         holder.lyLateTime.setVisibility(View.VISIBLE);
+        holder.txtLateTime.setVisibility(View.VISIBLE);
         holder.lyEvent.setVisibility(View.GONE);
         holder.lyDateApprove.setVisibility(View.GONE);
         holder.lyStatus.setVisibility(View.GONE);
@@ -121,7 +122,7 @@ public class ListPcHistoryAdapter extends RecyclerView.Adapter<ListPcHistoryAdap
                 // bitmaps; nopic is shown in their place.
                 Glide.with(context).load(imgUrl)
                         .apply(new RequestOptions()
-                                .l(R.drawable.nopic)
+                                .placeholder(R.drawable.nopic)
                                 .override(768, 1024))
                         .into(holder.imgChk);
 
@@ -140,7 +141,7 @@ public class ListPcHistoryAdapter extends RecyclerView.Adapter<ListPcHistoryAdap
                         Glide.with(context).load(
                                 AppUtils.buildStorageUrl(histories.get(position).getEvents_pay_at(), histories.get(position).getEvents_pay_img())
                         ).apply(new RequestOptions()
-                                .l(R.drawable.nopic)
+                                .placeholder(R.drawable.nopic)
                                 .override(768, 1024))
                                 .into(holder.imgReceive);
 
@@ -175,7 +176,7 @@ public class ListPcHistoryAdapter extends RecyclerView.Adapter<ListPcHistoryAdap
                         histories.get(position).getFilepic_chkout());
                 Glide.with(context).load(imgUrl)
                         .apply(new RequestOptions()
-                                .l(R.drawable.nopic)
+                                .placeholder(R.drawable.nopic)
                                 .override(768, 1024))
                         .into(holder.imgChk);
                 holder.txtTimelineDate.setText(context.getString(R.string.btn_check_out) + " - " + AppUtils.formatDateTime(context, histories.get(position).getDate_check(), 1, 1));
@@ -209,7 +210,7 @@ public class ListPcHistoryAdapter extends RecyclerView.Adapter<ListPcHistoryAdap
                         Glide.with(context).load(
                                 AppUtils.buildStorageUrl(histories.get(position).getEvents_lunch_at(), histories.get(position).getEvents_lunch_img())
                         ).apply(new RequestOptions()
-                                .l(R.drawable.nopic)
+                                .placeholder(R.drawable.nopic)
                                 .override(768, 1024))
                                 .into(holder.imgReceive);
                         ImageUtils.enablePreview((Activity) context, holder.imgReceive);

@@ -10,7 +10,7 @@ import com.oppo.mexico.staff.R;
 public class ListPcStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ListPcStoreAdapter$ViewHolder_ViewBinding(ListPcStoreAdapter$ViewHolder target, View source) {
         // The looked-up view is held only in a local, so nothing of it reaches the target holder.
-        TextView txtStore = h1.c_2.c(source, R.id.txtStore, "field 'txtStore'", TextView.class);
+        TextView txtStore = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtStore, "field 'txtStore'", TextView.class);
         // This holder has no field to keep the looked-up view in.
         throw null;
     }

@@ -19,15 +19,15 @@ public class ListPcmHistoryAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public ListPcmHistoryAdapter$ViewHolder_ViewBinding(ListPcmHistoryAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.txtPcname = h1.c_2.c(source, R.id.txtPcname, "field 'txtPcname'", TextView.class);
-        target.txtDateApprove = h1.c_2.c(source, R.id.txtDateApprove, "field 'txtDateApprove'", TextView.class);
-        target.txtStatus = h1.c_2.c(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
-        target.layoutPc = h1.c_2.c(source, R.id.layoutPc, "field 'layoutPc'", LinearLayout.class);
-        target.imgFilepic = h1.c_2.c(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
-        target.txtStoreName = h1.c_2.c(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
-        target.txtMarketName = h1.c_2.c(source, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
-        target.txtLeaveRemark = h1.c_2.c(source, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
-        target.progressBar = h1.c_2.c(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.txtPcname = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtPcname, "field 'txtPcname'", TextView.class);
+        target.txtDateApprove = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtDateApprove, "field 'txtDateApprove'", TextView.class);
+        target.txtStatus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
+        target.layoutPc = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.layoutPc, "field 'layoutPc'", LinearLayout.class);
+        target.imgFilepic = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+        target.txtStoreName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
+        target.txtMarketName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
+        target.txtLeaveRemark = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
+        target.progressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

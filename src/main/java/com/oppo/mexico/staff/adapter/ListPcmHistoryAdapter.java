@@ -26,10 +26,14 @@ import com.oppo.mexico.staff.activity.pcm.PcmApproveActivity;
 import com.oppo.mexico.staff.activity.sales.SalesApprovePcActivity;
 import com.oppo.mexico.staff.models.PcmHistoryModel;
 
-import g2.h_2;
+import com.bumptech.glide.request.target.Target;
 
-import o1.i_2;
-import o1.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.format.AppUtils;
 import app.format.UserSession;
@@ -135,34 +139,34 @@ public class ListPcmHistoryAdapter extends RecyclerView.Adapter<ListPcmHistoryAd
                 // return false, so the request still sets its own image or placeholder.
                 holder.progressBar.setVisibility(View.VISIBLE);
                 String imageUrl = AppUtils.buildAttachmentUrl(pcList.get(position).getDate_check(), pcList.get(position).getFilepic());
-                f2.e_2 options = f2.e_2.e()
-                        .l(R.drawable.nopic)
-                        .i(i_2.a);
-                i1.c_2.t(context).s(imageUrl).b(options).u(y1.c_2.h()).n(new f2.d_2<Drawable>() {
+                RequestOptions options = RequestOptions.circleCropTransform()
+                        .placeholder(R.drawable.nopic)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
+                Glide.with(context).load(imageUrl).apply(options).transition(DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean b(@Nullable p_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         holder.progressBar.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(Drawable resource, Object model, h_2<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         holder.progressBar.setVisibility(View.GONE);
                         return false;
                     }
-                }).l(holder.imgFilepic);
+                }).into(holder.imgFilepic);
                 break;
             case "2":
                 holder.txtStatus.setVisibility(View.GONE);
                 holder.txtDateApprove.setVisibility(View.GONE);
                 // In this branch txtDateApprove gets text while it stays hidden.
-                i1.c_2.t(context).r(R.drawable.ic_check_out).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_check_out).into(holder.imgFilepic);
                 holder.txtDateApprove.setText("Check Out : " + AppUtils.formatTimePart(pcList.get(position).getCheck_out(), 1));
 
                 holder.layoutPc.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        EditCheckInActivity.start(context, buildParams(position));
+                        EditCheckInActivity.launch(context, buildParams(position));
                     }
                 });
                 break;
@@ -170,7 +174,7 @@ public class ListPcmHistoryAdapter extends RecyclerView.Adapter<ListPcmHistoryAd
                 holder.txtStatus.setVisibility(View.GONE);
                 holder.txtDateApprove.setVisibility(View.GONE);
                 holder.txtLeaveRemark.setVisibility(View.VISIBLE);
-                i1.c_2.t(context).r(R.drawable.ic_lunch).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_lunch).into(holder.imgFilepic);
                 // The lunch span is the check time plus 45 minutes, e.g. 13:00 - 13:45.
                 holder.txtLeaveRemark.setText("Lunch : " + AppUtils.formatTimePart(pcList.get(position).getDate_check(), 1) + " - " + AppUtils.formatTimePart(AppUtils.addMinutes(pcList.get(position).getDate_check(), 45), 1));
 
@@ -197,7 +201,7 @@ public class ListPcmHistoryAdapter extends RecyclerView.Adapter<ListPcmHistoryAd
                 holder.txtStatus.setVisibility(View.GONE);
                 holder.txtDateApprove.setVisibility(View.GONE);
                 holder.txtLeaveRemark.setVisibility(View.VISIBLE);
-                i1.c_2.t(context).r(R.drawable.ic_break).l(holder.imgFilepic);
+                Glide.with(context).load(R.drawable.ic_break).into(holder.imgFilepic);
                 // The break span is the check time plus 10 minutes, e.g. 10:00 - 10:10.
                 holder.txtLeaveRemark.setText("Break : " + AppUtils.formatTimePart(pcList.get(position).getDate_check(), 1) + " - " + AppUtils.formatTimePart(AppUtils.addMinutes(pcList.get(position).getDate_check(), 10), 1));
                 holder.layoutPc.setClickable(false);

@@ -9,7 +9,7 @@ import com.oppo.mexico.staff.R;
 
 public class ListPcmReportPcAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ListPcmReportPcAdapter$ViewHolder_ViewBinding(ListPcmReportPcAdapter$ViewHolder target, View source) {
-        TextView txtStaffName = h1.c_2.c(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
+        TextView txtStaffName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
         // This holder has no field to keep the looked-up view in.
         throw null;
     }

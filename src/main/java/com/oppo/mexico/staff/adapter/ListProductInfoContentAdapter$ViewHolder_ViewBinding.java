@@ -9,7 +9,7 @@ import com.oppo.mexico.staff.R;
 
 public class ListProductInfoContentAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ListProductInfoContentAdapter$ViewHolder_ViewBinding(ListProductInfoContentAdapter$ViewHolder target, View source) {
-        ImageView thumbnail = h1.c_2.c(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
+        ImageView thumbnail = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
         // This holder has no field to keep the looked-up view in.
         throw null;
     }

@@ -18,13 +18,13 @@ public class ListPromoterAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public ListPromoterAdapter$ViewHolder_ViewBinding(ListPromoterAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.imgFilepic = h1.c_2.c(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
-        target.txtStatus = h1.c_2.c(source, R.id.txtStatus, "field 'txtStatus'", ImageView.class);
-        target.txtPromoterName = h1.c_2.c(source, R.id.txtPromoterName, "field 'txtPromoterName'", TextView.class);
-        target.txtBuilding = h1.c_2.c(source, R.id.txtBuilding, "field 'txtBuilding'", TextView.class);
-        target.txtStore = h1.c_2.c(source, R.id.txtStore, "field 'txtStore'", TextView.class);
-        target.lyListCheck = h1.c_2.c(source, R.id.lyListCheck, "field 'lyListCheck'", LinearLayout.class);
-        target.txtCreatedAt = h1.c_2.c(source, R.id.txtCreatedAt, "field 'txtCreatedAt'", TextView.class);
+        target.imgFilepic = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+        target.txtStatus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", ImageView.class);
+        target.txtPromoterName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtPromoterName, "field 'txtPromoterName'", TextView.class);
+        target.txtBuilding = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtBuilding, "field 'txtBuilding'", TextView.class);
+        target.txtStore = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtStore, "field 'txtStore'", TextView.class);
+        target.lyListCheck = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.lyListCheck, "field 'lyListCheck'", LinearLayout.class);
+        target.txtCreatedAt = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtCreatedAt, "field 'txtCreatedAt'", TextView.class);
     }
 
     @Override

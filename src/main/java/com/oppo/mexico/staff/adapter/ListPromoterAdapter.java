@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -76,12 +79,12 @@ public class ListPromoterAdapter extends RecyclerView.Adapter<ListPromoterAdapte
         holder.txtStore.setText(promoters.get(position).getStoreName());
         holder.txtCreatedAt.setText(AppUtils.formatDateTime(context, promoters.get(position).getCreatedAt(), 1, 1));
 
-        String imageUrl = AppUtils.buildImageUrl(promoters.get(position).getCreatedAt(), promoters.get(position).getFilepic());
-        f2.e_2 options = new f2.e_2()
-                .l(R.drawable.nopic)
-                .U(768, 1024);
+        String imageUrl = AppUtils.buildCheckListImageUrl(promoters.get(position).getCreatedAt(), promoters.get(position).getFilepic());
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.drawable.nopic)
+                .override(768, 1024);
 
-        i1.c_2.t(context).s(imageUrl).b(options).l(holder.imgFilepic);
+        Glide.with(context).load(imageUrl).apply(options).into(holder.imgFilepic);
         // The context must be an Activity. Any other Context makes this cast throw
         // ClassCastException.
         ImageUtils.releaseImage((Activity) context, holder.imgFilepic);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ListPushNotificationAdapter$ViewHolder_ViewBinding implements Unbinder
 {
@@ -21,10 +21,10 @@ public class ListPushNotificationAdapter$ViewHolder_ViewBinding implements Unbin
   public ListPushNotificationAdapter$ViewHolder_ViewBinding(ListPushNotificationAdapter.ViewHolder target, View source)
   {
     this.target = target;
-    target.thumbnail = ViewFinder.findRequiredViewAsType(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
-    target.txtTitle = ViewFinder.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
-    target.txtDate = ViewFinder.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
-    target.txtMsg = ViewFinder.findRequiredViewAsType(source, R.id.txtMsg, "field 'txtMsg'", TextView.class);
+    target.thumbnail = Utils.findRequiredViewAsType(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+    target.txtDate = Utils.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
+    target.txtMsg = Utils.findRequiredViewAsType(source, R.id.txtMsg, "field 'txtMsg'", TextView.class);
   }
 
   @Override

@@ -17,16 +17,16 @@ import butterknife.ButterKnife;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.models.PushNotificationModel;
 
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageLoader;
-import imageloader.LoadPriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
 import java.util.List;
 
-import imagecache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagetransition.Transitions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows a list of push messages as cards with a thumbnail, title, date and message text.
@@ -84,12 +84,12 @@ public class ListPushNotificationAdapter extends RecyclerView.Adapter<ListPushNo
             options = new RequestOptions()
                     .centerCrop()
                     .placeholder(R.drawable.nopic)
-                    .diskCacheStrategy(CachePolicy.ALL)
-                    .priority(LoadPriority.HIGH);
-            ImageLoader.with(this.context)
-                    .loadUrl(file_url)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .priority(Priority.HIGH);
+            Glide.with(this.context)
+                    .load(file_url)
                     .apply(options)
-                    .transition(Transitions.crossFade())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(holder.thumbnail);
         }else{
             // The thumbnail is hidden, but a placeholder load still goes into it so a recycled
@@ -99,12 +99,12 @@ public class ListPushNotificationAdapter extends RecyclerView.Adapter<ListPushNo
             options = new RequestOptions()
                     .centerCrop()
                     .placeholder(R.drawable.nopic)
-                    .diskCacheStrategy(CachePolicy.ALL)
-                    .priority(LoadPriority.HIGH);
-            ImageLoader.with(this.context)
-                    .loadResource(R.mipmap.nopic)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .priority(Priority.HIGH);
+            Glide.with(this.context)
+                    .load(R.mipmap.nopic)
                     .apply(options)
-                    .transition(Transitions.crossFade())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(holder.thumbnail);
         }
         holder.txtTitle.setText(push.getTitle());

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ListReportAllBrandHistoryAdapter$ViewHolder_ViewBinding implements Unbinder
 {
@@ -16,7 +16,7 @@ public class ListReportAllBrandHistoryAdapter$ViewHolder_ViewBinding implements 
 	 * throws.
 	 */
 	public ListReportAllBrandHistoryAdapter$ViewHolder_ViewBinding(ListReportAllBrandHistoryAdapter$ViewHolder target, View source) {
-		TextView txtNo = ViewFinder.findRequiredViewAsType(source, R.id.txtNo, "field 'txtNo'", TextView.class);
+		TextView txtNo = Utils.findRequiredViewAsType(source, R.id.txtNo, "field 'txtNo'", TextView.class);
 		// Binding stub: always fails after the lookup
 		throw null;
 	}

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ListReportLeaveAdapter$ViewHolder_ViewBinding implements Unbinder
 {
@@ -21,14 +21,14 @@ public class ListReportLeaveAdapter$ViewHolder_ViewBinding implements Unbinder
   public ListReportLeaveAdapter$ViewHolder_ViewBinding(ListReportLeaveAdapter.ViewHolder target, View source)
   {
     this.target = target;
-    target.txtPcname = ViewFinder.findRequiredViewAsType(source, R.id.txtPcname, "field 'txtPcname'", TextView.class);
-    target.txtDateApprove = ViewFinder.findRequiredViewAsType(source, R.id.txtDateApprove, "field 'txtDateApprove'", TextView.class);
-    target.txtStatus = ViewFinder.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
-    target.layoutPc = ViewFinder.findRequiredViewAsType(source, R.id.layoutPc, "field 'layoutPc'", LinearLayout.class);
-    target.imgFilepic = ViewFinder.findRequiredViewAsType(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
-    target.txtStoreName = ViewFinder.findRequiredViewAsType(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
-    target.txtMarketName = ViewFinder.findRequiredViewAsType(source, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
-    target.txtLeaveRemark = ViewFinder.findRequiredViewAsType(source, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
+    target.txtPcname = Utils.findRequiredViewAsType(source, R.id.txtPcname, "field 'txtPcname'", TextView.class);
+    target.txtDateApprove = Utils.findRequiredViewAsType(source, R.id.txtDateApprove, "field 'txtDateApprove'", TextView.class);
+    target.txtStatus = Utils.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
+    target.layoutPc = Utils.findRequiredViewAsType(source, R.id.layoutPc, "field 'layoutPc'", LinearLayout.class);
+    target.imgFilepic = Utils.findRequiredViewAsType(source, R.id.imgFilepic, "field 'imgFilepic'", ImageView.class);
+    target.txtStoreName = Utils.findRequiredViewAsType(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
+    target.txtMarketName = Utils.findRequiredViewAsType(source, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
+    target.txtLeaveRemark = Utils.findRequiredViewAsType(source, R.id.txtLeaveRemark, "field 'txtLeaveRemark'", TextView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.pcm.PcmLeaveApproveActivity;
 import com.oppo.mexico.staff.models.PcmHistoryModel;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -137,8 +137,8 @@ public class ListReportLeaveAdapter extends RecyclerView.Adapter<ListReportLeave
         viewHolder.txtLeaveRemark.setVisibility(View.VISIBLE);
 
 
-        ImageLoader.with(this.context)
-                .loadResource(AppUtils.getLeaveIconRes(pcList.get(position).getAction_id()))
+        Glide.with(this.context)
+                .load(AppUtils.getLeaveIconRes(pcList.get(position).getAction_id()))
                 .into(viewHolder.imgFilepic);
         // Row title is the staff name followed by the leave type name in brackets, for example
         // "Ana (Sick)".

@@ -7,14 +7,14 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ListSaleCheckInTodayAdapter$ViewHolder_ViewBinding implements Unbinder
 {
 	public ListSaleCheckInTodayAdapter$ViewHolder_ViewBinding(ListSaleCheckInTodayAdapter$ViewHolder target, View source) {
 		// The txtPcname lookup runs first and may fail on its own; after it the constructor always
 		// throws.
-		TextView txtPcname = ViewFinder.findRequiredViewAsType(source, R.id.txtPcname, "field 'txtPcname'", TextView.class);
+		TextView txtPcname = Utils.findRequiredViewAsType(source, R.id.txtPcname, "field 'txtPcname'", TextView.class);
 		// Binding stub: always fails after the lookup
 		throw null;
 	}

@@ -7,13 +7,13 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ListSaleStockDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
 	public ListSaleStockDetailAdapter$ViewHolder_ViewBinding(ListSaleStockDetailAdapter$ViewHolder target, View source) {
 		// The txtImei lookup runs first and may fail on its own; after it the constructor always
 		// throws.
-		TextView txtImei = ViewFinder.findRequiredViewAsType(source, R.id.txtImei, "field 'txtImei'", TextView.class);
+		TextView txtImei = Utils.findRequiredViewAsType(source, R.id.txtImei, "field 'txtImei'", TextView.class);
 		// Binding stub: always fails after the lookup
 		throw null;
 	}

@@ -7,14 +7,14 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ListSaleStoreAdapter$ViewHolder_ViewBinding implements Unbinder
 {
 	public ListSaleStoreAdapter$ViewHolder_ViewBinding(ListSaleStoreAdapter$ViewHolder target, View source) {
 		// The txtStore lookup runs first and may fail on its own; after it the constructor always
 		// throws.
-		TextView txtStore = ViewFinder.findRequiredViewAsType(source, R.id.txtStore, "field 'txtStore'", TextView.class);
+		TextView txtStore = Utils.findRequiredViewAsType(source, R.id.txtStore, "field 'txtStore'", TextView.class);
 		// Binding stub: always fails after the lookup
 		throw null;
 	}

@@ -180,6 +180,9 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
 
         holder.txtBtnCertificate.setVisibility(View.GONE);
         holder.txtEdit.setVisibility(View.GONE);
+        holder.lyAllowance.setVisibility(View.GONE);
+        holder.lyLateTime.setVisibility(View.GONE);
+        holder.txtStore.setVisibility(View.VISIBLE);
 
         // Any status other than "Y" or "N", including "W", shows as waiting and hides the approve
         // date. A null status throws NullPointerException in the string switch.
@@ -272,8 +275,8 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
                         });
                     }
                     holder.lyCertificate.setVisibility(View.VISIBLE);
-                    // uses the range last stored by a multi-day leave item
-                    holder.txtDateCheckin.setText("Leave : " + leaveFrom + " - " + leaveTo);
+                    // this item's own range
+                    holder.txtDateCheckin.setText("Leave : " + AppUtils.formatDate(context, items.get(position).getFrom_date(), 9) + " - " + AppUtils.formatDate(context, items.get(position).getTo_date(), 9));
 
                     break;
             }
@@ -344,7 +347,7 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
                 }
 
                 // Shows nopic while loading or on failure, and requests the image at 768×1024.
-                Glide.with(context).load(imgPath).apply(new RequestOptions().l(R.drawable.nopic).override(768, 1024)).into(holder.imgChk);
+                Glide.with(context).load(imgPath).apply(new RequestOptions().placeholder(R.drawable.nopic).override(768, 1024)).into(holder.imgChk);
 
                 // lyWork is never hidden here once shown, because the reset at the top of the
                 // method handles that.
@@ -364,7 +367,7 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
                         holder.btnReceive.setVisibility(View.GONE);
                         Glide.with(context)
                                 .load(AppUtils.buildStorageUrl(items.get(position).getEvents_pay_at(), items.get(position).getEvents_pay_img()))
-                                .apply(new RequestOptions().l(R.drawable.nopic).override(768, 1024))
+                                .apply(new RequestOptions().placeholder(R.drawable.nopic).override(768, 1024))
                                 .into(holder.imgReceive);
 
                     } else {
@@ -423,7 +426,7 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
                     imgPath = AppUtils.getImageUrlForType(items.get(position).getGroup_id(), items.get(position).getDate_check(), items.get(position).getFilepic_chkout());
                 }
 
-                Glide.with(context).load(imgPath).apply(new RequestOptions().l(R.drawable.nopic).override(768, 1024)).into(holder.imgChk);
+                Glide.with(context).load(imgPath).apply(new RequestOptions().placeholder(R.drawable.nopic).override(768, 1024)).into(holder.imgChk);
                 ImageUtils.attach((Activity) context, holder.imgChk);
 
                 if (items.get(position).getWork_performance() != null && !items.get(position).getWork_performance().isEmpty()) {

@@ -35,6 +35,10 @@ public class ListScanImeiAdapter extends RecyclerView.Adapter<ListScanImeiAdapte
         return imeis.size();
     }
 
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // The barcode, shop id and scan date for a row all come from the same list entry at the

@@ -94,6 +94,7 @@ public class ListStockAdapter extends RecyclerView.Adapter<ListStockAdapter.View
 
         @BindView(R.id.edtUnit)
         EditText edtUnit;
+        TextWatcher watcher;
 
 
 
@@ -104,6 +105,7 @@ public class ListStockAdapter extends RecyclerView.Adapter<ListStockAdapter.View
 
         public void bind(final ProductStock item, final int position) {
             // A unit of zero shows an empty field, so zero and blank input look the same.
+            edtUnit.removeTextChangedListener(watcher);
             if(item.getUnit() == 0) {
                 edtUnit.setText(null);
             } else {
@@ -115,9 +117,9 @@ public class ListStockAdapter extends RecyclerView.Adapter<ListStockAdapter.View
             tvColor.setText(item.getColorName());
             BrandName.setText(item.getBrandName());
 
-            // A new watcher is added on every bind, so a recycled view keeps the watchers from
-            // earlier rows.
-            edtUnit.addTextChangedListener(new TextWatcher() {
+            // A new watcher is added on every bind; the one of the row bound before is removed
+            // ahead of setText above, so it neither fires for this row nor stays on the view.
+            edtUnit.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     Log.d("Editable", s.toString());

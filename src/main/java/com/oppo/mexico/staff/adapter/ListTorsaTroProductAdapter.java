@@ -81,9 +81,19 @@ public class ListTorsaTroProductAdapter extends RecyclerView.Adapter<ListTorsaTr
         // A null list throws here.
         int myInteger = productItems.get(position).getResultColor().size();
         // Each case makes rows 1..n visible and fills row i from index i-1 of the list. For
-        // example, a size of 3 fills rows 1–3 from indices 0–2. This method only ever sets rows to
-        // VISIBLE and never sets GONE or INVISIBLE, so a row's visibility after binding also
-        // depends on its state before.
+        // example, a size of 3 fills rows 1–3 from indices 0–2. All ten rows are first set GONE,
+        // so a recycled card keeps no rows of an earlier product that had more
+        // colours.
+        holder.linear1.setVisibility(View.GONE);
+        holder.linear2.setVisibility(View.GONE);
+        holder.linear3.setVisibility(View.GONE);
+        holder.linear4.setVisibility(View.GONE);
+        holder.linear5.setVisibility(View.GONE);
+        holder.linearc6.setVisibility(View.GONE);
+        holder.linearc7.setVisibility(View.GONE);
+        holder.linearc8.setVisibility(View.GONE);
+        holder.linearc9.setVisibility(View.GONE);
+        holder.linearc10.setVisibility(View.GONE);
         switch (myInteger) {
             case 1:
                 holder.linear1.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ import com.oppo.mexico.staff.models.SalesSkillTopicModel;
 
 import java.util.List;
 
-import data.QuizSubmitter;
+import quiz.QuizSubmitter;
 
 /**
  * Lists child topics and marks each one that already has a saved answer for this session.

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+
+import com.bumptech.glide.Glide;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.models.ReportFenneLinModel;
 
@@ -253,15 +255,15 @@ public class PersonalReportAdapter extends BaseAdapter {
 		else {
 			if (statusAp.equals("Y")) {
 				// "Y", "N" and "W" each load their own icon into imgApplied and hide txtAdapter.
-				i1.c_2.t(context).r(R.drawable.icon_sub_approved).l(imgApplied);
+				Glide.with(context).load(R.drawable.icon_sub_approved).into(imgApplied);
 				txtAdapter.setVisibility(View.GONE);
 				imgApplied.setVisibility(View.VISIBLE);
 			} else if (statusAp.equals("N")) {
-				i1.c_2.t(context).r(R.drawable.img_refer).l(imgApplied);
+				Glide.with(context).load(R.drawable.img_refer).into(imgApplied);
 				txtAdapter.setVisibility(View.GONE);
 				imgApplied.setVisibility(View.VISIBLE);
 			} else if (statusAp.equals("W")) {
-				i1.c_2.t(context).r(R.drawable.icon_sub_waiting).l(imgApplied);
+				Glide.with(context).load(R.drawable.icon_sub_waiting).into(imgApplied);
 				txtAdapter.setVisibility(View.GONE);
 				imgApplied.setVisibility(View.VISIBLE);
 			} else {

@@ -16,8 +16,8 @@ public class SubMenuAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public SubMenuAdapter$ViewHolder_ViewBinding(SubMenuAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.txtTitle = h1.c_2.c(view, R.id.txtTitle, "field 'txtTitle'", TextView.class);
-        viewHolder.lyList = h1.c_2.c(view, R.id.lyList, "field 'lyList'", RelativeLayout.class);
+        viewHolder.txtTitle = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        viewHolder.lyList = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.lyList, "field 'lyList'", RelativeLayout.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.oppo.mexico.staff.R;
 public class TimeAttendanceAdapter$ViewHolder_ViewBinding implements Unbinder {
     
     public TimeAttendanceAdapter$ViewHolder_ViewBinding(TimeAttendanceAdapter$ViewHolder viewHolder, View view) {
-        TextView txtWorkingTime = h1.c_2.c(view, R.id.txtWorkingTime, "field 'txtWorkingTime'", TextView.class);
+        TextView txtWorkingTime = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtWorkingTime, "field 'txtWorkingTime'", TextView.class);
         throw null;
     }
     

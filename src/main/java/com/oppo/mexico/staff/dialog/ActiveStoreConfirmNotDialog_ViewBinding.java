@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class ActiveStoreConfirmNotDialog_ViewBinding implements Unbinder {
 
@@ -15,7 +15,7 @@ public class ActiveStoreConfirmNotDialog_ViewBinding implements Unbinder {
      * Looks up the title view, then always throws a NullPointerException.
      */
     public ActiveStoreConfirmNotDialog_ViewBinding(ActiveStoreConfirmNotDialog target, View source) {
-        c_2.c(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
         // The dialog has no field to receive the bound view.
         throw null;
     }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class AddProductDialog_ViewBinding implements Unbinder {
 
@@ -15,7 +15,7 @@ public class AddProductDialog_ViewBinding implements Unbinder {
      * Looks up the spinner, then construction always throws a NullPointerException.
      */
     public AddProductDialog_ViewBinding(AddProductDialog target, View source) {
-        c_2.c(source, R.id.spnGoodName, "field 'spnGoodName'", Spinner.class);
+        Utils.findRequiredViewAsType(source, R.id.spnGoodName, "field 'spnGoodName'", Spinner.class);
         // The dialog has no field to receive the bound view.
         throw null;
     }

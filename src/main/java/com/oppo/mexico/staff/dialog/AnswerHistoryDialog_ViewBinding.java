@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class AnswerHistoryDialog_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class AnswerHistoryDialog_ViewBinding implements Unbinder {
      * Looks up the list view, then construction always throws a NullPointerException.
      */
     public AnswerHistoryDialog_ViewBinding(AnswerHistoryDialog target, View source) {
-        c_2.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
         // The dialog has no field to receive the bound view.
         throw null;
     }

@@ -34,7 +34,7 @@ public class CheckImeiDialog extends DialogFragment {
         Bundle args = new Bundle();
         // The text is wrapped as a Parcelable so it survives fragment recreation with the
         // arguments; it is unwrapped with the matching call in onCreateView.
-        args.putParcelable(contentKey, kb.f_2.c(content));
+        args.putParcelable(contentKey, org.parceler.Parcels.wrap(content));
         fragment.setArguments(args);
         return fragment;
     }
@@ -76,7 +76,7 @@ public class CheckImeiDialog extends DialogFragment {
         View rootView = inflater.inflate(R.layout.dialog_check_imei, null);
         ButterKnife.bind(this, rootView);
         // Binding must come first so txtContent is not null when the text is set.
-        String content = kb.f_2.a(getArguments().getParcelable(contentKey));
+        String content = org.parceler.Parcels.unwrap(getArguments().getParcelable(contentKey));
         txtContent.setText(content);
         return rootView;
     }

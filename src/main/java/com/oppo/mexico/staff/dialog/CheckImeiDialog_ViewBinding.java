@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the content text and the OK click to the dialog; unbind reverses both.
@@ -23,12 +23,12 @@ public class CheckImeiDialog_ViewBinding implements Unbinder {
 
         View view;
         // Fails if the layout lacks txtContent, naming the missing field in the error.
-        target.txtContent = c_2.c(source, R.id.txtContent, "field 'txtContent'", TextView.class);
-        view = c_2.b(source, R.id.btOk, "method 'onClickView'");
+        target.txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
         btOkView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the remark views and both buttons to the dialog's single click handler.
@@ -25,22 +25,22 @@ public class CheckOutConfirmDialog_ViewBinding implements Unbinder {
 
         View view;
         // Each lookup fails if the layout lacks the view, naming the field in the error.
-        target.edtRemark = c_2.c(source, R.id.edtRemark, "field 'edtRemark'", EditText.class);
-        target.txtRemark = c_2.c(source, R.id.txtRemark, "field 'txtRemark'", TextView.class);
-        view = c_2.b(source, R.id.btOk, "method 'onClickView'");
+        target.edtRemark = Utils.findRequiredViewAsType(source, R.id.edtRemark, "field 'edtRemark'", EditText.class);
+        target.txtRemark = Utils.findRequiredViewAsType(source, R.id.txtRemark, "field 'txtRemark'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
         btOkView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
         // Both buttons share onClickView, which tells them apart by view id.
-        view = c_2.b(source, R.id.btCancel, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btCancel, "method 'onClickView'");
         btCancelView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });

@@ -37,8 +37,8 @@ public class ConfirmActionDialog extends DialogFragment {
         Bundle args = new Bundle();
         // Both strings are wrapped as Parcelables so they are restored with the arguments after
         // recreation; each is read back under the same key.
-        args.putParcelable(titleKey, kb.f_2.c(title));
-        args.putParcelable(contentKey, kb.f_2.c(content));
+        args.putParcelable(titleKey, org.parceler.Parcels.wrap(title));
+        args.putParcelable(contentKey, org.parceler.Parcels.wrap(content));
         fragment.setArguments(args);
         return fragment;
     }
@@ -82,8 +82,8 @@ public class ConfirmActionDialog extends DialogFragment {
         ButterKnife.bind(this, rootView);
         // getArguments() is null if the dialog was built without newInstance, which would throw
         // here.
-        String title = kb.f_2.a(getArguments().getParcelable(titleKey));
-        String content = kb.f_2.a(getArguments().getParcelable(contentKey));
+        String title = org.parceler.Parcels.unwrap(getArguments().getParcelable(titleKey));
+        String content = org.parceler.Parcels.unwrap(getArguments().getParcelable(contentKey));
         txtTitle.setText(title);
         txtContent.setText(content);
         return rootView;

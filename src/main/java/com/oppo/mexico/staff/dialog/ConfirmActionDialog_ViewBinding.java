@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds title, message and both buttons; unbind detaches them all.
@@ -23,22 +23,22 @@ public class ConfirmActionDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txtTitle = c_2.c(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
-        target.txtContent = c_2.c(source, R.id.txtContent, "field 'txtContent'", TextView.class);
-        view = c_2.b(source, R.id.btOk, "method 'onClickView'");
+        target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        target.txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
         btOkView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
         // Cancel uses the same handler as OK; the id picks the action.
-        view = c_2.b(source, R.id.btCancel, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btCancel, "method 'onClickView'");
         btCancelView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });

@@ -54,7 +54,7 @@ import app.format.UserSession;
 
 import files.FileUtils;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Remark dialog for a leave request; which sections show depends on actionId and the session group
@@ -170,8 +170,8 @@ public class ConfirmLeaveRemarkDialog extends DialogFragment {
     static public ConfirmLeaveRemarkDialog newInstance(String title,String remark,int actionId) {
         final ConfirmLeaveRemarkDialog dialog = new ConfirmLeaveRemarkDialog();
         final Bundle b = new Bundle();
-        b.putParcelable(titleKey, ParcelUtils.wrap(title));
-        b.putParcelable(actionIdKey, ParcelUtils.wrap(actionId));
+        b.putParcelable(titleKey, Parcels.wrap(title));
+        b.putParcelable(actionIdKey, Parcels.wrap(actionId));
         ConfirmLeaveRemarkDialog.remarkText = remark;
         dialog.setArguments(b);
         return dialog;
@@ -182,10 +182,10 @@ public class ConfirmLeaveRemarkDialog extends DialogFragment {
         final View view = inflater.inflate(R.layout.dialog_confirm_leave_remark, null);
         ButterKnife.bind(this, view);
         userSession = new UserSession(getActivity());
-        final String title = (String) ParcelUtils.unwrap(getArguments().getParcelable(titleKey));
+        final String title = (String) Parcels.unwrap(getArguments().getParcelable(titleKey));
         // Cast back to int, so the wrapped value must be an Integer; a missing argument fails
         // here.
-        actionId = (int) ParcelUtils.unwrap(getArguments().getParcelable(actionIdKey));
+        actionId = (int) Parcels.unwrap(getArguments().getParcelable(actionIdKey));
         edtRemark.setText(remarkText);
         // Puts the cursor after the prefilled remark.
         edtRemark.setSelection(edtRemark.getText().length());
@@ -291,12 +291,12 @@ public class ConfirmLeaveRemarkDialog extends DialogFragment {
                         // Acceptance is only demanded when no certificate is chosen.
                         if (actionId == 8) {
                             if (acceptFlag.equals("Y")) {
-                                notifyResult(edtRemark.getText().toString(), imagePath);
+                                notifyResult(edtRemark.getText().toString(), null);
                             } else {
                                 Toast.makeText(getActivity(), "กรณีใช้การลาอื่น ๆ ต้องกดยอมรับเงื่อนไขการลาด้วยคะ !!", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            notifyResult(edtRemark.getText().toString(), imagePath);
+                            notifyResult(edtRemark.getText().toString(), null);
                         }
                     }
                 } else {
@@ -332,8 +332,8 @@ public class ConfirmLeaveRemarkDialog extends DialogFragment {
 
             case R.id.radio_no_certificate:
                 btnTakePhoto.setVisibility(View.GONE);
-                // Choosing no certificate hides the photo but keeps imagePath, which is still
-                // passed to the listener on OK.
+                // Choosing no certificate hides the photo but keeps imagePath, which is
+                // not passed to the listener on OK.
                 certificateOption = 0;
                 lyImg.setVisibility(View.GONE);
                 break;

@@ -27,7 +27,7 @@ import com.oppo.mexico.staff.R;
 public class ForgetCheckOutDilog extends DialogFragment {
 
     private Unbinder unbinder;
-    @BindView
+    @BindView(R.id.chkAccept)
     CheckBox chkAccept;
     /**
      * Holds "Y" or "N" mirroring the checkbox; starts at "N", so OK is refused until the box is
@@ -37,8 +37,8 @@ public class ForgetCheckOutDilog extends DialogFragment {
     private ForgetCheckOutListener listener;
 
     @Override
-    public Dialog F2(Bundle savedInstanceState) {
-        Dialog dialog = super.F2(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // The no-title feature has to be requested before the dialog content is set, so it stays
         // in this creation step.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -55,14 +55,14 @@ public class ForgetCheckOutDilog extends DialogFragment {
         if (listener != null) {
             listener.onCancel();
         }
-        B2();
+        dismiss();
     }
 
     void confirm() {
         if (listener != null) {
             listener.onConfirm();
         }
-        B2();
+        dismiss();
     }
 
     public void setListener(ForgetCheckOutListener listener_) {
@@ -70,8 +70,8 @@ public class ForgetCheckOutDilog extends DialogFragment {
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class ForgetCheckOutDilog extends DialogFragment {
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Runs after the superclass step; calling it twice throws, because the binding refuses a
         // second unbind.
         unbinder.unbind();
@@ -121,7 +121,7 @@ public class ForgetCheckOutDilog extends DialogFragment {
                 if(acceptState.equals("Y")){
                     confirm();
                 }else {
-                    Toast.makeText(W(), "\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e22\u0e2d\u0e21\u0e23\u0e31\u0e1a\u0e01\u0e48\u0e2d\u0e19\u0e04\u0e48\u0e30 !!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e22\u0e2d\u0e21\u0e23\u0e31\u0e1a\u0e01\u0e48\u0e2d\u0e19\u0e04\u0e48\u0e30 !!", Toast.LENGTH_SHORT).show();
                     chkAccept.setTextColor(Color.parseColor("#ff0000"));
                 }
 

@@ -3,8 +3,8 @@ package com.oppo.mexico.staff.dialog;
 import android.view.View;
 import android.widget.CheckBox;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,28 +29,28 @@ public class ForgetCheckOutDilog_ViewBinding implements Unbinder {
     View view;
     // A missing view here fails right away with a message naming the field and method that needed
     // it.
-    view = ViewFinder.findRequiredView(source, R.id.chkAccept, "field 'chkAccept' and method 'onClickAccept'");
-    target.chkAccept = ViewFinder.castView(view, R.id.chkAccept, "field 'chkAccept'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.chkAccept, "field 'chkAccept' and method 'onClickAccept'");
+    target.chkAccept = Utils.castView(view, R.id.chkAccept, "field 'chkAccept'", CheckBox.class);
     acceptView = view;
     // The checkbox click goes to onClickAccept, which reads the checked state.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickAccept(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btOk, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
     okView = view;
     // OK and Cancel share onClickView, which tells them apart by view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btCancel, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.btCancel, "method 'onClickView'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);

@@ -22,16 +22,16 @@ import app.format.AppUtils;
 
 import java.util.List;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Shows a list of notifications as one generated HTML page in a WebView; it cannot be dismissed by
  * back press or outside tap, only by the close button.
  */
 public class NotificationDialog extends DialogFragment {
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.webview)
     WebView webview;
 
     private CloseListener listener;
@@ -48,16 +48,16 @@ public class NotificationDialog extends DialogFragment {
 
         // The list is stored wrapped in the fragment arguments so it survives the fragment being
         // recreated.
-        arg.putParcelable(contentKey, ParcelUtils.wrap(items));
+        arg.putParcelable(contentKey, Parcels.wrap(items));
 
-        notificationDialog.n2(arg);
+        notificationDialog.setArguments(arg);
 
         return notificationDialog;
     }
 
     @Override
-    public Dialog F2(Bundle savedInstanceState) {
-        Dialog dialog = super.F2(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // The dialog is not cancelable, so closeDialog is the only path that notifies the
         // listener.
         dialog.setCancelable(false);
@@ -70,7 +70,7 @@ public class NotificationDialog extends DialogFragment {
         if (listener != null) {
             listener.onClose();
         }
-        B2();
+        dismiss();
     }
 
     public void setListener(CloseListener listener_) {
@@ -78,8 +78,8 @@ public class NotificationDialog extends DialogFragment {
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class NotificationDialog extends DialogFragment {
 
         // Expects the list to be present; reading it without calling newInstance first leaves
         // nothing to iterate.
-        List<NotificationItem> items = ParcelUtils.unwrap(d0().getParcelable(contentKey));
+        List<NotificationItem> items = Parcels.unwrap(getArguments().getParcelable(contentKey));
         String html = "<html><head><title></title>"
                 + "<meta name=\"viewport\"\"content=\"width=\"100%\", initial-scale=0.65 \"/>"
                 + "</head>";
@@ -101,7 +101,7 @@ public class NotificationDialog extends DialogFragment {
             html += "<div style=\"width:100%;\">\n";
             html += item.getContent() + "\n";
             html += "</div>";
-            html += "<p><em>Created at : " + AppUtils.formatDateTime(W(), item.getCreatedAt(), 1, 2) + "</em></p>\n";
+            html += "<p><em>Created at : " + AppUtils.formatDateTime(getActivity(), item.getCreatedAt(), 1, 2) + "</em></p>\n";
         }
         html += "</body></html>";
         webview.getSettings().setBuiltInZoomControls(true);
@@ -130,10 +130,10 @@ public class NotificationDialog extends DialogFragment {
     }
 
     @Override
-    public void x1() {
-        super.x1();
+    public void onPause() {
+        super.onPause();
         // The dialog closes itself at this lifecycle step without telling the listener.
-        B2();
+        dismiss();
     }
 
     public interface CloseListener {

@@ -26,13 +26,13 @@ import butterknife.OnClick;
 
 import com.oppo.mexico.staff.R;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Lets the user pick a quantity between 0 and a maximum, optionally tick a spec, and submit both
@@ -46,23 +46,23 @@ public class OrderProductDialog extends DialogFragment {
     private static String specKey = "get_spec";
 
 
-    @BindView
+    @BindView(R.id.lyCheckSpec)
     LinearLayout lyCheckSpec;
-    @BindView
+    @BindView(R.id.decrease)
     Button decrease;
-    @BindView
+    @BindView(R.id.editNumber)
     TextView editNumber;
-    @BindView
+    @BindView(R.id.increase)
     Button increase;
-    @BindView
+    @BindView(R.id.imgProduct)
     ImageView imgProduct;
-    @BindView
+    @BindView(R.id.btnClose)
     ImageButton btnClose;
-    @BindView
+    @BindView(R.id.btOk)
     FancyButton btOk;
-    @BindView
+    @BindView(R.id.txtProductCode)
     TextView txtProductCode;
-    @BindView
+    @BindView(R.id.txtProductName)
     TextView txtProductName;
 
     private EditText numberInput;
@@ -83,8 +83,8 @@ public class OrderProductDialog extends DialogFragment {
     private String specChecked = "0";
 
     @Override
-    public Dialog F2(Bundle savedInstanceState) {
-        Dialog dialog = super.F2(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
@@ -107,25 +107,25 @@ public class OrderProductDialog extends DialogFragment {
                         // When the quantity is accepted it is passed as the typed text, and the
                         // dialog closes after the listener returns.
                         listener.onSubmit(numberInput.getText().toString(),specChecked);
-                        B2();
+                        dismiss();
                     } else {
-                        Toast.makeText(W(), "Over limit", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Over limit", Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
-                    Toast.makeText(W(), "Please select an item.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please select an item.", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(W(), "Please select an item.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please select an item.", Toast.LENGTH_SHORT).show();
             }
         } else {
-            B2();
+            dismiss();
         }
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -133,11 +133,11 @@ public class OrderProductDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_order_product, null);
         ButterKnife.bind(this, view);
 
-        String title = ParcelUtils.unwrap(d0().getParcelable(titleKey));
-        String content = ParcelUtils.unwrap(d0().getParcelable(contentKey));
-        String url = ParcelUtils.unwrap(d0().getParcelable(urlKey));
-        maxQuantity = ParcelUtils.unwrap(d0().getParcelable(qtyKey));
-        String specCheck = ParcelUtils.unwrap(d0().getParcelable(specKey));
+        String title = Parcels.unwrap(getArguments().getParcelable(titleKey));
+        String content = Parcels.unwrap(getArguments().getParcelable(contentKey));
+        String url = Parcels.unwrap(getArguments().getParcelable(urlKey));
+        maxQuantity = Parcels.unwrap(getArguments().getParcelable(qtyKey));
+        String specCheck = Parcels.unwrap(getArguments().getParcelable(specKey));
 
         String isChecked = "0";
         // The spec row is shown only when a non-empty spec string was passed in.
@@ -148,7 +148,7 @@ public class OrderProductDialog extends DialogFragment {
             lyCheckSpec.setVisibility(View.VISIBLE);
         }
 
-        ImageLoader.with(W()).load(url).apply(ImageOptions.defaultOptions()).into(imgProduct);
+        Glide.with(getActivity()).load(url).apply(new RequestOptions()).into(imgProduct);
         txtProductCode.setText(title);
         txtProductName.setText(content);
 
@@ -169,7 +169,7 @@ public class OrderProductDialog extends DialogFragment {
                 quantity = quantity - 1;
 
                 if (quantity > Integer.parseInt(maxQuantity)) {
-                    Toast.makeText(W(), "Over limit", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Over limit", Toast.LENGTH_SHORT).show();
                     // Undoes the step, putting the value back where it was before the click.
                     quantity = quantity + 1;
 
@@ -198,7 +198,7 @@ public class OrderProductDialog extends DialogFragment {
                 // Increasing caps at the maximum; with a maximum of 5, pressing + at 5 shows "Over
                 // limit" and the value stays 5.
                 if (quantity > Integer.parseInt(maxQuantity)) {
-                    Toast.makeText(W(), "Over limit", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Over limit", Toast.LENGTH_SHORT).show();
                     quantity = quantity - 1;
 
                     if (quantity < 0)
@@ -221,7 +221,7 @@ public class OrderProductDialog extends DialogFragment {
     public void onViewClicked(View v) {
         // Closing resets the shared quantity to 0.
         quantity = 0;
-        B2();
+        dismiss();
     }
 
     @OnClick

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,38 +33,38 @@ public class OrderProductDialog_ViewBinding implements Unbinder {
 
     View view;
     // The close button is both a field and a click target, so it is looked up once and then cast.
-    view = ViewFinder.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'onViewClicked'");
-    target.btnClose = ViewFinder.castView(view, R.id.btnClose, "field 'btnClose'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'onViewClicked'");
+    target.btnClose = Utils.castView(view, R.id.btnClose, "field 'btnClose'", ImageButton.class);
     closeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // OK goes to onClickView, which calls submit only for this id.
-    view = ViewFinder.findRequiredView(source, R.id.btOk, "field 'btOk' and method 'onClickView'");
-    target.btOk = ViewFinder.castView(view, R.id.btOk, "field 'btOk'", FancyButton.class);
+    view = Utils.findRequiredView(source, R.id.btOk, "field 'btOk' and method 'onClickView'");
+    target.btOk = Utils.castView(view, R.id.btOk, "field 'btOk'", FancyButton.class);
     okView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    target.txtProductCode = ViewFinder.findRequiredViewAsType(source, R.id.txtProductCode, "field 'txtProductCode'", TextView.class);
-    target.txtProductName = ViewFinder.findRequiredViewAsType(source, R.id.txtProductName, "field 'txtProductName'", TextView.class);
-    target.imgProduct = ViewFinder.findRequiredViewAsType(source, R.id.imgProduct, "field 'imgProduct'", ImageView.class);
-    target.decrease = ViewFinder.findRequiredViewAsType(source, R.id.decrease, "field 'decrease'", Button.class);
+    target.txtProductCode = Utils.findRequiredViewAsType(source, R.id.txtProductCode, "field 'txtProductCode'", TextView.class);
+    target.txtProductName = Utils.findRequiredViewAsType(source, R.id.txtProductName, "field 'txtProductName'", TextView.class);
+    target.imgProduct = Utils.findRequiredViewAsType(source, R.id.imgProduct, "field 'imgProduct'", ImageView.class);
+    target.decrease = Utils.findRequiredViewAsType(source, R.id.decrease, "field 'decrease'", Button.class);
     // Bound as a TextView, while the dialog casts it to EditText, so the layout view has to be an
     // EditText.
-    target.editNumber = ViewFinder.findRequiredViewAsType(source, R.id.editNumber, "field 'editNumber'", TextView.class);
-    target.increase = ViewFinder.findRequiredViewAsType(source, R.id.increase, "field 'increase'", Button.class);
-    target.lyCheckSpec = ViewFinder.findRequiredViewAsType(source, R.id.lyCheckSpec, "field 'lyCheckSpec'", LinearLayout.class);
+    target.editNumber = Utils.findRequiredViewAsType(source, R.id.editNumber, "field 'editNumber'", TextView.class);
+    target.increase = Utils.findRequiredViewAsType(source, R.id.increase, "field 'increase'", Button.class);
+    target.lyCheckSpec = Utils.findRequiredViewAsType(source, R.id.lyCheckSpec, "field 'lyCheckSpec'", LinearLayout.class);
     // The spec checkbox has no field; its click handler casts the clicked view to CheckBox itself.
-    view = ViewFinder.findRequiredView(source, R.id.checkbox_spec, "method 'onCheckboxClicked'");
+    view = Utils.findRequiredView(source, R.id.checkbox_spec, "method 'onCheckboxClicked'");
     specCheckView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCheckboxClicked(p0);

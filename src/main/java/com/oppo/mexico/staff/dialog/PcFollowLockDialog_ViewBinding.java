@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,7 +15,7 @@ import com.oppo.mexico.staff.R;
 public class PcFollowLockDialog_ViewBinding implements Unbinder {
   public PcFollowLockDialog_ViewBinding(PcFollowLockDialog target, View source) {
     // The lookup still runs, so a missing view fails with its own message before the throw.
-    TextView txtContent = ViewFinder.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
+    TextView txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
     // The dialog has no txtContent field to bind to, so binding always fails.
     throw null;
   }

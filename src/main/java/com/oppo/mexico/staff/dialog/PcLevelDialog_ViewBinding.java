@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,7 +15,7 @@ import com.oppo.mexico.staff.R;
 public class PcLevelDialog_ViewBinding implements Unbinder {
   public PcLevelDialog_ViewBinding(PcLevelDialog target, View source) {
     // The lookup still runs, so a missing view fails with its own message before the throw.
-    TextView txtTitle = ViewFinder.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+    TextView txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
     // The dialog has no txtTitle field to bind to, so binding always fails.
     throw null;
   }

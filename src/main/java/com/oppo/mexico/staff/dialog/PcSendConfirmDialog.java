@@ -26,7 +26,7 @@ import java.util.Arrays;
 import app.format.AppUtils;
 import app.format.UserSession;
 import app.config.DeviceModelChecker;
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 public class PcSendConfirmDialog extends DialogFragment {
 
@@ -47,21 +47,21 @@ public class PcSendConfirmDialog extends DialogFragment {
     private String userName;
 
     private SendConfirmListener listener;
-    @BindView
+    @BindView(R.id.txtShop)
     TextView txtShop;
-    @BindView
+    @BindView(R.id.txtStaff)
     TextView txtStaff;
-    @BindView
+    @BindView(R.id.txtName)
     TextView txtName;
-    @BindView
+    @BindView(R.id.txtDate)
     TextView txtDate;
-    @BindView
+    @BindView(R.id.lyStoreName)
     LinearLayout lyStoreName;
-    @BindView
+    @BindView(R.id.edtRemark)
     EditText edtRemark;
-    @BindView
+    @BindView(R.id.txtRemark)
     TextView txtRemark;
-    @BindView
+    @BindView(R.id.chkAllowance)
     CheckBox chkAllowance;
 
     /**
@@ -79,11 +79,11 @@ public class PcSendConfirmDialog extends DialogFragment {
         context = ct;
 
         Bundle bundle = new Bundle();
-        bundle.putParcelable(shopNameKey, ParcelUtils.wrap(shopName));
-        bundle.putParcelable(staffCodeKey, ParcelUtils.wrap(staffCode));
-        bundle.putParcelable(userNameKey, ParcelUtils.wrap(userName));
+        bundle.putParcelable(shopNameKey, Parcels.wrap(shopName));
+        bundle.putParcelable(staffCodeKey, Parcels.wrap(staffCode));
+        bundle.putParcelable(userNameKey, Parcels.wrap(userName));
 
-        dialog.n2(bundle);
+        dialog.setArguments(bundle);
 
         return dialog;
     }
@@ -104,7 +104,7 @@ public class PcSendConfirmDialog extends DialogFragment {
         if (listener != null) {
             listener.onConfirm(str, flag);
         }
-        B2();
+        dismiss();
     }
 
     public void setListener(SendConfirmListener listener) {
@@ -113,9 +113,9 @@ public class PcSendConfirmDialog extends DialogFragment {
 
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
-        String str_text = y0().getString(R.string.txt_work_plan) + " :";
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        String str_text = getResources().getString(R.string.txt_work_plan) + " :";
         txtRemark.setText(str_text);
         String[] modelCodes = DeviceModelChecker.modelCodesSix;
         String clientCode = new UserSession(context).getGroupId();
@@ -127,9 +127,9 @@ public class PcSendConfirmDialog extends DialogFragment {
         } else {
             lyStoreName.setVisibility(View.GONE);
         }
-        shopName = (String) ParcelUtils.unwrap(d0().getParcelable(shopNameKey));
-        staffCode = (String) ParcelUtils.unwrap(d0().getParcelable(staffCodeKey));
-        userName = (String) ParcelUtils.unwrap(d0().getParcelable(userNameKey));
+        shopName = (String) Parcels.unwrap(getArguments().getParcelable(shopNameKey));
+        staffCode = (String) Parcels.unwrap(getArguments().getParcelable(staffCodeKey));
+        userName = (String) Parcels.unwrap(getArguments().getParcelable(userNameKey));
 
         // Each value gets a ": " prefix, so a null value shows as ": null".
         txtShop.setText(": " + shopName);
@@ -161,7 +161,7 @@ public class PcSendConfirmDialog extends DialogFragment {
                 notifyConfirm(edtRemark.getText().toString(), allowance);
                 break;
             case R.id.btCancel:
-                B2();
+                dismiss();
                 break;
         }
     }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the dialog's fields and click handlers to the views in source. Every listener is a
@@ -30,37 +30,37 @@ public class PcSendConfirmDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txtShop = ViewFinder.findViewAsType(source, R.id.txtShop, "field 'txtShop'", TextView.class);
-        target.txtStaff = ViewFinder.findViewAsType(source, R.id.txtStaff, "field 'txtStaff'", TextView.class);
-        target.txtName = ViewFinder.findViewAsType(source, R.id.txtName, "field 'txtName'", TextView.class);
-        target.txtDate = ViewFinder.findViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
-        target.lyStoreName = ViewFinder.findViewAsType(source, R.id.lyStoreName, "field 'lyStoreName'", LinearLayout.class);
-        target.edtRemark = ViewFinder.findViewAsType(source, R.id.edtRemark, "field 'edtRemark'", EditText.class);
-        target.txtRemark = ViewFinder.findViewAsType(source, R.id.txtRemark, "field 'txtRemark'", TextView.class);
+        target.txtShop = Utils.findRequiredViewAsType(source, R.id.txtShop, "field 'txtShop'", TextView.class);
+        target.txtStaff = Utils.findRequiredViewAsType(source, R.id.txtStaff, "field 'txtStaff'", TextView.class);
+        target.txtName = Utils.findRequiredViewAsType(source, R.id.txtName, "field 'txtName'", TextView.class);
+        target.txtDate = Utils.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
+        target.lyStoreName = Utils.findRequiredViewAsType(source, R.id.lyStoreName, "field 'lyStoreName'", LinearLayout.class);
+        target.edtRemark = Utils.findRequiredViewAsType(source, R.id.edtRemark, "field 'edtRemark'", EditText.class);
+        target.txtRemark = Utils.findRequiredViewAsType(source, R.id.txtRemark, "field 'txtRemark'", TextView.class);
         // The checkbox is found once and used twice: it fills the field and gets the click
         // listener that calls onClicked.
-        view = ViewFinder.findView(source, R.id.chkAllowance, "field 'chkAllowance' and method 'onClicked'");
-        target.chkAllowance = ViewFinder.castView(view, R.id.chkAllowance, "field 'chkAllowance'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.chkAllowance, "field 'chkAllowance' and method 'onClicked'");
+        target.chkAllowance = Utils.castView(view, R.id.chkAllowance, "field 'chkAllowance'", CheckBox.class);
         // The view is kept so unbind can detach its listener later.
         viewChkAllowance = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClicked();
             }
         });
         // OK and Cancel both go to onClickView, which tells them apart by view id.
-        view = ViewFinder.findView(source, R.id.btOk, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
         viewBtOk = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);
             }
         });
-        view = ViewFinder.findView(source, R.id.btCancel, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btCancel, "method 'onClickView'");
         viewBtCancel = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);

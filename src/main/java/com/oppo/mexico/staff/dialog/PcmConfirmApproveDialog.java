@@ -31,7 +31,7 @@ public class PcmConfirmApproveDialog extends DialogFragment {
 
         Bundle bundle = new Bundle();
 
-        dialog.n2(bundle);
+        dialog.setArguments(bundle);
 
         return dialog;
     }
@@ -52,7 +52,7 @@ public class PcmConfirmApproveDialog extends DialogFragment {
         if (listener != null) {
             listener.onApprove();
         }
-        B2();
+        dismiss();
     }
 
     public void setListener(ApproveListener listener) {
@@ -61,8 +61,8 @@ public class PcmConfirmApproveDialog extends DialogFragment {
 
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PcmConfirmApproveDialog extends DialogFragment {
                 notifyApprove();
                 break;
             case R.id.btCancel:
-                B2();
+                dismiss();
                 break;
         }
     }

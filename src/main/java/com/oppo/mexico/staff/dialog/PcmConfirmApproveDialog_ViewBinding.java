@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Only click listeners are bound here, because the dialog has no view fields.
@@ -23,17 +23,17 @@ public class PcmConfirmApproveDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findView(source, R.id.btOk, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
         viewBtOk = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);
             }
         });
-        view = ViewFinder.findView(source, R.id.btCancel, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btCancel, "method 'onClickView'");
         viewBtCancel = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);

@@ -29,9 +29,9 @@ public class PcmConfirmRejectDialog extends DialogFragment {
     private static String remark, type;
     private static String allowanceFlag = "N";
     private RejectListener listener;
-    @BindView
+    @BindView(R.id.edtRemark)
     EditText edtRemark;
-    @BindView
+    @BindView(R.id.chkRejectCheck)
     CheckBox chkRejectCheck;
 
 
@@ -44,7 +44,7 @@ public class PcmConfirmRejectDialog extends DialogFragment {
         // A null flag becomes "N", so allowanceFlag is never null after this line.
         allowanceFlag = flag == null ? "N" : flag;
         type = typeParam;
-        dialog.n2(bundle);
+        dialog.setArguments(bundle);
 
         return dialog;
     }
@@ -76,7 +76,7 @@ public class PcmConfirmRejectDialog extends DialogFragment {
         if (listener != null) {
             listener.onReject(str, allowanceFlag);
         }
-        B2();
+        dismiss();
     }
 
     public void setListener(RejectListener listener) {
@@ -85,8 +85,8 @@ public class PcmConfirmRejectDialog extends DialogFragment {
 
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class PcmConfirmRejectDialog extends DialogFragment {
                 }
                 break;
             case R.id.btCancel:
-                B2();
+                dismiss();
                 break;
         }
     }

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds edtRemark and chkRejectCheck. It also connects the checkbox to onCheck and both buttons to
@@ -28,28 +28,28 @@ public class PcmConfirmRejectDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.edtRemark = ViewFinder.findViewAsType(source, R.id.edtRemark, "field 'edtRemark'", EditText.class);
+        target.edtRemark = Utils.findRequiredViewAsType(source, R.id.edtRemark, "field 'edtRemark'", EditText.class);
         // The checkbox fills the field and receives the onCheck listener, from a single lookup.
-        view = ViewFinder.findView(source, R.id.chkRejectCheck, "field 'chkRejectCheck' and method 'onCheck'");
-        target.chkRejectCheck = ViewFinder.castView(view, R.id.chkRejectCheck, "field 'chkRejectCheck'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.chkRejectCheck, "field 'chkRejectCheck' and method 'onCheck'");
+        target.chkRejectCheck = Utils.castView(view, R.id.chkRejectCheck, "field 'chkRejectCheck'", CheckBox.class);
         viewChkRejectCheck = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onCheck();
             }
         });
-        view = ViewFinder.findView(source, R.id.btOk, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
         viewBtOk = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);
             }
         });
-        view = ViewFinder.findView(source, R.id.btCancel, "method 'onClickView'");
+        view = Utils.findRequiredView(source, R.id.btCancel, "method 'onClickView'");
         viewBtCancel = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);

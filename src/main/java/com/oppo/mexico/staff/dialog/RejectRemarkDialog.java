@@ -21,21 +21,21 @@ import butterknife.OnClick;
 import com.oppo.mexico.staff.R;
 
 import mehdi.sakout.fancybuttons.FancyButton;
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Asks for a non-empty remark and returns it through RemarkListener.onRemark.
  */
 public class RejectRemarkDialog extends DialogFragment {
-    @BindView
+    @BindView(R.id.txtTitle)
     TextView txtTitle;
-    @BindView
+    @BindView(R.id.editReject)
     EditText editReject;
-    @BindView
+    @BindView(R.id.lyLateTime)
     LinearLayout lyLateTime;
-    @BindView
+    @BindView(R.id.btCancel)
     FancyButton btCancel;
-    @BindView
+    @BindView(R.id.btOk)
     FancyButton btOk;
 
     private static String titleKey = "get_title";
@@ -57,9 +57,9 @@ public class RejectRemarkDialog extends DialogFragment {
 
         Bundle bundle = new Bundle();
 
-        bundle.putParcelable(titleKey, ParcelUtils.wrap(title));
+        bundle.putParcelable(titleKey, Parcels.wrap(title));
 
-        dialog.n2(bundle);
+        dialog.setArguments(bundle);
 
         return dialog;
     }
@@ -85,7 +85,7 @@ public class RejectRemarkDialog extends DialogFragment {
         if (listener != null) {
             listener.onRemark(str);
         }
-        B2();
+        dismiss();
     }
 
     public void setListener(RemarkListener listener) {
@@ -94,8 +94,8 @@ public class RejectRemarkDialog extends DialogFragment {
 
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -103,8 +103,8 @@ public class RejectRemarkDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_reject_confirm, null);
         ButterKnife.bind(this, view);
         // Title and content are read here but never shown.
-        String title = (String) ParcelUtils.unwrap(d0().getParcelable(titleKey));
-        String content = (String) ParcelUtils.unwrap(d0().getParcelable(contentKey));
+        String title = (String) Parcels.unwrap(getArguments().getParcelable(titleKey));
+        String content = (String) Parcels.unwrap(getArguments().getParcelable(contentKey));
 
         // The field starts with the shared static remark.
         editReject.setText(remark);
@@ -128,7 +128,7 @@ public class RejectRemarkDialog extends DialogFragment {
 
                 break;
             case R.id.btCancel:
-                B2();
+                dismiss();
                 break;
         }
     }

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -29,23 +29,23 @@ public class RejectRemarkDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txtTitle = ViewFinder.findViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
-        target.editReject = ViewFinder.findViewAsType(source, R.id.editReject, "field 'editReject'", EditText.class);
-        target.lyLateTime = ViewFinder.findViewAsType(source, R.id.lyLateTime, "field 'lyLateTime'", LinearLayout.class);
+        target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        target.editReject = Utils.findRequiredViewAsType(source, R.id.editReject, "field 'editReject'", EditText.class);
+        target.lyLateTime = Utils.findRequiredViewAsType(source, R.id.lyLateTime, "field 'lyLateTime'", LinearLayout.class);
         // Cancel and OK each come from one lookup that serves both the field and the listener.
-        view = ViewFinder.findView(source, R.id.btCancel, "field 'btCancel' and method 'onClickView'");
-        target.btCancel = ViewFinder.castView(view, R.id.btCancel, "field 'btCancel'", FancyButton.class);
+        view = Utils.findRequiredView(source, R.id.btCancel, "field 'btCancel' and method 'onClickView'");
+        target.btCancel = Utils.castView(view, R.id.btCancel, "field 'btCancel'", FancyButton.class);
         viewBtCancel = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);
             }
         });
-        view = ViewFinder.findView(source, R.id.btOk, "field 'btOk' and method 'onClickView'");
-        target.btOk = ViewFinder.castView(view, R.id.btOk, "field 'btOk'", FancyButton.class);
+        view = Utils.findRequiredView(source, R.id.btOk, "field 'btOk' and method 'onClickView'");
+        target.btOk = Utils.castView(view, R.id.btOk, "field 'btOk'", FancyButton.class);
         viewBtOk = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickView(clickedView);

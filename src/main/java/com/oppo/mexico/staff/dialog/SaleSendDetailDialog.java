@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.models.SalesSendResultModel;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Shows the result text of a SalesSendResultModel. Its messages appear in a detail section.
@@ -26,19 +26,19 @@ import parcel.ParcelUtils;
 public class SaleSendDetailDialog extends DialogFragment {
 
     private static String resultKey = "result";
-    @BindView
+    @BindView(R.id.txtResult)
     TextView txtResult;
 
-    @BindView
+    @BindView(R.id.txtDetail)
     TextView txtDetail;
 
     public static SaleSendDetailDialog newInstance(SalesSendResultModel model) {
         SaleSendDetailDialog dialog = new SaleSendDetailDialog();
 
         Bundle bundle = new Bundle();
-        bundle.putParcelable(resultKey, ParcelUtils.wrap(model));
+        bundle.putParcelable(resultKey, Parcels.wrap(model));
 
-        dialog.n2(bundle);
+        dialog.setArguments(bundle);
 
         return dialog;
     }
@@ -53,10 +53,10 @@ public class SaleSendDetailDialog extends DialogFragment {
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // A missing model or a null message list would throw here.
-        SalesSendResultModel result = (SalesSendResultModel) ParcelUtils.unwrap(d0().getParcelable(resultKey));
+        SalesSendResultModel result = (SalesSendResultModel) Parcels.unwrap(getArguments().getParcelable(resultKey));
         txtResult.setText(result.getResult());
 
         StringBuilder stringBuilder = new StringBuilder();
@@ -90,7 +90,7 @@ public class SaleSendDetailDialog extends DialogFragment {
      */
     @OnClick
     public void onClickOk() {
-        B2();
+        dismiss();
     }
 
 }

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two text views and connects the OK button to onClickOk.
@@ -22,11 +22,11 @@ public class SaleSendDetailDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txtResult = ViewFinder.findViewAsType(source, R.id.txtResult, "field 'txtResult'", TextView.class);
-        target.txtDetail = ViewFinder.findViewAsType(source, R.id.txtDetail, "field 'txtDetail'", TextView.class);
-        view = ViewFinder.findView(source, R.id.btOk, "method 'onClickOk'");
+        target.txtResult = Utils.findRequiredViewAsType(source, R.id.txtResult, "field 'txtResult'", TextView.class);
+        target.txtDetail = Utils.findRequiredViewAsType(source, R.id.txtDetail, "field 'txtDetail'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickOk'");
         viewBtOk = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickOk();

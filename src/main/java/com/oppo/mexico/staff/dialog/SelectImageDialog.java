@@ -28,7 +28,7 @@ public class SelectImageDialog extends DialogFragment {
     public static SelectImageDialog newInstance() {
         SelectImageDialog dialogFragment = new SelectImageDialog();
         Bundle args = new Bundle();
-        dialogFragment.n2(args);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -79,19 +79,19 @@ public class SelectImageDialog extends DialogFragment {
         if (listener != null) {
             listener.onSelectImages();
         }
-        B2();
+        dismiss();
     }
 
     void notifyTakePhoto() {
         if (listener != null) {
             listener.onTakePhoto();
         }
-        B2();
+        dismiss();
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Hooks both buttons of SelectImageDialog to its onClick; there are no field bindings.
@@ -29,19 +29,19 @@ public class SelectImageDialog_ViewBinding implements Unbinder {
     View view;
     // The description string is used only in the lookup failure message when the id is absent from
     // the layout.
-    view = c_2.b(source, R.id.btnTakePhoto, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnTakePhoto, "method 'onClick'");
     viewTakePhoto = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.btnSelectImages, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSelectImages, "method 'onClick'");
     viewSelectImages = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

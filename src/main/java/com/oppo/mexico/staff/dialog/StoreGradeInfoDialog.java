@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.oppo.mexico.staff.R;
 
-import kb.f_2;
+import org.parceler.Parcels;
 
 /**
  * Read-only dialog showing a store grade and a text body, with a single close button.
@@ -44,9 +44,9 @@ public class StoreGradeInfoDialog extends DialogFragment {
         Bundle args = new Bundle();
         // Strings are wrapped with f_2.c and unwrapped with f_2.a in onCreateView; the two calls
         // must stay paired on the same keys.
-        args.putParcelable(gradeArgKey, f_2.c(grade));
-        args.putParcelable(contentArgKey, f_2.c(content));
-        dialogFragment.n2(args);
+        args.putParcelable(gradeArgKey, Parcels.wrap(grade));
+        args.putParcelable(contentArgKey, Parcels.wrap(content));
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -76,32 +76,32 @@ public class StoreGradeInfoDialog extends DialogFragment {
     }
 
     @Override
-    public void x1() {
-        super.x1();
+    public void onPause() {
+        super.onPause();
 
         // x1 also dismisses the dialog, so leaving this lifecycle stage closes it without calling
         // the listener.
-        B2();
+        dismiss();
     }
 
     void notifyClose() {
         if (listener != null) {
             listener.onClose();
         }
-        B2();
+        dismiss();
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_store_grade_info, null);
         ButterKnife.bind(this, view);
-        String grade = f_2.a(d0().getParcelable(gradeArgKey));
-        String content = f_2.a(d0().getParcelable(contentArgKey));
+        String grade = Parcels.unwrap(getArguments().getParcelable(gradeArgKey));
+        String content = Parcels.unwrap(getArguments().getParcelable(contentArgKey));
 
         // append, not setText, so the grade is added after whatever text the layout already gives
         // this view.

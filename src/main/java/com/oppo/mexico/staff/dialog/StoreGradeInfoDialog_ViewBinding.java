@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds both text fields and the close button of StoreGradeInfoDialog.
@@ -26,13 +26,13 @@ public class StoreGradeInfoDialog_ViewBinding implements Unbinder {
     View view;
     // Field bindings run before the click hookup, so the fields exist when onCreateView fills them
     // right after bind.
-    target.txtStoreGrade = c_2.c(source, R.id.txtStoreGrade, "field 'txtStoreGrade'", TextView.class);
-    target.txtContent = c_2.c(source, R.id.txtContent, "field 'txtContent'", TextView.class);
-    view = c_2.b(source, R.id.btnClose, "method 'onClickView'");
+    target.txtStoreGrade = Utils.findRequiredViewAsType(source, R.id.txtStoreGrade, "field 'txtStoreGrade'", TextView.class);
+    target.txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnClose, "method 'onClickView'");
     viewClose = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });

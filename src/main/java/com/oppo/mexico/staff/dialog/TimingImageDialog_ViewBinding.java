@@ -9,12 +9,12 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class TimingImageDialog_ViewBinding implements Unbinder {
   public TimingImageDialog_ViewBinding(TimingImageDialog target, View source) {
     // Always throws after the lookup, so binding this dialog never succeeds.
-    WebView webview = c_2.c(source, R.id.webview, "field 'webview'", WebView.class);
+    WebView webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
     // The dialog has no webview field to receive the view.
     throw null;
   }

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.oppo.mexico.staff.R;
 
-import kb.f_2;
+import org.parceler.Parcels;
 
 /**
  * Shows HTML agreement text in a WebView, with a close button as the only way out.
@@ -35,8 +35,8 @@ public class TradeInAgreementDialog extends DialogFragment {
     public static TradeInAgreementDialog newInstance(String content) {
         TradeInAgreementDialog dialogFragment = new TradeInAgreementDialog();
         Bundle args = new Bundle();
-        args.putParcelable(contentArgKey, f_2.c(content));
-        dialogFragment.n2(args);
+        args.putParcelable(contentArgKey, Parcels.wrap(content));
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -66,30 +66,30 @@ public class TradeInAgreementDialog extends DialogFragment {
     }
 
     @Override
-    public void x1() {
-        super.x1();
+    public void onPause() {
+        super.onPause();
 
         // Leaving this lifecycle stage dismisses the dialog without telling the listener.
-        B2();
+        dismiss();
     }
 
     void notifyClose() {
         if (listener != null) {
             listener.onClose();
         }
-        B2();
+        dismiss();
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_trade_in_agreement, null);
         ButterKnife.bind(this, view);
-        String content = f_2.a(d0().getParcelable(contentArgKey));
+        String content = Parcels.unwrap(getArguments().getParcelable(contentArgKey));
 
         // The content is placed into the body as raw markup, with no escaping, so any tags in it
         // are rendered.

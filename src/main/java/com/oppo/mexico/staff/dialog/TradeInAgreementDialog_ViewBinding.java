@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the WebView field and the close button of TradeInAgreementDialog.
@@ -24,12 +24,12 @@ public class TradeInAgreementDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.wvDetail = c_2.c(source, R.id.wvDetail, "field 'wvDetail'", WebView.class);
-    view = c_2.b(source, R.id.btnClose, "method 'onClickView'");
+    target.wvDetail = Utils.findRequiredViewAsType(source, R.id.wvDetail, "field 'wvDetail'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.btnClose, "method 'onClickView'");
     viewClose = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.oppo.mexico.staff.R;
 
-import kb.f_2;
+import org.parceler.Parcels;
 
 /**
  * Forced-style update prompt: only the OK button or the back key leads anywhere, and both go
@@ -39,8 +39,8 @@ public class VersionUpdateDialog extends DialogFragment {
     public static VersionUpdateDialog newInstance(String content) {
         VersionUpdateDialog dialogFragment = new VersionUpdateDialog();
         Bundle args = new Bundle();
-        args.putParcelable(contentArgKey, f_2.c(content));
-        dialogFragment.n2(args);
+        args.putParcelable(contentArgKey, Parcels.wrap(content));
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -92,19 +92,19 @@ public class VersionUpdateDialog extends DialogFragment {
           if (confirmListener != null) {
             confirmListener.onConfirm();
         }
-        B2();
+        dismiss();
     }
 
     @Override
-    public void b1(Bundle savedInstanceState) {
-        super.b1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_version_update, null);
         ButterKnife.bind(this, view);
-        String content = f_2.a(d0().getParcelable(contentArgKey));
+        String content = Parcels.unwrap(getArguments().getParcelable(contentArgKey));
         // The argument is inserted as the version label in the message, for example "2.1" gives
         // "New version 2.1 is available to update."
         txtContent.setText("New version "+content+" is available to update.");

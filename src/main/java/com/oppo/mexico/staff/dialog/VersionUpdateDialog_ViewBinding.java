@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the message text and the OK button of VersionUpdateDialog.
@@ -25,12 +25,12 @@ public class VersionUpdateDialog_ViewBinding implements Unbinder {
 
     View view;
     // The field must be bound before onCreateView sets its text.
-    target.txtContent = c_2.c(source, R.id.txtContent, "field 'txtContent'", TextView.class);
-    view = c_2.b(source, R.id.btOk, "method 'onClickView'");
+    target.txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btOk, "method 'onClickView'");
     viewOk = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes ActiveStoreModel by hand-matched key strings; a key renamed in the model must
@@ -27,23 +27,23 @@ public final class ActiveStoreModel$$JsonObjectMapper extends JsonMapper<ActiveS
     ActiveStoreModel instance = new ActiveStoreModel();
     // A null current token means nothing has been read yet, so the parser is advanced once to
     // reach the first token.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as a JSON null or an array, is skipped whole and yields
     // null rather than an empty model.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value so parseField sees the value token.
-      jsonParser.X();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any nested value left unread, including values of unknown keys, so the loop resumes
       // on the next field name.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -83,9 +83,9 @@ public final class ActiveStoreModel$$JsonObjectMapper extends JsonMapper<ActiveS
     } else if ("store_photos".equals(fieldName)) {
       // Only a real array fills the list; null, a string or an object under this key clears it to
       // null.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ActiveStoreModel.StorePhotos> collection1 = new ArrayList<ActiveStoreModel.StorePhotos>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ActiveStoreModel.StorePhotos item1;
 
           // An element that is not an object parses to null and is still added, so the list may
@@ -106,7 +106,7 @@ public final class ActiveStoreModel$$JsonObjectMapper extends JsonMapper<ActiveS
   @Override
   public void serialize(ActiveStoreModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely rather than written as JSON null, so a round trip keeps
     // absent keys absent.
@@ -157,8 +157,8 @@ public final class ActiveStoreModel$$JsonObjectMapper extends JsonMapper<ActiveS
     }
     List<ActiveStoreModel.StorePhotos> lclistStore_photos = object.getStore_photos();
     if (lclistStore_photos != null) {
-      jsonGenerator.H("store_photos");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("store_photos");
+      jsonGenerator.writeStartArray();
       for (ActiveStoreModel.StorePhotos element : lclistStore_photos) {
         // Null list entries are dropped, so a list read with null entries shrinks by that many
         // when written back.
@@ -166,13 +166,13 @@ public final class ActiveStoreModel$$JsonObjectMapper extends JsonMapper<ActiveS
           COM_OPPO_MEXICO_STAFF_MODELS_ACTIVESTOREMODEL_STOREPHOTOS__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSuccess() != null) {
       jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

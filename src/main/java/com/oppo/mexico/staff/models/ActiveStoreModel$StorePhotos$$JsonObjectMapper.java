@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a single StorePhotos object; the store-level mapper calls parse once per array element.
@@ -17,21 +17,21 @@ public final class ActiveStoreModel$StorePhotos$$JsonObjectMapper extends JsonMa
     ActiveStoreModel.StorePhotos instance = new ActiveStoreModel.StorePhotos();
     // Advances onto the first token only when parsing starts fresh; inside the photo array the
     // caller has already moved onto the element.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element is skipped and returned as null to the array loop.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips values that parseField did not consume, so unknown keys with nested content do not
       // derail the loop.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,7 +52,7 @@ public final class ActiveStoreModel$StorePhotos$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(ActiveStoreModel.StorePhotos object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCreated_at() != null) {
       jsonGenerator.writeStringField("created_at", object.getCreated_at());
@@ -67,7 +67,7 @@ public final class ActiveStoreModel$StorePhotos$$JsonObjectMapper extends JsonMa
       jsonGenerator.writeStringField("store_id", object.getStore_id());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps AreaListModel; the two id fields are read as numbers and the two names as strings.
@@ -15,20 +15,20 @@ public final class AreaListModel$$JsonObjectMapper extends JsonMapper<AreaListMo
   @Override
   public AreaListModel parse(JsonParser jsonParser) throws IOException {
     AreaListModel instance = new AreaListModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each loop step reads a field name, moves onto its value, parses it and skips any unread
     // rest.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,11 +38,11 @@ public final class AreaListModel$$JsonObjectMapper extends JsonMapper<AreaListMo
     if ("area_id".equals(fieldName)) {
       // A JSON null gives a null id; any other token is read as an int, so a non-numeric value may
       // fail to parse.
-      instance.setArea_id(jsonParser.G() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.R()) : null);
+      instance.setArea_id(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("area_name".equals(fieldName)) {
       instance.setArea_name(jsonParser.getValueAsString(null));
     } else if ("province_id".equals(fieldName)) {
-      instance.setProvince_id(jsonParser.G() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.R()) : null);
+      instance.setProvince_id(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("province_name".equals(fieldName)) {
       instance.setProvince_name(jsonParser.getValueAsString(null));
     }
@@ -51,7 +51,7 @@ public final class AreaListModel$$JsonObjectMapper extends JsonMapper<AreaListMo
   @Override
   public void serialize(AreaListModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getArea_id() != null) {
       // Ids are written as JSON numbers, matching how they are parsed, and nulls are left out.
@@ -67,7 +67,7 @@ public final class AreaListModel$$JsonObjectMapper extends JsonMapper<AreaListMo
       jsonGenerator.writeStringField("province_name", object.getProvince_name());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reuses one mapper per element type, created once per class load, for both lists.
@@ -21,20 +21,20 @@ public final class AsmPcmProvinceMarketModel$$JsonObjectMapper extends JsonMappe
   @Override
   public AsmPcmProvinceMarketModel parse(JsonParser jsonParser) throws IOException {
     AsmPcmProvinceMarketModel instance = new AsmPcmProvinceMarketModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object root, a JSON null included, is skipped and yields null, so callers must check
     // the result.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,9 +44,9 @@ public final class AsmPcmProvinceMarketModel$$JsonObjectMapper extends JsonMappe
     if ("resultAsmPcmListMarket".equals(fieldName)) {
       // Only an array value builds a list; any other token sets the field to null, and an empty
       // array gives an empty list.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ResultAsmPcmListMarketItem> collection1 = new ArrayList<ResultAsmPcmListMarketItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ResultAsmPcmListMarketItem item1;
 
           // Each element goes to the item mapper's parse; a non-object element comes back null and
@@ -61,9 +61,9 @@ public final class AsmPcmProvinceMarketModel$$JsonObjectMapper extends JsonMappe
       }
     } else if ("resultAsmPcmListProvince".equals(fieldName)) {
       // Same rule as the market list: anything but an array clears the field to null.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ResultAsmPcmListProvinceItem> collection1 = new ArrayList<ResultAsmPcmListProvinceItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ResultAsmPcmListProvinceItem item1;
 
           item1 = COM_OPPO_MEXICO_STAFF_MODELS_RESULTASMPCMLISTPROVINCEITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -82,14 +82,14 @@ public final class AsmPcmProvinceMarketModel$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(AsmPcmProvinceMarketModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // A null list leaves out the key entirely, while an empty list is still written as an empty
     // array.
     List<ResultAsmPcmListMarketItem> lclistResultAsmPcmListMarket = object.getResultAsmPcmListMarket();
     if (lclistResultAsmPcmListMarket != null) {
-      jsonGenerator.H("resultAsmPcmListMarket");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("resultAsmPcmListMarket");
+      jsonGenerator.writeStartArray();
       for (ResultAsmPcmListMarketItem element : lclistResultAsmPcmListMarket) {
         // Null elements are left out of the array, so the written array can be shorter than the
         // list.
@@ -97,25 +97,25 @@ public final class AsmPcmProvinceMarketModel$$JsonObjectMapper extends JsonMappe
           COM_OPPO_MEXICO_STAFF_MODELS_RESULTASMPCMLISTMARKETITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     List<ResultAsmPcmListProvinceItem> lclistResultAsmPcmListProvince = object.getResultAsmPcmListProvince();
     if (lclistResultAsmPcmListProvince != null) {
-      jsonGenerator.H("resultAsmPcmListProvince");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("resultAsmPcmListProvince");
+      jsonGenerator.writeStartArray();
       for (ResultAsmPcmListProvinceItem element : lclistResultAsmPcmListProvince) {
         if (element != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_RESULTASMPCMLISTPROVINCEITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSuccess() != null) {
       jsonGenerator.writeStringField("success", object.getSuccess());
     }
     // The closing brace is written only if this call also wrote the opening one.
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

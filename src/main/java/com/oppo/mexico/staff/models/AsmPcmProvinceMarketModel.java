@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,15 +16,15 @@ public class AsmPcmProvinceMarketModel {
     /**
      * The name here must match the key string in the mapper's parseField and serialize.
      */
-    @c_2("resultAsmPcmListMarket")
+    @SerializedName("resultAsmPcmListMarket")
     @JsonField(name = "resultAsmPcmListMarket")
     public List<ResultAsmPcmListMarketItem> resultAsmPcmListMarket;
 
-    @c_2("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     public String success;
 
-    @c_2("resultAsmPcmListProvince")
+    @SerializedName("resultAsmPcmListProvince")
     @JsonField(name = "resultAsmPcmListProvince")
     public List<ResultAsmPcmListProvinceItem> resultAsmPcmListProvince;
 

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps AsmSalesCheckInModel to and from JSON. Each check_in element is handed to the CheckIn
@@ -22,79 +22,79 @@ public final class AsmSalesCheckInModel$$JsonObjectMapper extends JsonMapper<Asm
   private static final JsonMapper<AsmSalesCheckInModel.CheckIn> CHECK_IN__JSONOBJECTMAPPER = LoganSquare.mapperFor(AsmSalesCheckInModel.CheckIn.class);
 
   @Override
-  public AsmSalesCheckInModel parse(g_2 jsonParser) throws IOException {
+  public AsmSalesCheckInModel parse(JsonParser jsonParser) throws IOException {
     AsmSalesCheckInModel instance = new AsmSalesCheckInModel();
     // If no token is current yet, advances the parser so the next check sees the first token of
     // the value.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, such as a JSON null or an array, is skipped and parse
     // returns null instead of a half-filled model.
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value before parseField reads it.
-      jsonParser.X();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever parseField left unread, such as a nested value under an unknown key, so the
       // loop lands on the next field name.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void serialize(AsmSalesCheckInModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(AsmSalesCheckInModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     List<AsmSalesCheckInModel.CheckIn> lslocalcheck_in = object.getCheck_in();
     // A null list writes no check_in key at all. An empty list writes an empty array.
     if (lslocalcheck_in != null) {
-      jsonGenerator.H("check_in");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("check_in");
+      jsonGenerator.writeStartArray();
       for (AsmSalesCheckInModel.CheckIn lslocalCheckIn : lslocalcheck_in) {
         // Null elements are dropped, so a list of 3 with one null serializes as 2 objects.
         if (lslocalCheckIn != null) {
           CHECK_IN__JSONOBJECTMAPPER.serialize(lslocalCheckIn, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getCount_approve() != null) {
-      jsonGenerator.U("count_approve", object.getCount_approve());
+      jsonGenerator.writeStringField("count_approve", object.getCount_approve());
     }
     if (object.getCount_check_out() != null) {
-      jsonGenerator.U("count_check_out", object.getCount_check_out());
+      jsonGenerator.writeStringField("count_check_out", object.getCount_check_out());
     }
     if (object.getCount_reject() != null) {
-      jsonGenerator.U("count_reject", object.getCount_reject());
+      jsonGenerator.writeStringField("count_reject", object.getCount_reject());
     }
     if (object.getCount_wait() != null) {
-      jsonGenerator.U("count_wait", object.getCount_wait());
+      jsonGenerator.writeStringField("count_wait", object.getCount_wait());
     }
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (object.getTotal() != null) {
-      jsonGenerator.U("total", object.getTotal());
+      jsonGenerator.writeStringField("total", object.getTotal());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 
   @Override
-  public void parseField(AsmSalesCheckInModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(AsmSalesCheckInModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through every branch and are ignored.
     if ("check_in".equals(fieldName)) {
-      if (jsonParser.G() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<AsmSalesCheckInModel.CheckIn> list = new ArrayList<AsmSalesCheckInModel.CheckIn>();
-        while (jsonParser.X() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects come back as null from the CheckIn mapper and are still
           // added, so the list can hold null entries.
           list.add(CHECK_IN__JSONOBJECTMAPPER.parse(jsonParser));
@@ -107,17 +107,17 @@ public final class AsmSalesCheckInModel$$JsonObjectMapper extends JsonMapper<Asm
       }
     } else if ("count_approve".equals(fieldName)) {
       // Passing null means a missing value becomes null rather than a default string.
-      instance.setCount_approve(jsonParser.V(null));
+      instance.setCount_approve(jsonParser.getValueAsString(null));
     } else if ("count_check_out".equals(fieldName)) {
-      instance.setCount_check_out(jsonParser.V(null));
+      instance.setCount_check_out(jsonParser.getValueAsString(null));
     } else if ("count_reject".equals(fieldName)) {
-      instance.setCount_reject(jsonParser.V(null));
+      instance.setCount_reject(jsonParser.getValueAsString(null));
     } else if ("count_wait".equals(fieldName)) {
-      instance.setCount_wait(jsonParser.V(null));
+      instance.setCount_wait(jsonParser.getValueAsString(null));
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     } else if ("total".equals(fieldName)) {
-      instance.setTotal(jsonParser.V(null));
+      instance.setTotal(jsonParser.getValueAsString(null));
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps one CheckIn row to and from JSON. The key strings must match the field names in CheckIn
@@ -14,144 +14,144 @@ import o2.j_2;
  */
 public final class AsmSalesCheckInModel$CheckIn$$JsonObjectMapper extends JsonMapper<AsmSalesCheckInModel.CheckIn> {
   @Override
-  public AsmSalesCheckInModel.CheckIn parse(g_2 jsonParser) throws IOException {
+  public AsmSalesCheckInModel.CheckIn parse(JsonParser jsonParser) throws IOException {
     AsmSalesCheckInModel.CheckIn instance = new AsmSalesCheckInModel.CheckIn();
     // Starts the parser on the first token when called at the top level. When called from the list
     // loop, a token is already current.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A JSON null or any other non-object element is skipped and returns null, which the enclosing
     // list keeps as an entry.
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Steps onto the value token so parseField reads the value and not the key.
-      jsonParser.X();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips nested content that parseField left unread, keeping the parser aligned with the
       // object's fields.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void serialize(AsmSalesCheckInModel.CheckIn object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(AsmSalesCheckInModel.CheckIn object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Passing false lets a caller write these fields into an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out instead of written as JSON null, so an object with no fields set
     // serializes as an empty object.
     if (object.getAction_id() != null) {
-      jsonGenerator.U("action_id", object.getAction_id());
+      jsonGenerator.writeStringField("action_id", object.getAction_id());
     }
     if (object.getAllowance() != null) {
-      jsonGenerator.U("allowance", object.getAllowance());
+      jsonGenerator.writeStringField("allowance", object.getAllowance());
     }
     if (object.getApprove_by() != null) {
-      jsonGenerator.U("approve_by", object.getApprove_by());
+      jsonGenerator.writeStringField("approve_by", object.getApprove_by());
     }
     if (object.getArea_name() != null) {
-      jsonGenerator.U("area_name", object.getArea_name());
+      jsonGenerator.writeStringField("area_name", object.getArea_name());
     }
     if (object.getBranch() != null) {
-      jsonGenerator.U("branch", object.getBranch());
+      jsonGenerator.writeStringField("branch", object.getBranch());
     }
     if (object.getCertificate_at() != null) {
-      jsonGenerator.U("certificate_at", object.getCertificate_at());
+      jsonGenerator.writeStringField("certificate_at", object.getCertificate_at());
     }
     if (object.getCertificate_file() != null) {
-      jsonGenerator.U("certificate_file", object.getCertificate_file());
+      jsonGenerator.writeStringField("certificate_file", object.getCertificate_file());
     }
     if (object.getCheck_out() != null) {
-      jsonGenerator.U("check_out", object.getCheck_out());
+      jsonGenerator.writeStringField("check_out", object.getCheck_out());
     }
     if (object.getChk_id() != null) {
-      jsonGenerator.U("chk_id", object.getChk_id());
+      jsonGenerator.writeStringField("chk_id", object.getChk_id());
     }
     if (object.getCreated_at() != null) {
-      jsonGenerator.U("created_at", object.getCreated_at());
+      jsonGenerator.writeStringField("created_at", object.getCreated_at());
     }
     if (object.getDate_approve() != null) {
-      jsonGenerator.U("date_approve", object.getDate_approve());
+      jsonGenerator.writeStringField("date_approve", object.getDate_approve());
     }
     if (object.getDate_check() != null) {
-      jsonGenerator.U("date_check", object.getDate_check());
+      jsonGenerator.writeStringField("date_check", object.getDate_check());
     }
     if (object.getFcm_token() != null) {
-      jsonGenerator.U("fcm_token", object.getFcm_token());
+      jsonGenerator.writeStringField("fcm_token", object.getFcm_token());
     }
     if (object.getFilepic() != null) {
-      jsonGenerator.U("filepic", object.getFilepic());
+      jsonGenerator.writeStringField("filepic", object.getFilepic());
     }
     if (object.getFilepic_chkout() != null) {
-      jsonGenerator.U("filepic_chkout", object.getFilepic_chkout());
+      jsonGenerator.writeStringField("filepic_chkout", object.getFilepic_chkout());
     }
     if (object.getFrom_date() != null) {
-      jsonGenerator.U("from_date", object.getFrom_date());
+      jsonGenerator.writeStringField("from_date", object.getFrom_date());
     }
     if (object.getGroup_id() != null) {
-      jsonGenerator.U("group_id", object.getGroup_id());
+      jsonGenerator.writeStringField("group_id", object.getGroup_id());
     }
     if (object.getLate_time() != null) {
-      jsonGenerator.U("late_time", object.getLate_time());
+      jsonGenerator.writeStringField("late_time", object.getLate_time());
     }
     if (object.getLeave_remark() != null) {
-      jsonGenerator.U("leave_remark", object.getLeave_remark());
+      jsonGenerator.writeStringField("leave_remark", object.getLeave_remark());
     }
     if (object.getLocation() != null) {
-      jsonGenerator.U("location", object.getLocation());
+      jsonGenerator.writeStringField("location", object.getLocation());
     }
     if (object.getLocation_chkout() != null) {
-      jsonGenerator.U("location_chkout", object.getLocation_chkout());
+      jsonGenerator.writeStringField("location_chkout", object.getLocation_chkout());
     }
     if (object.getMarket_name() != null) {
-      jsonGenerator.U("market_name", object.getMarket_name());
+      jsonGenerator.writeStringField("market_name", object.getMarket_name());
     }
     if (object.getMode_code() != null) {
-      jsonGenerator.U("mode_code", object.getMode_code());
+      jsonGenerator.writeStringField("mode_code", object.getMode_code());
     }
     if (object.getNew_check_in() != null) {
-      jsonGenerator.U("new_check_in", object.getNew_check_in());
+      jsonGenerator.writeStringField("new_check_in", object.getNew_check_in());
     }
     if (object.getPosition_name() != null) {
-      jsonGenerator.U("position_name", object.getPosition_name());
+      jsonGenerator.writeStringField("position_name", object.getPosition_name());
     }
     if (object.getRemark() != null) {
-      jsonGenerator.U("remark", object.getRemark());
+      jsonGenerator.writeStringField("remark", object.getRemark());
     }
     if (object.getStaff_code() != null) {
-      jsonGenerator.U("staff_code", object.getStaff_code());
+      jsonGenerator.writeStringField("staff_code", object.getStaff_code());
     }
     if (object.getStaff_name() != null) {
-      jsonGenerator.U("staff_name", object.getStaff_name());
+      jsonGenerator.writeStringField("staff_name", object.getStaff_name());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.U("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (object.getStore_name() != null) {
-      jsonGenerator.U("store_name", object.getStore_name());
+      jsonGenerator.writeStringField("store_name", object.getStore_name());
     }
     if (object.getTime_diff() != null) {
-      jsonGenerator.U("time_diff", object.getTime_diff());
+      jsonGenerator.writeStringField("time_diff", object.getTime_diff());
     }
     if (object.getTo_date() != null) {
-      jsonGenerator.U("to_date", object.getTo_date());
+      jsonGenerator.writeStringField("to_date", object.getTo_date());
     }
     if (object.getWork_performance() != null) {
-      jsonGenerator.U("work_performance", object.getWork_performance());
+      jsonGenerator.writeStringField("work_performance", object.getWork_performance());
     }
     if (object.getWork_plan() != null) {
-      jsonGenerator.U("work_plan", object.getWork_plan());
+      jsonGenerator.writeStringField("work_plan", object.getWork_plan());
     }
     // Must mirror the opening condition, so the start and end markers stay balanced.
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 
@@ -160,76 +160,76 @@ public final class AsmSalesCheckInModel$CheckIn$$JsonObjectMapper extends JsonMa
    * and keys not listed here are ignored.
    */
   @Override
-  public void parseField(AsmSalesCheckInModel.CheckIn instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(AsmSalesCheckInModel.CheckIn instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("action_id".equals(fieldName)) {
       // Passing null as the default leaves the field null when the value cannot be read as text.
-      instance.setAction_id(jsonParser.V(null));
+      instance.setAction_id(jsonParser.getValueAsString(null));
     } else if ("allowance".equals(fieldName)) {
-      instance.setAllowance(jsonParser.V(null));
+      instance.setAllowance(jsonParser.getValueAsString(null));
     } else if ("approve_by".equals(fieldName)) {
-      instance.setApprove_by(jsonParser.V(null));
+      instance.setApprove_by(jsonParser.getValueAsString(null));
     } else if ("area_name".equals(fieldName)) {
-      instance.setArea_name(jsonParser.V(null));
+      instance.setArea_name(jsonParser.getValueAsString(null));
     } else if ("branch".equals(fieldName)) {
-      instance.setBranch(jsonParser.V(null));
+      instance.setBranch(jsonParser.getValueAsString(null));
     } else if ("certificate_at".equals(fieldName)) {
-      instance.setCertificate_at(jsonParser.V(null));
+      instance.setCertificate_at(jsonParser.getValueAsString(null));
     } else if ("certificate_file".equals(fieldName)) {
-      instance.setCertificate_file(jsonParser.V(null));
+      instance.setCertificate_file(jsonParser.getValueAsString(null));
     } else if ("check_out".equals(fieldName)) {
-      instance.setCheck_out(jsonParser.V(null));
+      instance.setCheck_out(jsonParser.getValueAsString(null));
     } else if ("chk_id".equals(fieldName)) {
-      instance.setChk_id(jsonParser.V(null));
+      instance.setChk_id(jsonParser.getValueAsString(null));
     } else if ("created_at".equals(fieldName)) {
-      instance.setCreated_at(jsonParser.V(null));
+      instance.setCreated_at(jsonParser.getValueAsString(null));
     } else if ("date_approve".equals(fieldName)) {
-      instance.setDate_approve(jsonParser.V(null));
+      instance.setDate_approve(jsonParser.getValueAsString(null));
     } else if ("date_check".equals(fieldName)) {
-      instance.setDate_check(jsonParser.V(null));
+      instance.setDate_check(jsonParser.getValueAsString(null));
     } else if ("fcm_token".equals(fieldName)) {
-      instance.setFcm_token(jsonParser.V(null));
+      instance.setFcm_token(jsonParser.getValueAsString(null));
     } else if ("filepic".equals(fieldName)) {
-      instance.setFilepic(jsonParser.V(null));
+      instance.setFilepic(jsonParser.getValueAsString(null));
     } else if ("filepic_chkout".equals(fieldName)) {
-      instance.setFilepic_chkout(jsonParser.V(null));
+      instance.setFilepic_chkout(jsonParser.getValueAsString(null));
     } else if ("from_date".equals(fieldName)) {
-      instance.setFrom_date(jsonParser.V(null));
+      instance.setFrom_date(jsonParser.getValueAsString(null));
     } else if ("group_id".equals(fieldName)) {
-      instance.setGroup_id(jsonParser.V(null));
+      instance.setGroup_id(jsonParser.getValueAsString(null));
     } else if ("late_time".equals(fieldName)) {
-      instance.setLate_time(jsonParser.V(null));
+      instance.setLate_time(jsonParser.getValueAsString(null));
     } else if ("leave_remark".equals(fieldName)) {
-      instance.setLeave_remark(jsonParser.V(null));
+      instance.setLeave_remark(jsonParser.getValueAsString(null));
     } else if ("location".equals(fieldName)) {
-      instance.setLocation(jsonParser.V(null));
+      instance.setLocation(jsonParser.getValueAsString(null));
     } else if ("location_chkout".equals(fieldName)) {
-      instance.setLocation_chkout(jsonParser.V(null));
+      instance.setLocation_chkout(jsonParser.getValueAsString(null));
     } else if ("market_name".equals(fieldName)) {
-      instance.setMarket_name(jsonParser.V(null));
+      instance.setMarket_name(jsonParser.getValueAsString(null));
     } else if ("mode_code".equals(fieldName)) {
-      instance.setMode_code(jsonParser.V(null));
+      instance.setMode_code(jsonParser.getValueAsString(null));
     } else if ("new_check_in".equals(fieldName)) {
-      instance.setNew_check_in(jsonParser.V(null));
+      instance.setNew_check_in(jsonParser.getValueAsString(null));
     } else if ("position_name".equals(fieldName)) {
-      instance.setPosition_name(jsonParser.V(null));
+      instance.setPosition_name(jsonParser.getValueAsString(null));
     } else if ("remark".equals(fieldName)) {
-      instance.setRemark(jsonParser.V(null));
+      instance.setRemark(jsonParser.getValueAsString(null));
     } else if ("staff_code".equals(fieldName)) {
-      instance.setStaff_code(jsonParser.V(null));
+      instance.setStaff_code(jsonParser.getValueAsString(null));
     } else if ("staff_name".equals(fieldName)) {
-      instance.setStaff_name(jsonParser.V(null));
+      instance.setStaff_name(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.V(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("store_name".equals(fieldName)) {
-      instance.setStore_name(jsonParser.V(null));
+      instance.setStore_name(jsonParser.getValueAsString(null));
     } else if ("time_diff".equals(fieldName)) {
-      instance.setTime_diff(jsonParser.V(null));
+      instance.setTime_diff(jsonParser.getValueAsString(null));
     } else if ("to_date".equals(fieldName)) {
-      instance.setTo_date(jsonParser.V(null));
+      instance.setTo_date(jsonParser.getValueAsString(null));
     } else if ("work_performance".equals(fieldName)) {
-      instance.setWork_performance(jsonParser.V(null));
+      instance.setWork_performance(jsonParser.getValueAsString(null));
     } else if ("work_plan".equals(fieldName)) {
-      instance.setWork_plan(jsonParser.V(null));
+      instance.setWork_plan(jsonParser.getValueAsString(null));
     }
   }
 }

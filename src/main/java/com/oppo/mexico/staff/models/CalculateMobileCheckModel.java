@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of a mobile check calculation, bound to JSON by LoganSquare and by the second annotation
@@ -13,19 +13,19 @@ import i6.c_2;
 @JsonObject
 public class CalculateMobileCheckModel {
 
-    @c_2("value")
+    @SerializedName("value")
     @JsonField(name = "value")
     public int value;
 
-    @c_2("grade")
+    @SerializedName("grade")
     @JsonField(name = "grade")
     public String grade;
 
-    @c_2("remarkTh")
+    @SerializedName("remarkTh")
     @JsonField(name = "remarkTh")
     public String remarkTh;
 
-    @c_2("remarkEn")
+    @SerializedName("remarkEn")
     @JsonField(name = "remarkEn")
     public String remarkEn;
 
@@ -33,15 +33,15 @@ public class CalculateMobileCheckModel {
      * The snake_case key maps to a camelCase field here. The mapper matches on the key string, so
      * renaming the key needs a mapper change too.
      */
-    @c_2("oppo_discount")
+    @SerializedName("oppo_discount")
     @JsonField(name = "oppo_discount")
     public int oppoDiscount;
 
-    @c_2("po_discount")
+    @SerializedName("po_discount")
     @JsonField(name = "po_discount")
     public int poDiscount;
 
-    @c_2("special_price")
+    @SerializedName("special_price")
     @JsonField(name = "special_price")
     public int specialPrice;
 

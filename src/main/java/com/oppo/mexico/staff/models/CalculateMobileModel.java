@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,27 +14,27 @@ import java.util.List;
 @JsonObject
 public class CalculateMobileModel {
 
-    @c_2("listAccessory")
+    @SerializedName("listAccessory")
     @JsonField(name = "listAccessory")
     public List<ListAccessoryItem> listAccessory;
 
-    @c_2("listBrandItem")
+    @SerializedName("listBrandItem")
     @JsonField(name = "listBrandItem")
     public List<ListBrandItem> listBrandItem;
 
-    @c_2("listBuy")
+    @SerializedName("listBuy")
     @JsonField(name = "listBuy")
     public List<ListBuyItem> listBuy;
 
-    @c_2("listCondition")
+    @SerializedName("listCondition")
     @JsonField(name = "listCondition")
     public List<ListConditionItem> listCondition;
 
-    @c_2("listProblem")
+    @SerializedName("listProblem")
     @JsonField(name = "listProblem")
     public List<ListProblemItem> listProblem;
 
-    @c_2("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     public String success;
 

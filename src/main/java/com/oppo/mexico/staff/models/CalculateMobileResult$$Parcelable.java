@@ -3,16 +3,16 @@ package com.oppo.mexico.staff.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kb.a_2;
-import kb.d_2;
-import kb.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parceler wrapper for CalculateMobileResult. Field order in write and read must match exactly,
  * since Parcel data is positional and carries no names.
  */
 public class CalculateMobileResult$$Parcelable
-    implements Parcelable, d_2<com.oppo.mexico.staff.models.CalculateMobileResult>
+    implements Parcelable, ParcelWrapper<com.oppo.mexico.staff.models.CalculateMobileResult>
 {
 
   private com.oppo.mexico.staff.models.CalculateMobileResult calculateMobileResult;
@@ -25,7 +25,7 @@ public class CalculateMobileResult$$Parcelable
     {
       // Each unparcel starts a fresh identity context, so shared references are tracked only
       // within one parcel.
-      return new CalculateMobileResult$$Parcelable(read(parcel, new a_2()));
+      return new CalculateMobileResult$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -50,19 +50,19 @@ public class CalculateMobileResult$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // A new identity context per write means repeats of the same object within this write go out
     // as a back-reference.
-    write(calculateMobileResult, parcel, flags, new a_2());
+    write(calculateMobileResult, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.oppo.mexico.staff.models.CalculateMobileResult calculateMobileResult, Parcel parcel, int flags, a_2 identityContext) {
+  public static void write(com.oppo.mexico.staff.models.CalculateMobileResult calculateMobileResult, Parcel parcel, int flags, IdentityCollection identityContext) {
     // The value -1 means this object is not yet written in this context. Any other value is its
     // earlier identity, and only that int is written.
-    int identity = identityContext.c(calculateMobileResult);
+    int identity = identityContext.getKey(calculateMobileResult);
     if(identity != -1) {
       parcel.writeInt(identity);
     } else {
       // Registers the object before writing its fields, so the reader sees the identity first and
       // then all 22 fields in this order.
-      parcel.writeInt(identityContext.e(calculateMobileResult));
+      parcel.writeInt(identityContext.put(calculateMobileResult));
       parcel.writeInt(calculateMobileResult.logout_id);
       parcel.writeInt(calculateMobileResult.oppoSupport);
       parcel.writeInt(calculateMobileResult.turnon_id);
@@ -97,22 +97,22 @@ public class CalculateMobileResult$$Parcelable
    * Reads the identity int first. A known identity returns the already built instance instead of
    * reading fields again.
    */
-  public static com.oppo.mexico.staff.models.CalculateMobileResult read(Parcel parcel, a_2 identityContext) {
+  public static com.oppo.mexico.staff.models.CalculateMobileResult read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if(identityContext.a(identity)) {
+    if(identityContext.containsKey(identity)) {
       // A known identity whose instance is still being built means a construction cycle, so
       // reading cannot go on.
-      if(identityContext.d(identity)) {
-        throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if(identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (com.oppo.mexico.staff.models.CalculateMobileResult)identityContext.b(identity);
+        return (com.oppo.mexico.staff.models.CalculateMobileResult)identityContext.get(identity);
       }
     } else {
       // A placeholder key is reserved and the bare instance registered before fields are read, so
       // references met during reading can resolve to it.
-      int key = identityContext.g();
+      int key = identityContext.reserve();
       com.oppo.mexico.staff.models.CalculateMobileResult calculateMobileResult = new com.oppo.mexico.staff.models.CalculateMobileResult();
-      identityContext.f(key, calculateMobileResult);
+      identityContext.put(key, calculateMobileResult);
       calculateMobileResult.logout_id = parcel.readInt();
       calculateMobileResult.oppoSupport = parcel.readInt();
       calculateMobileResult.turnon_id = parcel.readInt();
@@ -137,7 +137,7 @@ public class CalculateMobileResult$$Parcelable
       calculateMobileResult.scratch_number = parcel.readInt();
       // Re-registers the finished instance under the identity read from the parcel, so later
       // back-references return this object.
-      identityContext.f(identity, calculateMobileResult);
+      identityContext.put(identity, calculateMobileResult);
       return calculateMobileResult;
     }
   }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for CalculateMobileReturnIDModel. A missing complete_id leaves the int at 0, so 0 cannot
@@ -14,49 +14,49 @@ import o2.j_2;
  */
 public final class CalculateMobileReturnIDModel$$JsonObjectMapper extends JsonMapper<CalculateMobileReturnIDModel> {
     @Override
-    public CalculateMobileReturnIDModel parse(g_2 jsonParser) throws IOException {
+    public CalculateMobileReturnIDModel parse(JsonParser jsonParser) throws IOException {
         CalculateMobileReturnIDModel instance = new CalculateMobileReturnIDModel();
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Non-object input is skipped and gives null.
-        if (jsonParser.G() != j_2.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.X() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips any unread nested value, so unknown keys are safely passed over.
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(CalculateMobileReturnIDModel instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(CalculateMobileReturnIDModel instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("complete_id".equals(fieldName)) {
-            instance.setCompleteId(jsonParser.R());
+            instance.setCompleteId(jsonParser.getValueAsInt());
         } else if ("success".equals(fieldName)) {
-            instance.setSuccess(jsonParser.V(null));
+            instance.setSuccess(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(CalculateMobileReturnIDModel object, d_2 jsonWriter, boolean writeStartAndEnd) throws IOException {
+    public void serialize(CalculateMobileReturnIDModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.S();
+            jsonWriter.writeStartObject();
         }
 
         // complete_id is always written, even when it is unset as 0. success is left out when it
         // is null.
-        jsonWriter.P("complete_id", object.getCompleteId());
+        jsonWriter.writeNumberField("complete_id", object.getCompleteId());
         if (object.getSuccess() != null) {
-            jsonWriter.U("success", object.getSuccess());
+            jsonWriter.writeStringField("success", object.getSuccess());
         }
         if (writeStartAndEnd) {
-            jsonWriter.G();
+            jsonWriter.writeEndObject();
         }
     }
 }

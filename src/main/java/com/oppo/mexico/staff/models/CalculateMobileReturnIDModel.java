@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to a completed calculation, holding the new record id and the success flag as text.
@@ -11,11 +11,11 @@ import i6.c_2;
 @JsonObject
 public class CalculateMobileReturnIDModel {
 
-    @c_2("complete_id")
+    @SerializedName("complete_id")
     @JsonField(name = "complete_id")
     public int completeId;
 
-    @c_2("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     public String success;
 

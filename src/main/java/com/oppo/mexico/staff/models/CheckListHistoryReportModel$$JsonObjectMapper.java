@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * JSON mapper for the report; it keeps the same key set as the model's JsonField names.
@@ -27,22 +27,22 @@ public final class CheckListHistoryReportModel$$JsonObjectMapper extends JsonMap
     CheckListHistoryReportModel instance = new CheckListHistoryReportModel();
     // A parser not yet advanced has no current token, so it is moved onto the first one before the
     // object check.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object is skipped whole and yields null rather than a half-filled
     // model.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, steps onto its value, lets parseField consume it, then skips any
     // children it left, so unknown keys are passed over without error.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,9 +51,9 @@ public final class CheckListHistoryReportModel$$JsonObjectMapper extends JsonMap
   public void parseField(CheckListHistoryReportModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("area".equals(fieldName)) {
       // A non-array value, including JSON null, stores a null list instead of failing.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             ArrayList<CheckListHistoryReportModel.AreaItem> collection1 = new ArrayList<CheckListHistoryReportModel.AreaItem>();
-            while (jsonParser.X() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
               // An element that is not an object parses to null and is still added, so the list
               // can hold nulls.
               CheckListHistoryReportModel.AreaItem item1 = COM_OPPO_MEXICO_STAFF_MODELS_CHECKLISTHISTORYREPORTMODEL_AREAITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -65,9 +65,9 @@ public final class CheckListHistoryReportModel$$JsonObjectMapper extends JsonMap
       }
 
     } else if ("areasa".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             ArrayList<CheckListHistoryReportModel.AreaSaItem> collection2 = new ArrayList<CheckListHistoryReportModel.AreaSaItem>();
-            while (jsonParser.X() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
               CheckListHistoryReportModel.AreaSaItem item2 = COM_OPPO_MEXICO_STAFF_MODELS_CHECKLISTHISTORYREPORTMODEL_AREASAITEM__JSONOBJECTMAPPER.parse(jsonParser);
               collection2.add(item2);
             }
@@ -78,35 +78,35 @@ public final class CheckListHistoryReportModel$$JsonObjectMapper extends JsonMap
 
     } else if ("cnt_one".equals(fieldName)) {
       // Reads the value as text; V(null) yields null when there is no usable value.
-      instance.setCntOne(jsonParser.V(null));
+      instance.setCntOne(jsonParser.getValueAsString(null));
     } else if ("cnt_two".equals(fieldName)) {
-      instance.setCntTwo(jsonParser.V(null));
+      instance.setCntTwo(jsonParser.getValueAsString(null));
     } else if ("cnt_zero".equals(fieldName)) {
-      instance.setCntZero(jsonParser.V(null));
+      instance.setCntZero(jsonParser.getValueAsString(null));
     } else if ("cntsa_one".equals(fieldName)) {
-      instance.setCntsaOne(jsonParser.V(null));
+      instance.setCntsaOne(jsonParser.getValueAsString(null));
     } else if ("cntsa_two".equals(fieldName)) {
-      instance.setCntsaTwo(jsonParser.V(null));
+      instance.setCntsaTwo(jsonParser.getValueAsString(null));
     } else if ("cntsa_zero".equals(fieldName)) {
-      instance.setCntsaZero(jsonParser.V(null));
+      instance.setCntsaZero(jsonParser.getValueAsString(null));
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     } else if ("topic_id".equals(fieldName)) {
-      instance.setTopicId(jsonParser.V(null));
+      instance.setTopicId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(CheckListHistoryReportModel object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CheckListHistoryReportModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false only the fields are written, so the caller must already have
     // opened the enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     List<CheckListHistoryReportModel.AreaItem> area = object.getArea();
     if (area != null) {
-      jsonGenerator.H("area");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("area");
+      jsonGenerator.writeStartArray();
 
       // Null elements are dropped on output, so a list with nulls serializes shorter than it is.
       for (CheckListHistoryReportModel.AreaItem element : area) {
@@ -115,13 +115,13 @@ public final class CheckListHistoryReportModel$$JsonObjectMapper extends JsonMap
         }
       }
 
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
 
     List<CheckListHistoryReportModel.AreaSaItem> areaSa = object.getAreaSa();
     if (areaSa != null) {
-      jsonGenerator.H("areasa");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("areasa");
+      jsonGenerator.writeStartArray();
 
       for (CheckListHistoryReportModel.AreaSaItem element : areaSa) {
         if (element != null) {
@@ -129,45 +129,45 @@ public final class CheckListHistoryReportModel$$JsonObjectMapper extends JsonMap
         }
       }
 
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
 
     // Null strings are left out entirely rather than written as JSON null, so parsing the output
     // back gives the same nulls.
     if (object.getCntOne() != null) {
-      jsonGenerator.U("cnt_one", object.getCntOne());
+      jsonGenerator.writeStringField("cnt_one", object.getCntOne());
     }
 
     if (object.getCntTwo() != null) {
-      jsonGenerator.U("cnt_two", object.getCntTwo());
+      jsonGenerator.writeStringField("cnt_two", object.getCntTwo());
     }
 
     if (object.getCntZero() != null) {
-      jsonGenerator.U("cnt_zero", object.getCntZero());
+      jsonGenerator.writeStringField("cnt_zero", object.getCntZero());
     }
 
     if (object.getCntsaOne() != null) {
-      jsonGenerator.U("cntsa_one", object.getCntsaOne());
+      jsonGenerator.writeStringField("cntsa_one", object.getCntsaOne());
     }
 
     if (object.getCntsaTwo() != null) {
-      jsonGenerator.U("cntsa_two", object.getCntsaTwo());
+      jsonGenerator.writeStringField("cntsa_two", object.getCntsaTwo());
     }
 
     if (object.getCntsaZero() != null) {
-      jsonGenerator.U("cntsa_zero", object.getCntsaZero());
+      jsonGenerator.writeStringField("cntsa_zero", object.getCntsaZero());
     }
 
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
 
     if (object.getTopicId() != null) {
-      jsonGenerator.U("topic_id", object.getTopicId());
+      jsonGenerator.writeStringField("topic_id", object.getTopicId());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

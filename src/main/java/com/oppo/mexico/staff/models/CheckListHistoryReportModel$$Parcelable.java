@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import parcelutil.IdentityCollection;
-import parcelutil.ParcelLoopException;
-import parcelutil.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper; write and read must handle the same fields in the same order, since the
@@ -33,13 +33,13 @@ public class CheckListHistoryReportModel$$Parcelable
       Parcel parcel, int flags, IdentityCollection identityCollection) {
     // A model already written in this pass is written as its identity number alone, which keeps
     // shared references and cycles from being written twice.
-    int identity = identityCollection.c(model);
+    int identity = identityCollection.getKey(model);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // A new identity is recorded before the fields are written, so nested items that point back
       // here are written as references.
-      parcel.writeInt(identityCollection.e(model));
+      parcel.writeInt(identityCollection.put(model));
       if (model.area == null) {
         // -1 marks a null list, so read can tell it apart from an empty one, which is written with
         // size 0.
@@ -98,21 +98,21 @@ public class CheckListHistoryReportModel$$Parcelable
       IdentityCollection identityCollection) {
     int identity = parcel.readInt();
     // An identity seen before refers to an instance that was already read or is still being built
-    if (identityCollection.a(identity)) {
+    if (identityCollection.containsKey(identity)) {
       // The identity is known but its object is not done yet, which only happens in a construction
       // loop, so reading stops here.
-      if (identityCollection.d(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityCollection.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.oppo.mexico.staff.models.CheckListHistoryReportModel) identityCollection.b(identity);
+      return (com.oppo.mexico.staff.models.CheckListHistoryReportModel) identityCollection.get(identity);
     }
     // A slot is reserved and the empty model is stored in it before its fields are read, so later
     // back-references to it resolve to this same instance.
-    int reservedIdentity = identityCollection.g();
+    int reservedIdentity = identityCollection.reserve();
     com.oppo.mexico.staff.models.CheckListHistoryReportModel result;
     {
       CheckListHistoryReportModel created = new CheckListHistoryReportModel();
-      identityCollection.f(reservedIdentity, created);
+      identityCollection.put(reservedIdentity, created);
       int areaCount = parcel.readInt();
       ArrayList<com.oppo.mexico.staff.models.CheckListHistoryReportModel.AreaItem> areaList;
       // Any negative count is read as a null list, matching the -1 that write uses.
@@ -150,7 +150,7 @@ public class CheckListHistoryReportModel$$Parcelable
     }
     // The finished model is also filed under the identity read from the parcel, so later
     // references with that number return it.
-    identityCollection.f(identity, result);
+    identityCollection.put(identity, result);
     return result;
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * JSON mapper for one area row; the keys must match AreaItem's JsonField names.
@@ -17,20 +17,20 @@ public final class CheckListHistoryReportModel$AreaItem$$JsonObjectMapper extend
   public CheckListHistoryReportModel.AreaItem parse(JsonParser jsonParser) throws IOException {
     CheckListHistoryReportModel.AreaItem instance = new CheckListHistoryReportModel.AreaItem();
     // Moves onto the first token when the parser has not started yet.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Unknown keys are skipped by the Y() call after parseField, so extra server fields are
     // ignored.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,43 +38,43 @@ public final class CheckListHistoryReportModel$AreaItem$$JsonObjectMapper extend
   @Override
   public void parseField(CheckListHistoryReportModel.AreaItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("area".equals(fieldName)) {
-      instance.setArea(jsonParser.V(null));
+      instance.setArea(jsonParser.getValueAsString(null));
     } else if ("cnt".equals(fieldName)) {
       // Ints are read as numbers; a key that is absent leaves the field at 0.
-      instance.setCnt(jsonParser.R());
+      instance.setCnt(jsonParser.getValueAsInt());
     } else if ("cnt_a".equals(fieldName)) {
-      instance.setCntA(jsonParser.R());
+      instance.setCntA(jsonParser.getValueAsInt());
     } else if ("cnt_b".equals(fieldName)) {
-      instance.setCntB(jsonParser.R());
+      instance.setCntB(jsonParser.getValueAsInt());
     } else if ("cnt_c".equals(fieldName)) {
-      instance.setCntC(jsonParser.R());
+      instance.setCntC(jsonParser.getValueAsInt());
     } else if ("cnt_one".equals(fieldName)) {
-      instance.setCntOne(jsonParser.R());
+      instance.setCntOne(jsonParser.getValueAsInt());
     } else if ("cnt_two".equals(fieldName)) {
-      instance.setCntTwo(jsonParser.R());
+      instance.setCntTwo(jsonParser.getValueAsInt());
     } else if ("cnt_zero".equals(fieldName)) {
-      instance.setCntZero(jsonParser.R());
+      instance.setCntZero(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(CheckListHistoryReportModel.AreaItem object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CheckListHistoryReportModel.AreaItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getArea() != null) {
-      jsonGenerator.U("area", object.getArea());
+      jsonGenerator.writeStringField("area", object.getArea());
     }
     // Int counts are always written, even when 0, since they cannot be null.
-    jsonGenerator.P("cnt", object.getCnt());
-    jsonGenerator.P("cnt_a", object.getCntA());
-    jsonGenerator.P("cnt_b", object.getCntB());
-    jsonGenerator.P("cnt_c", object.getCntC());
-    jsonGenerator.P("cnt_one", object.getCntOne());
-    jsonGenerator.P("cnt_two", object.getCntTwo());
-    jsonGenerator.P("cnt_zero", object.getCntZero());
+    jsonGenerator.writeNumberField("cnt", object.getCnt());
+    jsonGenerator.writeNumberField("cnt_a", object.getCntA());
+    jsonGenerator.writeNumberField("cnt_b", object.getCntB());
+    jsonGenerator.writeNumberField("cnt_c", object.getCntC());
+    jsonGenerator.writeNumberField("cnt_one", object.getCntOne());
+    jsonGenerator.writeNumberField("cnt_two", object.getCntTwo());
+    jsonGenerator.writeNumberField("cnt_zero", object.getCntZero());
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

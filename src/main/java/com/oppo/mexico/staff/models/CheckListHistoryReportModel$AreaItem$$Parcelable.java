@@ -3,10 +3,10 @@ package com.oppo.mexico.staff.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelutil.IdentityCollection;
-import parcelutil.ParcelFieldAccessor;
-import parcelutil.ParcelLoopException;
-import parcelutil.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable for AreaItem; because the fields are private, values are read and set by field name
@@ -33,23 +33,23 @@ public class CheckListHistoryReportModel$AreaItem$$Parcelable
       IdentityCollection identityCollection) {
     // A row already written in this pass is written as just its identity, so a row appearing twice
     // comes back as one shared object.
-    int identity = identityCollection.c(item);
+    int identity = identityCollection.getKey(item);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.e(item));
+      parcel.writeInt(identityCollection.put(item));
       // The field-name strings must match AreaItem's field names exactly; a renamed field compiles
       // fine but fails only at runtime.
-      parcel.writeString(ParcelFieldAccessor.a(String.class, CheckListHistoryReportModel.AreaItem.class, item, "area"));
+      parcel.writeString(InjectionUtil.getField(String.class, CheckListHistoryReportModel.AreaItem.class, item, "area"));
       // This order (cntTwo, cntC, cntA, cntB, cnt, cntZero, cntOne) is not declaration order, and
       // read must follow it exactly.
-      parcel.writeInt(ParcelFieldAccessor.a(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntTwo"));
-      parcel.writeInt(ParcelFieldAccessor.a(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntC"));
-      parcel.writeInt(ParcelFieldAccessor.a(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntA"));
-      parcel.writeInt(ParcelFieldAccessor.a(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntB"));
-      parcel.writeInt(ParcelFieldAccessor.a(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cnt"));
-      parcel.writeInt(ParcelFieldAccessor.a(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntZero"));
-      parcel.writeInt(ParcelFieldAccessor.a(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntOne"));
+      parcel.writeInt(InjectionUtil.getField(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntTwo"));
+      parcel.writeInt(InjectionUtil.getField(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntC"));
+      parcel.writeInt(InjectionUtil.getField(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntA"));
+      parcel.writeInt(InjectionUtil.getField(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntB"));
+      parcel.writeInt(InjectionUtil.getField(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cnt"));
+      parcel.writeInt(InjectionUtil.getField(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntZero"));
+      parcel.writeInt(InjectionUtil.getField(Integer.TYPE, CheckListHistoryReportModel.AreaItem.class, item, "cntOne"));
     }
   }
 
@@ -77,36 +77,36 @@ public class CheckListHistoryReportModel$AreaItem$$Parcelable
       IdentityCollection identityCollection) {
     int identity = parcel.readInt();
     // An identity seen before refers to an instance that was already read or is still being built
-    if (identityCollection.a(identity)) {
+    if (identityCollection.containsKey(identity)) {
       // Known identity whose object is still being built means a loop, which cannot be resolved
       // here.
-      if (identityCollection.d(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityCollection.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.oppo.mexico.staff.models.CheckListHistoryReportModel.AreaItem) identityCollection.b(identity);
+      return (com.oppo.mexico.staff.models.CheckListHistoryReportModel.AreaItem) identityCollection.get(identity);
     }
-    int reservedIdentity = identityCollection.g();
+    int reservedIdentity = identityCollection.reserve();
     com.oppo.mexico.staff.models.CheckListHistoryReportModel.AreaItem result;
     {
       CheckListHistoryReportModel.AreaItem created = new CheckListHistoryReportModel.AreaItem();
       // The empty row is registered before its fields are filled, so references to it during the
       // read resolve to this instance.
-      identityCollection.f(reservedIdentity, created);
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "area", parcel.readString());
+      identityCollection.put(reservedIdentity, created);
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "area", parcel.readString());
       // Must follow write's order exactly; any swap puts counts into the wrong fields with no
       // error.
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "cntTwo", parcel.readInt());
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "cntC", parcel.readInt());
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "cntA", parcel.readInt());
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "cntB", parcel.readInt());
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "cnt", parcel.readInt());
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "cntZero", parcel.readInt());
-      ParcelFieldAccessor.c(CheckListHistoryReportModel.AreaItem.class, created, "cntOne", parcel.readInt());
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "cntTwo", parcel.readInt());
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "cntC", parcel.readInt());
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "cntA", parcel.readInt());
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "cntB", parcel.readInt());
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "cnt", parcel.readInt());
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "cntZero", parcel.readInt());
+      InjectionUtil.setField(CheckListHistoryReportModel.AreaItem.class, created, "cntOne", parcel.readInt());
       result = created;
     }
     // Also filed under the identity from the parcel so later references with that number return
     // this row.
-    identityCollection.f(identity, result);
+    identityCollection.put(identity, result);
     return result;
   }
 }

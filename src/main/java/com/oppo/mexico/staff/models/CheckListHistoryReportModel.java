@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,38 +19,38 @@ public class CheckListHistoryReportModel {
      * Each field keeps the same key in FieldAlias and JsonField; renaming the Java field alone
      * leaves the JSON keys intact, but the parcel code reads and writes these fields by name.
      */
-    @FieldAlias("area")
+    @SerializedName("area")
     @JsonField(name = "area")
     public List<AreaItem> area;
-    @FieldAlias("areasa")
+    @SerializedName("areasa")
     @JsonField(name = "areasa")
     public List<AreaSaItem> areasa;
     /**
      * The top-level counts are kept as strings, so a missing key stays null here, while the
      * per-area counts below are ints that default to 0.
      */
-    @FieldAlias("cnt_one")
+    @SerializedName("cnt_one")
     @JsonField(name = "cnt_one")
     public String cntOne;
-    @FieldAlias("cnt_two")
+    @SerializedName("cnt_two")
     @JsonField(name = "cnt_two")
     public String cntTwo;
-    @FieldAlias("cnt_zero")
+    @SerializedName("cnt_zero")
     @JsonField(name = "cnt_zero")
     public String cntZero;
-    @FieldAlias("cntsa_one")
+    @SerializedName("cntsa_one")
     @JsonField(name = "cntsa_one")
     public String cntsaOne;
-    @FieldAlias("cntsa_two")
+    @SerializedName("cntsa_two")
     @JsonField(name = "cntsa_two")
     public String cntsaTwo;
-    @FieldAlias("cntsa_zero")
+    @SerializedName("cntsa_zero")
     @JsonField(name = "cntsa_zero")
     public String cntsaZero;
-    @FieldAlias("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     public String success;
-    @FieldAlias("topic_id")
+    @SerializedName("topic_id")
     @JsonField(name = "topic_id")
     public String topicId;
 
@@ -145,38 +145,38 @@ public class CheckListHistoryReportModel {
     @JsonObject
     public static class AreaItem {
 
-        @FieldAlias("area")
+        @SerializedName("area")
         @JsonField(name = "area")
         private String area;
 
         /**
          * Int counts cannot hold null, so an absent key and a real 0 both read back as 0.
          */
-        @FieldAlias("cnt")
+        @SerializedName("cnt")
         @JsonField(name = "cnt")
         private int cnt;
 
-        @FieldAlias("cnt_a")
+        @SerializedName("cnt_a")
         @JsonField(name = "cnt_a")
         private int cntA;
 
-        @FieldAlias("cnt_b")
+        @SerializedName("cnt_b")
         @JsonField(name = "cnt_b")
         private int cntB;
 
-        @FieldAlias("cnt_c")
+        @SerializedName("cnt_c")
         @JsonField(name = "cnt_c")
         private int cntC;
 
-        @FieldAlias("cnt_one")
+        @SerializedName("cnt_one")
         @JsonField(name = "cnt_one")
         private int cntOne;
 
-        @FieldAlias("cnt_two")
+        @SerializedName("cnt_two")
         @JsonField(name = "cnt_two")
         private int cntTwo;
 
-        @FieldAlias("cnt_zero")
+        @SerializedName("cnt_zero")
         @JsonField(name = "cnt_zero")
         private int cntZero;
 
@@ -252,35 +252,35 @@ public class CheckListHistoryReportModel {
     @JsonObject
     public static class AreaSaItem {
 
-        @FieldAlias("area")
+        @SerializedName("area")
         @JsonField(name = "area")
         private String area;
 
-        @FieldAlias("cnt")
+        @SerializedName("cnt")
         @JsonField(name = "cnt")
         private int cnt;
 
-        @FieldAlias("cnt_a")
+        @SerializedName("cnt_a")
         @JsonField(name = "cnt_a")
         private int cntA;
 
-        @FieldAlias("cnt_b")
+        @SerializedName("cnt_b")
         @JsonField(name = "cnt_b")
         private int cntB;
 
-        @FieldAlias("cnt_c")
+        @SerializedName("cnt_c")
         @JsonField(name = "cnt_c")
         private int cntC;
 
-        @FieldAlias("cnt_one")
+        @SerializedName("cnt_one")
         @JsonField(name = "cnt_one")
         private int cntOne;
 
-        @FieldAlias("cnt_two")
+        @SerializedName("cnt_two")
         @JsonField(name = "cnt_two")
         private int cntTwo;
 
-        @FieldAlias("cnt_zero")
+        @SerializedName("cnt_zero")
         @JsonField(name = "cnt_zero")
         private int cntZero;
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class CheckListPcModel {
      * list.
      */
     @JsonField(name = "pc_list")
-    @c_2("pc_list")
+    @SerializedName("pc_list")
     public List<PcListItem> pcList;
 
     /**
@@ -28,7 +28,7 @@ public class CheckListPcModel {
      * leaves this null.
      */
     @JsonField(name = "success")
-    @c_2("success")
+    @SerializedName("success")
     public String success;
 
     public List<PcListItem> getPcList() {
@@ -56,7 +56,7 @@ public class CheckListPcModel {
     public static class PcListItem {
 
         @JsonField(name = "area_name")
-        @c_2("area_name")
+        @SerializedName("area_name")
         private String areaName;
 
         /**
@@ -64,23 +64,23 @@ public class CheckListPcModel {
          * stored as null inside the list.
          */
         @JsonField(name = "check_list")
-        @c_2("check_list")
+        @SerializedName("check_list")
         private List<CheckListItems> checkListItems;
 
         @JsonField(name = "grade")
-        @c_2("grade")
+        @SerializedName("grade")
         private String grade;
 
         @JsonField(name = "market_name")
-        @c_2("market_name")
+        @SerializedName("market_name")
         private String marketName;
 
         @JsonField(name = "pc_active_id")
-        @c_2("pc_active_id")
+        @SerializedName("pc_active_id")
         private String pcActiveId;
 
         @JsonField(name = "staff_code")
-        @c_2("staff_code")
+        @SerializedName("staff_code")
         private String staffCode;
 
         /**
@@ -88,19 +88,19 @@ public class CheckListPcModel {
          * this field even when it was never set.
          */
         @JsonField(name = "staff_id")
-        @c_2("staff_id")
+        @SerializedName("staff_id")
         private int staffId;
 
         @JsonField(name = "staff_name")
-        @c_2("staff_name")
+        @SerializedName("staff_name")
         private String staffName;
 
         @JsonField(name = "store_id")
-        @c_2("store_id")
+        @SerializedName("store_id")
         private String storeId;
 
         @JsonField(name = "store_name")
-        @c_2("store_name")
+        @SerializedName("store_name")
         private String storeName;
 
         public String getAreaName() {
@@ -191,23 +191,23 @@ public class CheckListPcModel {
         public static class CheckListItems {
 
             @JsonField(name = "created_at")
-            @c_2("created_at")
+            @SerializedName("created_at")
             private String createdAt;
 
             @JsonField(name = "filepic")
-            @c_2("filepic")
+            @SerializedName("filepic")
             private String filepic;
 
             @JsonField(name = "solve")
-            @c_2("solve")
+            @SerializedName("solve")
             private String solve;
 
             @JsonField(name = "status")
-            @c_2("status")
+            @SerializedName("status")
             private String status;
 
             @JsonField(name = "topic")
-            @c_2("topic")
+            @SerializedName("topic")
             private String topic;
 
             public String getCreatedAt() {

@@ -3,23 +3,23 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @JsonObject
 public class CompetitorBrandModel {
-	@c_2("data") @JsonField(name = "data") public List<DataItem> data;
+	@SerializedName("data") @JsonField(name = "data") public List<DataItem> data;
 	/**
 	 * History entries reuse ReportAllBrandHistoryModel.DataItem rather than a local type, so
 	 * changes to that class change this payload too.
 	 */
-	@c_2("history") @JsonField(name = "history") public List<ReportAllBrandHistoryModel.DataItem> history;
-	@c_2("msg") @JsonField(name = "msg") public String msg;
+	@SerializedName("history") @JsonField(name = "history") public List<ReportAllBrandHistoryModel.DataItem> history;
+	@SerializedName("msg") @JsonField(name = "msg") public String msg;
 	/**
 	 * Kept as a String, not a boolean; whatever text the server sends is stored unchanged.
 	 */
-	@c_2("success") @JsonField(name = "success") public String success;
+	@SerializedName("success") @JsonField(name = "success") public String success;
 
 	public List<DataItem> getData() {
 		return data;
@@ -59,9 +59,9 @@ public class CompetitorBrandModel {
 	 */
 	@JsonObject
 	public static class DataItem {
-		@c_2("id") @JsonField(name = "id") private String id;
-		@c_2("name") @JsonField(name = "name") private String name;
-		@c_2("product") @JsonField(name = "product") private List<ProductItem> product;
+		@SerializedName("id") @JsonField(name = "id") private String id;
+		@SerializedName("name") @JsonField(name = "name") private String name;
+		@SerializedName("product") @JsonField(name = "product") private List<ProductItem> product;
 
 		public String getId() {
 			return id;
@@ -93,12 +93,12 @@ public class CompetitorBrandModel {
 		 */
 		@JsonObject
 		public static class ProductItem {
-			@c_2("brand_id") @JsonField(name = "brand_id") private String brandId;
-			@c_2("code") @JsonField(name = "code") private String code;
-			@c_2("id") @JsonField(name = "id") private String id;
-			@c_2("name") @JsonField(name = "name") private String name;
-			@c_2("position") @JsonField(name = "position") private String position;
-			@c_2("status") @JsonField(name = "status") private String status;
+			@SerializedName("brand_id") @JsonField(name = "brand_id") private String brandId;
+			@SerializedName("code") @JsonField(name = "code") private String code;
+			@SerializedName("id") @JsonField(name = "id") private String id;
+			@SerializedName("name") @JsonField(name = "name") private String name;
+			@SerializedName("position") @JsonField(name = "position") private String position;
+			@SerializedName("status") @JsonField(name = "status") private String status;
 
 			public String getBrandId() {
 				return brandId;

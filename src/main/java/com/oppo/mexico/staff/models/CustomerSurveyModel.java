@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import java.util.List;
 @JsonObject
 public class CustomerSurveyModel {
 	@JsonField(name = "data")
-	@FieldAlias("data")
+	@SerializedName("data")
 	public List<DataItem> data;
 	@JsonField(name = "success")
-	@FieldAlias("success")
+	@SerializedName("success")
 	public String success;
 
 	public List<DataItem> getData() {
@@ -45,10 +45,10 @@ public class CustomerSurveyModel {
 		 * below.
 		 */
 		@JsonField(name = "topic")
-		@FieldAlias("topic")
+		@SerializedName("topic")
 		private String topic;
 		@JsonField(name = "url")
-		@FieldAlias("url")
+		@SerializedName("url")
 		private String url;
 
 		public String getTopic() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,22 +12,22 @@ public class DashboardModel {
   /**
    * Kept as a String exactly as received; nothing here parses it as a date.
    */
-  @JsonField(name = "date_now") @FieldAlias("date_now") public String dateNow;
-  @JsonField(name = "month_data") @FieldAlias("month_data") public String monthData;
+  @JsonField(name = "date_now") @SerializedName("date_now") public String dateNow;
+  @JsonField(name = "month_data") @SerializedName("month_data") public String monthData;
   /**
    * Null when the key is absent or its value is not a JSON array; an empty array gives an empty
    * list, so callers must tell null from empty.
    */
-  @JsonField(name = "sellout_all") @FieldAlias("sellout_all") public List<SelloutAllItem> selloutAll;
-  @JsonField(name = "sellout_hero") @FieldAlias("sellout_hero") public List<SelloutHeroItem> selloutHero;
+  @JsonField(name = "sellout_all") @SerializedName("sellout_all") public List<SelloutAllItem> selloutAll;
+  @JsonField(name = "sellout_hero") @SerializedName("sellout_hero") public List<SelloutHeroItem> selloutHero;
   /**
    * Held as text, not a boolean, so whatever the payload sends is kept verbatim.
    */
-  @JsonField(name = "success") @FieldAlias("success") public String success;
+  @JsonField(name = "success") @SerializedName("success") public String success;
   /**
    * Same null-versus-empty rule as selloutAll applies to this list and selloutHero.
    */
-  @JsonField(name = "target") @FieldAlias("target") public List<TargetItem> target;
+  @JsonField(name = "target") @SerializedName("target") public List<TargetItem> target;
 
   /**
    * The accessors hand back the stored list itself, so a caller that edits it edits this model.
@@ -86,15 +86,15 @@ public class DashboardModel {
    */
   @JsonObject
   public static class SelloutAllItem {
-    @JsonField(name = "model") @FieldAlias("model") private String model;
+    @JsonField(name = "model") @SerializedName("model") private String model;
     /**
      * Primitive ints default to 0 when the key is missing, so a missing id cannot be told from a
      * real 0.
      */
-    @JsonField(name = "model_id") @FieldAlias("model_id") private int modelId;
-    @JsonField(name = "model_name") @FieldAlias("model_name") private String modelName;
-    @JsonField(name = "store_id") @FieldAlias("store_id") private int storeId;
-    @JsonField(name = "total") @FieldAlias("total") private int total;
+    @JsonField(name = "model_id") @SerializedName("model_id") private int modelId;
+    @JsonField(name = "model_name") @SerializedName("model_name") private String modelName;
+    @JsonField(name = "store_id") @SerializedName("store_id") private int storeId;
+    @JsonField(name = "total") @SerializedName("total") private int total;
 
     public String getModel() {
       return model;
@@ -139,11 +139,11 @@ public class DashboardModel {
 
   @JsonObject
   public static class SelloutHeroItem {
-    @JsonField(name = "model") @FieldAlias("model") private String model;
-    @JsonField(name = "model_id") @FieldAlias("model_id") private int modelId;
-    @JsonField(name = "model_name") @FieldAlias("model_name") private String modelName;
-    @JsonField(name = "store_id") @FieldAlias("store_id") private int storeId;
-    @JsonField(name = "total") @FieldAlias("total") private int total;
+    @JsonField(name = "model") @SerializedName("model") private String model;
+    @JsonField(name = "model_id") @SerializedName("model_id") private int modelId;
+    @JsonField(name = "model_name") @SerializedName("model_name") private String modelName;
+    @JsonField(name = "store_id") @SerializedName("store_id") private int storeId;
+    @JsonField(name = "total") @SerializedName("total") private int total;
 
     public String getModel() {
       return model;
@@ -188,15 +188,15 @@ public class DashboardModel {
 
   @JsonObject
   public static class TargetItem {
-    @JsonField(name = "cnt_staff") @FieldAlias("cnt_staff") private int cntStaff;
-    @JsonField(name = "store_id") @FieldAlias("store_id") private int storeId;
-    @JsonField(name = "store_name") @FieldAlias("store_name") private String storeName;
+    @JsonField(name = "cnt_staff") @SerializedName("cnt_staff") private int cntStaff;
+    @JsonField(name = "store_id") @SerializedName("store_id") private int storeId;
+    @JsonField(name = "store_name") @SerializedName("store_name") private String storeName;
     /**
      * target and targetHero stay as strings while cntStaff is an int, so any arithmetic on targets
      * must parse them first.
      */
-    @JsonField(name = "target") @FieldAlias("target") private String target;
-    @JsonField(name = "target_hero") @FieldAlias("target_hero") private String targetHero;
+    @JsonField(name = "target") @SerializedName("target") private String target;
+    @JsonField(name = "target_hero") @SerializedName("target_hero") private String targetHero;
 
     public int getCntStaff() {
       return cntStaff;

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Streams a DashboardNewModel to and from JSON without reflection; each key is matched by exact
@@ -54,12 +54,12 @@ public final class DashboardNewModel$$JsonObjectMapper extends JsonMapper<Dashbo
     if ("all_target".equals(fieldName)) {
       // A JSON null maps to null; any other token goes through intValue, so a non-numeric value
       // here makes the parser fail or coerce.
-      instance.setAllTarget(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.intValue()) : null);
+      instance.setAllTarget(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("commission".equals(fieldName)) {
       // Strings, numbers and booleans are all read as their text form; a JSON null gives null.
-      instance.setCommission(jsonParser.valueAsString(null));
+      instance.setCommission(jsonParser.getValueAsString(null));
     } else if ("commission_info".equals(fieldName)) {
-      instance.setCommissionInfo(jsonParser.valueAsString(null));
+      instance.setCommissionInfo(jsonParser.getValueAsString(null));
     } else if ("data".equals(fieldName)) {
       // Any non-array value, including a single object, clears the list instead of wrapping it.
       if (jsonParser.currentToken() == JsonToken.START_ARRAY) {
@@ -76,28 +76,28 @@ public final class DashboardNewModel$$JsonObjectMapper extends JsonMapper<Dashbo
         instance.setData(null);
       }
     } else if ("last_update".equals(fieldName)) {
-      instance.setLastUpdate(jsonParser.valueAsString(null));
+      instance.setLastUpdate(jsonParser.getValueAsString(null));
     } else if ("percentage_of_performance".equals(fieldName)) {
-      instance.setPercentageOfPerformance(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.intValue()) : null);
+      instance.setPercentageOfPerformance(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("performance_of_month".equals(fieldName)) {
-      instance.setPerformanceOfMonth(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.intValue()) : null);
+      instance.setPerformanceOfMonth(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("score_data".equals(fieldName)) {
-      instance.setScoreData(jsonParser.valueAsString(null));
+      instance.setScoreData(jsonParser.getValueAsString(null));
     } else if ("sellout_all_total".equals(fieldName)) {
-      instance.setSelloutAllTotal(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.intValue()) : null);
+      instance.setSelloutAllTotal(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("shop_level".equals(fieldName)) {
-      instance.setShopLevel(jsonParser.valueAsString(null));
+      instance.setShopLevel(jsonParser.getValueAsString(null));
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.valueAsString(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     } else if ("target_value".equals(fieldName)) {
-      instance.setTargetValue(jsonParser.valueAsString(null));
+      instance.setTargetValue(jsonParser.getValueAsString(null));
     } else if ("unit_per_day".equals(fieldName)) {
-      instance.setUnitPerDay(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.intValue()) : null);
+      instance.setUnitPerDay(jsonParser.currentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
-  public void serialize(DashboardNewModel object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DashboardNewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps one DataItem; it is used both standalone and per element of the parent's data array.
@@ -40,9 +40,9 @@ public final class DashboardNewModel$DataItem$$JsonObjectMapper extends JsonMapp
   @Override
   public void parseField(DashboardNewModel.DataItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("score".equals(fieldName)) {
-      instance.setScore(jsonParser.valueAsString(null));
+      instance.setScore(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.valueAsString(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("topic".equals(fieldName)) {
       // A non-array topic value resets the list to null and leaves the raw value for the caller's
       // skipChildren.
@@ -63,7 +63,7 @@ public final class DashboardNewModel$DataItem$$JsonObjectMapper extends JsonMapp
   }
 
   @Override
-  public void serialize(DashboardNewModel.DataItem object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DashboardNewModel.DataItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

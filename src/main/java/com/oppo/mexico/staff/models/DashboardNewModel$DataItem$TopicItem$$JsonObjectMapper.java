@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a TopicItem, whose only two fields are both strings.
@@ -36,14 +36,14 @@ public final class DashboardNewModel$DataItem$TopicItem$$JsonObjectMapper extend
   public void parseField(DashboardNewModel.DataItem.TopicItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("situation".equals(fieldName)) {
       // Non-string scalars are stored as their text; a JSON null stays null.
-      instance.setSituation(jsonParser.valueAsString(null));
+      instance.setSituation(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.valueAsString(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(DashboardNewModel.DataItem.TopicItem object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DashboardNewModel.DataItem.TopicItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When false the caller has already opened the object and these fields are merged into it.
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class DashboardNewModel {
      * zero.
      */
     @JsonField(name = "all_target")
-    @FieldAlias("all_target")
+    @SerializedName("all_target")
     private Integer allTarget;
 
     /**
@@ -27,11 +27,11 @@ public class DashboardNewModel {
      * serializers disagree on the wire name.
      */
     @JsonField(name = "commission")
-    @FieldAlias("commission")
+    @SerializedName("commission")
     private String commission;
 
     @JsonField(name = "commission_info")
-    @FieldAlias("commission_info")
+    @SerializedName("commission_info")
     private String commissionInfo;
 
     /**
@@ -39,46 +39,46 @@ public class DashboardNewModel {
      * may be null when an array entry is not an object.
      */
     @JsonField(name = "data")
-    @FieldAlias("data")
+    @SerializedName("data")
     private List<DataItem> data;
 
     @JsonField(name = "last_update")
-    @FieldAlias("last_update")
+    @SerializedName("last_update")
     private String lastUpdate;
 
     @JsonField(name = "percentage_of_performance")
-    @FieldAlias("percentage_of_performance")
+    @SerializedName("percentage_of_performance")
     private Integer percentageOfPerformance;
 
     @JsonField(name = "performance_of_month")
-    @FieldAlias("performance_of_month")
+    @SerializedName("performance_of_month")
     private Integer performanceOfMonth;
 
     @JsonField(name = "score_data")
-    @FieldAlias("score_data")
+    @SerializedName("score_data")
     private String scoreData;
 
     @JsonField(name = "sellout_all_total")
-    @FieldAlias("sellout_all_total")
+    @SerializedName("sellout_all_total")
     private Integer selloutAllTotal;
 
     @JsonField(name = "shop_level")
-    @FieldAlias("shop_level")
+    @SerializedName("shop_level")
     private String shopLevel;
 
     @JsonField(name = "success")
-    @FieldAlias("success")
+    @SerializedName("success")
     private String success;
 
     /**
      * Kept as a String while allTarget is an Integer; numeric use needs parsing by the caller.
      */
     @JsonField(name = "target_value")
-    @FieldAlias("target_value")
+    @SerializedName("target_value")
     private String targetValue;
 
     @JsonField(name = "unit_per_day")
-    @FieldAlias("unit_per_day")
+    @SerializedName("unit_per_day")
     private Integer unitPerDay;
 
     public Integer getAllTarget() {
@@ -196,18 +196,18 @@ public class DashboardNewModel {
     public static class DataItem {
 
         @JsonField(name = "score")
-        @FieldAlias("score")
+        @SerializedName("score")
         private String score;
 
         @JsonField(name = "title")
-        @FieldAlias("title")
+        @SerializedName("title")
         private String title;
 
         /**
          * Null unless the JSON value is an array; entries can be null for non-object elements.
          */
         @JsonField(name = "topic")
-        @FieldAlias("topic")
+        @SerializedName("topic")
         private List<TopicItem> topic;
 
         public String getScore() {
@@ -241,11 +241,11 @@ public class DashboardNewModel {
         public static class TopicItem {
 
             @JsonField(name = "situation")
-            @FieldAlias("situation")
+            @SerializedName("situation")
             private String situation;
 
             @JsonField(name = "title")
-            @FieldAlias("title")
+            @SerializedName("title")
             private String title;
 
             public String getSituation() {

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps DistributorModal from flat JSON with no nested objects.
@@ -39,26 +39,26 @@ public final class DistributorModal$$JsonObjectMapper extends JsonMapper<Distrib
   public void parseField(DistributorModal instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("add_tax".equals(fieldName)) {
       // Numbers and booleans are kept as their string text; JSON null stays null.
-      instance.setAddTax(jsonParser.valueAsString(null));
+      instance.setAddTax(jsonParser.getValueAsString(null));
     } else if ("distributor_id".equals(fieldName)) {
-      instance.setDistributorId(jsonParser.valueAsString(null));
+      instance.setDistributorId(jsonParser.getValueAsString(null));
     } else if ("distributor_name".equals(fieldName)) {
-      instance.setDistributorName(jsonParser.valueAsString(null));
+      instance.setDistributorName(jsonParser.getValueAsString(null));
     } else if ("finance_group".equals(fieldName)) {
-      instance.setFinanceGroup(jsonParser.valueAsString(null));
+      instance.setFinanceGroup(jsonParser.getValueAsString(null));
     } else if ("rank_id".equals(fieldName)) {
-      instance.setRankId(jsonParser.valueAsString(null));
+      instance.setRankId(jsonParser.getValueAsString(null));
     } else if ("shipping_add_default".equals(fieldName)) {
-      instance.setShippingAddDefault(jsonParser.valueAsString(null));
+      instance.setShippingAddDefault(jsonParser.getValueAsString(null));
     } else if ("store_code".equals(fieldName)) {
-      instance.setStoreCode(jsonParser.valueAsString(null));
+      instance.setStoreCode(jsonParser.getValueAsString(null));
     } else if ("warehouse_id".equals(fieldName)) {
-      instance.setWarehouseId(jsonParser.valueAsString(null));
+      instance.setWarehouseId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(DistributorModal object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DistributorModal object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

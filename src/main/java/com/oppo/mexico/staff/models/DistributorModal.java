@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for one distributor; all fields are strings, including the ids.
@@ -12,38 +12,38 @@ import serialization.FieldAlias;
 public class DistributorModal {
 
 	@JsonField(name = "add_tax")
-	@FieldAlias("add_tax")
+	@SerializedName("add_tax")
 	private String addTax;
 
 	/**
 	 * Stored as text, so leading zeros or non-numeric ids survive unchanged.
 	 */
 	@JsonField(name = "distributor_id")
-	@FieldAlias("distributor_id")
+	@SerializedName("distributor_id")
 	private String distributorId;
 
 	@JsonField(name = "distributor_name")
-	@FieldAlias("distributor_name")
+	@SerializedName("distributor_name")
 	private String distributorName;
 
 	@JsonField(name = "finance_group")
-	@FieldAlias("finance_group")
+	@SerializedName("finance_group")
 	private String financeGroup;
 
 	@JsonField(name = "rank_id")
-	@FieldAlias("rank_id")
+	@SerializedName("rank_id")
 	private String rankId;
 
 	@JsonField(name = "shipping_add_default")
-	@FieldAlias("shipping_add_default")
+	@SerializedName("shipping_add_default")
 	private String shippingAddDefault;
 
 	@JsonField(name = "store_code")
-	@FieldAlias("store_code")
+	@SerializedName("store_code")
 	private String storeCode;
 
 	@JsonField(name = "warehouse_id")
-	@FieldAlias("warehouse_id")
+	@SerializedName("warehouse_id")
 	private String warehouseId;
 
 	public String getAddTax() {

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ElevenStarProductModel$DataItem$$JsonObjectMapper extends JsonMapper<ElevenStarProductModel.DataItem> {
   /**
@@ -18,39 +18,39 @@ public final class ElevenStarProductModel$DataItem$$JsonObjectMapper extends Jso
   private static final JsonMapper<ElevenStarProductModel.DataItem.TopicItem> COM_OPPO_MEXICO_STAFF_MODELS_ELEVENSTARPRODUCTMODEL_DATAITEM_TOPICITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ElevenStarProductModel.DataItem.TopicItem.class);
 
   @Override
-  public ElevenStarProductModel.DataItem parse(g_2 jsonParser) throws IOException {
+  public ElevenStarProductModel.DataItem parse(JsonParser jsonParser) throws IOException {
     ElevenStarProductModel.DataItem instance = new ElevenStarProductModel.DataItem();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // a non-object value yields null, which the caller still adds to its list
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ElevenStarProductModel.DataItem instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ElevenStarProductModel.DataItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("enable".equals(fieldName)) {
       // enable and id are set only when their keys appear; otherwise they stay 0
-      instance.setEnable(jsonParser.R());
+      instance.setEnable(jsonParser.getValueAsInt());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.R());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.V(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("topic".equals(fieldName)) {
       // only an array sets topic; any other value leaves it null, while [] gives an empty list
-      if (jsonParser.G() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ElevenStarProductModel.DataItem.TopicItem> collection1 = new ArrayList<ElevenStarProductModel.DataItem.TopicItem>();
-        while (jsonParser.X() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // a non-object entry parses to null and is kept in the list
           ElevenStarProductModel.DataItem.TopicItem mapped1 = COM_OPPO_MEXICO_STAFF_MODELS_ELEVENSTARPRODUCTMODEL_DATAITEM_TOPICITEM__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(mapped1);
@@ -63,31 +63,31 @@ public final class ElevenStarProductModel$DataItem$$JsonObjectMapper extends Jso
   }
 
   @Override
-  public void serialize(ElevenStarProductModel.DataItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ElevenStarProductModel.DataItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // enable and id are always written, so an object parsed without them serializes with 0 values
-    jsonGenerator.P("enable", object.getEnable());
-    jsonGenerator.P("id", object.getId());
+    jsonGenerator.writeNumberField("enable", object.getEnable());
+    jsonGenerator.writeNumberField("id", object.getId());
     // name and topic are left out when null rather than written as JSON null
     if (object.getName() != null) {
-      jsonGenerator.U("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     List<ElevenStarProductModel.DataItem.TopicItem> list1 = object.getTopic();
     if (list1 != null) {
-      jsonGenerator.H("topic");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("topic");
+      jsonGenerator.writeStartArray();
       // null topic entries are dropped, so the written array can be shorter than the list
       for (ElevenStarProductModel.DataItem.TopicItem element1 : list1) {
         if (element1 != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_ELEVENSTARPRODUCTMODEL_DATAITEM_TOPICITEM__JSONOBJECTMAPPER.serialize(element1, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,18 +18,18 @@ public class ElevenStarProductModel {
 	 * each field names its JSON key twice, in c_2 and in JsonField; keep both strings equal when
 	 * renaming
 	 */
-	@c_2("data")
+	@SerializedName("data")
 	@JsonField(name = "data")
 	private List<DataItem> data;
 
-	@c_2("msg")
+	@SerializedName("msg")
 	@JsonField(name = "msg")
 	private String msg;
 
 	/**
 	 * success is kept as text, not a boolean, and is written back only when non-null
 	 */
-	@c_2("success")
+	@SerializedName("success")
 	@JsonField(name = "success")
 	private String success;
 
@@ -66,19 +66,19 @@ public class ElevenStarProductModel {
 		 * absent int fields keep Java's default 0, and the mapper always writes them, so a missing
 		 * "enable" comes back as 0
 		 */
-		@c_2("enable")
+		@SerializedName("enable")
 		@JsonField(name = "enable")
 		private int enable;
 
-		@c_2("id")
+		@SerializedName("id")
 		@JsonField(name = "id")
 		private int id;
 
-		@c_2("name")
+		@SerializedName("name")
 		@JsonField(name = "name")
 		private String name;
 
-		@c_2("topic")
+		@SerializedName("topic")
 		@JsonField(name = "topic")
 		private List<TopicItem> topic;
 
@@ -123,19 +123,19 @@ public class ElevenStarProductModel {
 
 		public static class TopicItem {
 
-			@c_2("attach")
+			@SerializedName("attach")
 			@JsonField(name = "attach")
 			private int attach;
 
-			@c_2("promoter")
+			@SerializedName("promoter")
 			@JsonField(name = "promoter")
 			private int promoter;
 
-			@c_2("topic_id")
+			@SerializedName("topic_id")
 			@JsonField(name = "topic_id")
 			private int topicId;
 
-			@c_2("topic_name")
+			@SerializedName("topic_name")
 			@JsonField(name = "topic_name")
 			private String topicName;
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public class ElevenStarStaffModel {
      * list, not null.
      */
     @JsonField(name = "staff")
-    @FieldAlias("staff")
+    @SerializedName("staff")
     private List<StaffItem> staff;
     @JsonField(name = "topic")
-    @FieldAlias("topic")
+    @SerializedName("topic")
     private List<TopicItem> topic;
 
     public List<StaffItem> getStaff() {
@@ -47,16 +47,16 @@ public class ElevenStarStaffModel {
     @JsonObject
     public static class TopicItem {
         @JsonField(name = "attach")
-        @FieldAlias("attach")
+        @SerializedName("attach")
         private int attach;
         @JsonField(name = "promoter")
-        @FieldAlias("promoter")
+        @SerializedName("promoter")
         private int promoter;
         @JsonField(name = "topic_id")
-        @FieldAlias("topic_id")
+        @SerializedName("topic_id")
         private int topicId;
         @JsonField(name = "topic_name")
-        @FieldAlias("topic_name")
+        @SerializedName("topic_name")
         private String topicName;
 
         public int getAttach() {
@@ -99,19 +99,19 @@ public class ElevenStarStaffModel {
     @JsonObject
     public static class StaffItem {
         @JsonField(name = "cnt_star")
-        @FieldAlias("cnt_star")
+        @SerializedName("cnt_star")
         private String cntStar;
         @JsonField(name = "staff_code")
-        @FieldAlias("staff_code")
+        @SerializedName("staff_code")
         private String staffCode;
         /**
          * Stays 0 when "staff_id" is missing, and is always written back on serialize.
          */
         @JsonField(name = "staff_id")
-        @FieldAlias("staff_id")
+        @SerializedName("staff_id")
         private int staffId;
         @JsonField(name = "staff_name")
-        @FieldAlias("staff_name")
+        @SerializedName("staff_name")
         private String staffName;
 
         public String getCntStar() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import java.util.List;
 @JsonObject
 public class ElevenStarSummaryModel {
     @JsonField(name = "summary_group")
-    @FieldAlias("summary_group")
+    @SerializedName("summary_group")
     private List<SummaryGroupItem> summaryGroup;
     @JsonField(name = "summary_pc")
-    @FieldAlias("summary_pc")
+    @SerializedName("summary_pc")
     private List<SummaryPcItem> summaryPc;
 
     public List<SummaryGroupItem> getSummaryGroup() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ import java.util.List;
 @JsonObject
 public class EventFaceBookModel {
     @JsonField(name = "msg")
-    @FieldAlias("msg")
+    @SerializedName("msg")
     private String msg;
     @JsonField(name = "result_facebook_list")
-    @FieldAlias("result_facebook_list")
+    @SerializedName("result_facebook_list")
     private List<ResultFacebookListItem> resultFacebookList;
     /**
      * Stored as text, so a JSON boolean or number is kept as its string form with no conversion.
      */
     @JsonField(name = "success")
-    @FieldAlias("success")
+    @SerializedName("success")
     private String success;
 
     public String getMsg() {

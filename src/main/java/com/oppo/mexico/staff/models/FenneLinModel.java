@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Modelo para almacenar informacion de marcacion de empleados.
@@ -35,7 +35,7 @@ public class FenneLinModel {
      * being the key, so renaming any of them changes the wire format.
      */
     @JsonField(name = "msg")
-    @FieldAlias(value = "msg")
+    @SerializedName(value = "msg")
     private String msg;
 
     @JsonField

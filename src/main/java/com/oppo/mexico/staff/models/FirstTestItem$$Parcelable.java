@@ -42,15 +42,15 @@ public class FirstTestItem$$Parcelable
       parcel$$1.writeInt(identityContext.put(firstTestItem$$1));
       parcel$$1.writeInt(InjectionUtil.getField(int.class, com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "questionId").intValue());
       parcel$$1.writeString(InjectionUtil.getField(String.class, com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "question"));
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.oppo.mexico.staff.models.FirstTestItem.AnswerItem>>() {
-  }, com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "answer") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.oppo.mexico.staff.models.FirstTestItem.AnswerItem>>()
+  , com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "answer") == null) {
         // -1 marks a null list. An empty list writes 0 and reads back as an empty list, not null.
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.oppo.mexico.staff.models.FirstTestItem.AnswerItem>>() {
-  }, com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "answer").size());
-        for (com.oppo.mexico.staff.models.FirstTestItem.AnswerItem answerItem$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.oppo.mexico.staff.models.FirstTestItem.AnswerItem>>() {
-  }, com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "answer")) {
+        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.oppo.mexico.staff.models.FirstTestItem.AnswerItem>>()
+  , com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "answer").size());
+        for (com.oppo.mexico.staff.models.FirstTestItem.AnswerItem answerItem$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.oppo.mexico.staff.models.FirstTestItem.AnswerItem>>()
+  , com.oppo.mexico.staff.models.FirstTestItem.class, firstTestItem$$1, "answer")) {
           // The shared context means one AnswerItem listed twice is written once and restored as a
           // single shared object.
           FirstTestItem$AnswerItem$$Parcelable.write(answerItem$$0, parcel$$1, flags$$0, identityContext);

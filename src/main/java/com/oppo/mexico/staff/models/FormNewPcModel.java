@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,26 +15,26 @@ import java.util.List;
 public class FormNewPcModel {
 
 	@JsonField(name = "area_list")
-	@c_2("area_list")
+	@SerializedName("area_list")
 	private List<AreaListItem> areaList;
 
 	@JsonField(name = "marital_status")
-	@c_2("marital_status")
+	@SerializedName("marital_status")
 	private List<MaritalStatusItem> maritalStatus;
 
 	@JsonField(name = "prefix_list")
-	@c_2("prefix_list")
+	@SerializedName("prefix_list")
 	private List<PrefixListItem> prefixList;
 
 	@JsonField(name = "province_list")
-	@c_2("province_list")
+	@SerializedName("province_list")
 	private List<SsoProvinceListItem> provinceList;
 
 	/**
 	 * Kept as a String, not a boolean, because the mapper reads it with getValueAsString.
 	 */
 	@JsonField(name = "success")
-	@c_2("success")
+	@SerializedName("success")
 	private String success;
 
 	public List<AreaListItem> getAreaList() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gallery entry as returned by the server. The int fields default to 0 when their keys are
@@ -14,49 +14,49 @@ import i6.c_2;
 public class GalleryModel {
 
 	@JsonField(name = "app")
-	@c_2("app")
+	@SerializedName("app")
 	private int app;
 
 	@JsonField(name = "created_at")
-	@c_2("created_at")
+	@SerializedName("created_at")
 	private String createdAt;
 
 	@JsonField(name = "created_by")
-	@c_2("created_by")
+	@SerializedName("created_by")
 	private int createdBy;
 
 	/**
 	 * Typed Object so that either a string or a JSON null can be accepted without a parse error.
 	 */
 	@JsonField(name = "description")
-	@c_2("description")
+	@SerializedName("description")
 	private Object description;
 
 	@JsonField(name = "id")
-	@c_2("id")
+	@SerializedName("id")
 	private int id;
 
 	@JsonField(name = "path")
-	@c_2("path")
+	@SerializedName("path")
 	private String path;
 
 	/**
 	 * Carried as text. Its meaning is not interpreted here.
 	 */
 	@JsonField(name = "sn")
-	@c_2("sn")
+	@SerializedName("sn")
 	private String sn;
 
 	@JsonField(name = "type")
-	@c_2("type")
+	@SerializedName("type")
 	private int type;
 
 	@JsonField(name = "updated_at")
-	@c_2("updated_at")
+	@SerializedName("updated_at")
 	private Object updatedAt;
 
 	@JsonField(name = "updated_by")
-	@c_2("updated_by")
+	@SerializedName("updated_by")
 	private Object updatedBy;
 
 	public int getApp() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -26,33 +26,33 @@ public class GoodsModel {
      * read different keys for the same field.
      */
     @JsonField(name = "brandId")
-    @c_2("brand_id")
+    @SerializedName("brand_id")
     private String  brandId;
 
     /**
      * Nested list: the outer list holds groups, each group a list of colour entries; either level
      * may be null after parsing or unparcelling.
      */
-    @c_2("color_model")
+    @SerializedName("color_model")
     @JsonField(name = "color_model")
     private List<List<Color_model>> colorModel;
     @JsonField(name = "color")
     private String color;
-    @c_2("desc")
+    @SerializedName("desc")
     @JsonField(name = "desc")
     private String desc;
     @JsonField(name = "del")
-    @c_2("del")
+    @SerializedName("del")
     private String del;
     /**
      * No explicit name, so the JSON key is the field name "id".
      */
     @JsonField
     private String id;
-    @c_2("desc_name")
+    @SerializedName("desc_name")
     @JsonField(name = "desc_name")
     private String descName;
-    @c_2("cat_id")
+    @SerializedName("cat_id")
     @JsonField(name = "cat_id")
     private String categoryId;
     /**

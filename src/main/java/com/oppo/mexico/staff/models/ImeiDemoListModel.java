@@ -3,36 +3,36 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Record of one IMEI entry, bound to JSON with snake-case keys; the same names are given to c_2.
  */
 @JsonObject
 public class ImeiDemoListModel {
-    @c_2("created_at")
+    @SerializedName("created_at")
     @JsonField(name = "created_at")
     private String createdAt;
     /**
      * Primitive, so a missing id reads as 0.
      */
     @JsonField(name = "id")
-    @c_2("id")
+    @SerializedName("id")
     private int id;
     /**
      * Stored as long because IMEI numbers have 15 digits, beyond the int range.
      */
     @JsonField(name = "imei")
-    @c_2("imei")
+    @SerializedName("imei")
     private long imei;
     @JsonField(name = "store_name")
-    @c_2("store_name")
+    @SerializedName("store_name")
     private String storeName;
     @JsonField(name = "system_model")
-    @c_2("system_model")
+    @SerializedName("system_model")
     private String systemModel;
     @JsonField(name = "system_version")
-    @c_2("system_version")
+    @SerializedName("system_version")
     private String systemVersion;
 
     public String getCreatedAt() {

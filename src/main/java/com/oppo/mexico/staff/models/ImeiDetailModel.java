@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,19 +18,19 @@ public class ImeiDetailModel {
      * gcid; renaming either side alone breaks the mapping.
      */
     @JsonField(name = "gc_id")
-    @FieldAlias("gc_id")
+    @SerializedName("gc_id")
     private String gcid;
 
     @JsonField(name = "gcname")
-    @FieldAlias("gcname")
+    @SerializedName("gcname")
     private String gcname;
 
     @JsonField(name = "gid")
-    @FieldAlias("gid")
+    @SerializedName("gid")
     private String gid;
 
     @JsonField(name = "gname")
-    @FieldAlias("gname")
+    @SerializedName("gname")
     private String gname;
 
     /**
@@ -38,11 +38,11 @@ public class ImeiDetailModel {
      * empty list in those cases.
      */
     @JsonField(name = "hero_product")
-    @FieldAlias("hero_product")
+    @SerializedName("hero_product")
     private List<String> heroProduct;
 
     @JsonField(name = "imei_sn")
-    @FieldAlias("imei_sn")
+    @SerializedName("imei_sn")
     private String imeiSn;
 
     /**
@@ -50,40 +50,40 @@ public class ImeiDetailModel {
      * The mapper always writes it back.
      */
     @JsonField(name = "is_trade_in")
-    @FieldAlias("is_trade_in")
+    @SerializedName("is_trade_in")
     private int isTradeIn;
 
     /**
      * Null when the key is absent or its value is not a JSON object.
      */
     @JsonField(name = "issue")
-    @FieldAlias("issue")
+    @SerializedName("issue")
     private Issue issue;
 
     /**
      * Like isTradeIn, this defaults to 0 when absent and is always serialized.
      */
     @JsonField(name = "mms_id")
-    @FieldAlias("mms_id")
+    @SerializedName("mms_id")
     private int mmsId;
 
     @JsonField(name = "model_name")
-    @FieldAlias("model_name")
+    @SerializedName("model_name")
     private String modelName;
 
     @JsonField(name = "msg")
-    @FieldAlias("msg")
+    @SerializedName("msg")
     private String msg;
 
     @JsonField(name = "pre_order_status")
-    @FieldAlias("pre_order_status")
+    @SerializedName("pre_order_status")
     private String preOrderStatus;
 
     /**
      * Kept as a string rather than a boolean, so callers must compare the text themselves.
      */
     @JsonField(name = "success")
-    @FieldAlias("success")
+    @SerializedName("success")
     private String success;
 
     public String getGcid() {
@@ -196,26 +196,26 @@ public class ImeiDetailModel {
     @JsonObject
     public static class Issue {
         @JsonField(name = "imei")
-        @FieldAlias("imei")
+        @SerializedName("imei")
         private String imei;
 
         /**
          * A primitive int, so a missing key and an explicit 0 look the same after parsing.
          */
         @JsonField(name = "issue_type")
-        @FieldAlias("issue_type")
+        @SerializedName("issue_type")
         private int issueType;
 
         @JsonField(name = "staff_id")
-        @FieldAlias("staff_id")
+        @SerializedName("staff_id")
         private String staffId;
 
         @JsonField(name = "store")
-        @FieldAlias("store")
+        @SerializedName("store")
         private String store;
 
         @JsonField(name = "timing_date")
-        @FieldAlias("timing_date")
+        @SerializedName("timing_date")
         private String timingDate;
 
         public String getImei() {

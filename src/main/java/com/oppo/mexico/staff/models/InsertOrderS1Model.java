@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order record where every int field defaults to 0 when its key is missing from the JSON.
@@ -11,22 +11,22 @@ import i6.FieldAlias;
 @JsonObject
 public class InsertOrderS1Model {
     @JsonField(name = "id")
-    @FieldAlias("id")
+    @SerializedName("id")
     private int id;
 
     @JsonField(name = "order_qty")
-    @FieldAlias("order_qty")
+    @SerializedName("order_qty")
     private int orderQty;
 
     /**
      * The only nullable field, and the only one the mapper leaves out when it is unset.
      */
     @JsonField(name = "sn")
-    @FieldAlias("sn")
+    @SerializedName("sn")
     private String sn;
 
     @JsonField(name = "status")
-    @FieldAlias("status")
+    @SerializedName("status")
     private int status;
 
     public int getId() {

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class KnowledgeBaseModel$$JsonObjectMapper extends JsonMapper<KnowledgeBaseModel> {
   /**

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ public class KnowledgeBaseModel {
      * callers must handle both cases.
      */
     @JsonField(name = "data")
-    @FieldAlias("data")
+    @SerializedName("data")
     private List<DataItem> data;
 
     @JsonField(name = "msg")
-    @FieldAlias("msg")
+    @SerializedName("msg")
     private String msg;
 
     /**
      * Kept as text, not a boolean, and compared as strings by callers.
      */
     @JsonField(name = "success")
-    @FieldAlias("success")
+    @SerializedName("success")
     private String success;
 
     public List<DataItem> getData() {
@@ -61,53 +61,53 @@ public class KnowledgeBaseModel {
     @JsonObject
     public static class DataItem {
         @JsonField(name = "count_view")
-        @FieldAlias("count_view")
+        @SerializedName("count_view")
         private int countView;
 
         @JsonField(name = "created_at")
-        @FieldAlias("created_at")
+        @SerializedName("created_at")
         private String createdAt;
 
         @JsonField(name = "created_by")
-        @FieldAlias("created_by")
+        @SerializedName("created_by")
         private int createdBy;
 
         @JsonField(name = "detail")
-        @FieldAlias("detail")
+        @SerializedName("detail")
         private String detail;
 
         /**
          * A string, not a boolean; its values are whatever the server sends.
          */
         @JsonField(name = "enable")
-        @FieldAlias("enable")
+        @SerializedName("enable")
         private String enable;
 
         /**
          * A 0 here can mean either a missing key or a real id of 0.
          */
         @JsonField(name = "id")
-        @FieldAlias("id")
+        @SerializedName("id")
         private int id;
 
         @JsonField(name = "img_title")
-        @FieldAlias("img_title")
+        @SerializedName("img_title")
         private String imgTitle;
 
         @JsonField(name = "knowledge_type")
-        @FieldAlias("knowledge_type")
+        @SerializedName("knowledge_type")
         private String knowledgeType;
 
         @JsonField(name = "title")
-        @FieldAlias("title")
+        @SerializedName("title")
         private String title;
 
         @JsonField(name = "updated_at")
-        @FieldAlias("updated_at")
+        @SerializedName("updated_at")
         private String updatedAt;
 
         @JsonField(name = "updated_by")
-        @FieldAlias("updated_by")
+        @SerializedName("updated_by")
         private int updatedBy;
 
         public int getCountView() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public class LearningGroupModel{
 	 * Stays null when the key is absent or not an array, so callers must check before iterating.
 	 */
 	@JsonField(name = "result_learning_group")
-	@FieldAlias("result_learning_group")
+	@SerializedName("result_learning_group")
 	private List<ResultLearningGroupItem> resultLearningGroup;
 
 	@JsonField(name = "success")
-	@FieldAlias("success")
+	@SerializedName("success")
 	private String success;
 
 	public List<ResultLearningGroupItem> getResultLearningGroup(){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public class LearningListModel{
 	 * Null when the key is missing or its value is not an array.
 	 */
 	@JsonField(name = "result_learning_list")
-	@FieldAlias("result_learning_list")
+	@SerializedName("result_learning_list")
 	private List<ResultLearningListItem> resultLearningList;
 
 	@JsonField(name = "success")
-	@FieldAlias("success")
+	@SerializedName("success")
 	private String success;
 
 	public List<ResultLearningListItem> getResultLearningList(){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public class LearningMainTypeModel{
 	 * Null unless the response holds an array under this key; an empty array gives an empty list.
 	 */
 	@JsonField(name = "result_learning_main_type")
-	@FieldAlias("result_learning_main_type")
+	@SerializedName("result_learning_main_type")
 	private List<ResultLearningMainTypeItem> resultLearningMainType;
 
 	@JsonField(name = "success")
-	@FieldAlias("success")
+	@SerializedName("success")
 	private String success;
 
 	public List<ResultLearningMainTypeItem> getResultLearningMainType(){

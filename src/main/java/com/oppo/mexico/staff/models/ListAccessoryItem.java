@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for one accessory entry, mapped by ListAccessoryItem$$JsonObjectMapper; id and
@@ -13,22 +13,22 @@ import serialization.FieldAlias;
 public class ListAccessoryItem {
 
     @JsonField(name = "id")
-    @FieldAlias("id")
+    @SerializedName("id")
     private int id;
 
     /**
      * isChecked is read and written like the other keys, yet toString leaves it out.
      */
     @JsonField(name = "isChecked")
-    @FieldAlias("isChecked")
+    @SerializedName("isChecked")
     private boolean isChecked;
 
     @JsonField(name = "name")
-    @FieldAlias("name")
+    @SerializedName("name")
     private String name;
 
     @JsonField(name = "name_en")
-    @FieldAlias("name_en")
+    @SerializedName("name_en")
     private String nameEn;
 
     //region GETTERS

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for one birthday entry, mapped by ListBirthdayPCItem$$JsonObjectMapper; checkDOB and
@@ -13,23 +13,23 @@ import serialization.FieldAlias;
 public class ListBirthdayPCItem{
 
 	@JsonField(name = "checkDOB")
-	@FieldAlias("checkDOB")
+	@SerializedName("checkDOB")
 	private int checkDOB;
 
 	@JsonField(name = "code")
-	@FieldAlias("code")
+	@SerializedName("code")
 	private String code;
 
 	@JsonField(name = "dob")
-	@FieldAlias("dob")
+	@SerializedName("dob")
 	private String dob;
 
 	@JsonField(name = "group_name")
-	@FieldAlias("group_name")
+	@SerializedName("group_name")
 	private String groupName;
 
 	@JsonField(name = "id")
-	@FieldAlias("id")
+	@SerializedName("id")
 	private int id;
 
 	/**
@@ -37,7 +37,7 @@ public class ListBirthdayPCItem{
 	 * those names.
 	 */
 	@JsonField(name = "staff_name")
-	@FieldAlias("staff_name")
+	@SerializedName("staff_name")
 	private String staffName;
 
 	public int getCheckDOB(){

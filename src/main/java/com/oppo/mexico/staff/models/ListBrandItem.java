@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
 public class ListBrandItem {
 
 	@JsonField(name = "id")
-	@FieldAlias("id")
+	@SerializedName("id")
 	private int id;
 
 	@JsonField(name = "img")
-	@FieldAlias("img")
+	@SerializedName("img")
 	private String img;
 
 	/**
@@ -26,11 +26,11 @@ public class ListBrandItem {
 	 * parsing.
 	 */
 	@JsonField(name = "listModels")
-	@FieldAlias("listModels")
+	@SerializedName("listModels")
 	private List<ListModelsItem> listModels;
 
 	@JsonField(name = "name")
-	@FieldAlias("name")
+	@SerializedName("name")
 	private String name;
 
 	public int getId(){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,30 +19,30 @@ public class ListModelsItem{
 	 * iterating.
 	 */
 	@JsonField(name = "listRoms")
-	@FieldAlias(value = "listRoms")
+	@SerializedName(value = "listRoms")
 	private List<ListRomsItem> listRoms;
 
 	@JsonField(name = "name")
-	@FieldAlias(value = "name")
+	@SerializedName(value = "name")
 	private String name;
 
 	/**
 	 * Numeric fields default to 0 when the key is missing, so 0 cannot be told apart from absent.
 	 */
 	@JsonField(name = "id")
-	@FieldAlias(value = "id")
+	@SerializedName(value = "id")
 	private int id;
 
 	@JsonField(name = "img_model")
-	@FieldAlias(value = "img_model")
+	@SerializedName(value = "img_model")
 	private String imgModel;
 
 	@JsonField(name = "brand_id")
-	@FieldAlias(value = "brand_id")
+	@SerializedName(value = "brand_id")
 	private int brandId;
 
 	@JsonField(name = "status_discount")
-	@FieldAlias(value = "status_discount")
+	@SerializedName(value = "status_discount")
 	private int statusDiscount;
 
 	public int getBrandId(){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for one selectable problem entry with an English name variant.
@@ -13,18 +13,18 @@ import serialization.FieldAlias;
 	/**
 	 * Serialized as the key "isChecked"; the boolean defaults to false when the key is missing.
 	 */
-	@FieldAlias(value = "isChecked")
+	@SerializedName(value = "isChecked")
 	@JsonField(name = "isChecked")
 	private boolean isChecked;
 
-	@FieldAlias(value = "name")
+	@SerializedName(value = "name")
 	@JsonField(name = "name")
 	private String name;
 
-	@FieldAlias(value = "name_en")
+	@SerializedName(value = "name_en")
 	@JsonField(name = "name_en")
 	private String nameEn;
-	@FieldAlias(value = "id")
+	@SerializedName(value = "id")
 	@JsonField(name = "id")
 	private int id;
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for one ROM option of a device model, carrying four grade values and two support
@@ -13,7 +13,7 @@ import serialization.FieldAlias;
 public class ListRomsItem{
 
 	@JsonField(name = "oppo_support")
-	@FieldAlias(value = "oppo_support")
+	@SerializedName(value = "oppo_support")
 	private int oppoSupport;
 
 	/**
@@ -21,42 +21,42 @@ public class ListRomsItem{
 	 * key "name".
 	 */
 	@JsonField(name = "name")
-	@FieldAlias(value = "name")
+	@SerializedName(value = "name")
 	private String romName;
 
 	@JsonField(name = "mms_id")
-	@FieldAlias(value = "mms_id")
+	@SerializedName(value = "mms_id")
 	private int mmsId;
 
 	@JsonField(name = "model_id")
-	@FieldAlias(value = "model_id")
+	@SerializedName(value = "model_id")
 	private int modelId;
 
 	@JsonField(name = "id")
-	@FieldAlias(value = "id")
+	@SerializedName(value = "id")
 	private int id;
 
 	/**
 	 * The four grade fields are plain ints that default to 0 when absent from the JSON.
 	 */
 	@JsonField(name = "grade_a")
-	@FieldAlias(value = "grade_a")
+	@SerializedName(value = "grade_a")
 	private int gradeA;
 
 	@JsonField(name = "grade_b")
-	@FieldAlias(value = "grade_b")
+	@SerializedName(value = "grade_b")
 	private int gradeB;
 
 	@JsonField(name = "grade_c")
-	@FieldAlias(value = "grade_c")
+	@SerializedName(value = "grade_c")
 	private int gradeC;
 
 	@JsonField(name = "grade_d")
-	@FieldAlias(value = "grade_d")
+	@SerializedName(value = "grade_d")
 	private int gradeD;
 
 	@JsonField(name = "purchase_support")
-	@FieldAlias(value = "purchase_support")
+	@SerializedName(value = "purchase_support")
 	private int purchaseSupport;
 
 	public int getGradeA(){

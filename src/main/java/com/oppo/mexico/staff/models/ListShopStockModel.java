@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for one stock row of a shop, pairing a product and colour with scan and sellout
@@ -17,26 +17,26 @@ public class ListShopStockModel{
 	 * each with the matching getter.
 	 */
 	@JsonField(name = "sellin_scan")
-	@FieldAlias(value = "sellin_scan")
+	@SerializedName(value = "sellin_scan")
 	private String sellinScan;
 
 	/**
 	 * Defaults to 0 when the key is missing.
 	 */
 	@JsonField(name = "stock_scan")
-	@FieldAlias(value = "stock_scan")
+	@SerializedName(value = "stock_scan")
 	private int stockScan;
 
 	@JsonField(name = "sellout")
-	@FieldAlias(value = "sellout")
+	@SerializedName(value = "sellout")
 	private String sellout;
 
 	@JsonField(name = "color_name")
-	@FieldAlias(value = "color_name")
+	@SerializedName(value = "color_name")
 	private String colorName;
 
 	@JsonField(name = "product_name")
-	@FieldAlias(value = "product_name")
+	@SerializedName(value = "product_name")
 	private String productName;
 
 	public String getColorName(){

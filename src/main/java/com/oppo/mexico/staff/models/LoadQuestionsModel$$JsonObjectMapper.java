@@ -29,22 +29,22 @@ public final class LoadQuestionsModel$$JsonObjectMapper extends JsonMapper<LoadQ
     LoadQuestionsModel instance = new LoadQuestionsModel();
     // At the start of a stream no token is current yet, so the parser is advanced once to reach
     // the first token.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value, such as null or an array, is skipped whole and the result is null
     // rather than an empty model.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, and then skips any children parseField
     // left unread, so unknown keys and nested values never break the loop.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,9 +53,9 @@ public final class LoadQuestionsModel$$JsonObjectMapper extends JsonMapper<LoadQ
   public void parseField(LoadQuestionsModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("answer_history".equals(fieldName)) {
       // Any non-array value, including JSON null, stores null instead of an empty list.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<AnswerHistoryItem> collection = new ArrayList<AnswerHistoryItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           AnswerHistoryItem item = COM_OPPO_MEXICO_STAFF_MODELS_LOADQUESTIONSMODEL_ANSWERHISTORYITEM__JSONOBJECTMAPPER.parse(jsonParser);
           // A nested item that is not an object is parsed as null and still added, so the list can
           // hold null entries.
@@ -67,13 +67,13 @@ public final class LoadQuestionsModel$$JsonObjectMapper extends JsonMapper<LoadQ
       }
     } else if ("is_between".equals(fieldName)) {
       // Non-boolean values are coerced by the parser rather than rejected.
-      instance.setIsBetween(jsonParser.N());
+      instance.setIsBetween(jsonParser.getValueAsBoolean());
     } else if ("is_last_date".equals(fieldName)) {
-      instance.setIsLastDate(jsonParser.N());
+      instance.setIsLastDate(jsonParser.getValueAsBoolean());
     } else if ("list_questions".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ListQuestionsItem> collection = new ArrayList<ListQuestionsItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ListQuestionsItem item = COM_OPPO_MEXICO_STAFF_MODELS_LOADQUESTIONSMODEL_LISTQUESTIONSITEM__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -82,11 +82,11 @@ public final class LoadQuestionsModel$$JsonObjectMapper extends JsonMapper<LoadQ
         instance.setListQuestions(null);
       }
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.V(null));
+      instance.setMessage(jsonParser.getValueAsString(null));
     } else if ("pcm_list".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<PcmListItem> collection = new ArrayList<PcmListItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           PcmListItem item = COM_OPPO_MEXICO_STAFF_MODELS_LOADQUESTIONSMODEL_PCMLISTITEM__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -95,11 +95,11 @@ public final class LoadQuestionsModel$$JsonObjectMapper extends JsonMapper<LoadQ
         instance.setPcmList(null);
       }
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.V(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     } else if ("total_score".equals(fieldName)) {
-      instance.setTotalScore(jsonParser.V(null));
+      instance.setTotalScore(jsonParser.getValueAsString(null));
     }
   }
 
@@ -107,14 +107,14 @@ public final class LoadQuestionsModel$$JsonObjectMapper extends JsonMapper<LoadQ
   public void serialize(LoadQuestionsModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     // False when an outer writer has already opened the enclosing object.
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     
     List<AnswerHistoryItem> lslist = object.getAnswerHistory();
     // Null lists are left out entirely, not written as null, so a round trip keeps the value null.
     if (lslist != null) {
-      jsonWriter.H("answer_history");
-      jsonWriter.R();
+      jsonWriter.writeFieldName("answer_history");
+      jsonWriter.writeStartArray();
       for (AnswerHistoryItem lsobject : lslist) {
         // Null entries are dropped on write, so the output list can be shorter than the one in
         // memory.
@@ -122,49 +122,49 @@ public final class LoadQuestionsModel$$JsonObjectMapper extends JsonMapper<LoadQ
           COM_OPPO_MEXICO_STAFF_MODELS_LOADQUESTIONSMODEL_ANSWERHISTORYITEM__JSONOBJECTMAPPER.serialize(lsobject, jsonWriter, true);
         }
       }
-      jsonWriter.F();
+      jsonWriter.writeEndArray();
     }
     // The booleans are always written, false included, because primitives have no absent state.
-    jsonWriter.E("is_between", object.getIsBetween());
-    jsonWriter.E("is_last_date", object.getIsLastDate());
+    jsonWriter.writeBooleanField("is_between", object.getIsBetween());
+    jsonWriter.writeBooleanField("is_last_date", object.getIsLastDate());
     
     List<ListQuestionsItem> lslist2 = object.getListQuestions();
     if (lslist2 != null) {
-      jsonWriter.H("list_questions");
-      jsonWriter.R();
+      jsonWriter.writeFieldName("list_questions");
+      jsonWriter.writeStartArray();
       for (ListQuestionsItem lsobject2 : lslist2) {
         if (lsobject2 != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_LOADQUESTIONSMODEL_LISTQUESTIONSITEM__JSONOBJECTMAPPER.serialize(lsobject2, jsonWriter, true);
         }
       }
-      jsonWriter.F();
+      jsonWriter.writeEndArray();
     }
     if (object.getMessage() != null) {
-      jsonWriter.U("message", object.getMessage());
+      jsonWriter.writeStringField("message", object.getMessage());
     }
     
     List<PcmListItem> lslist3 = object.getPcmList();
     if (lslist3 != null) {
-      jsonWriter.H("pcm_list");
-      jsonWriter.R();
+      jsonWriter.writeFieldName("pcm_list");
+      jsonWriter.writeStartArray();
       for (PcmListItem lsobject3 : lslist3) {
         if (lsobject3 != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_LOADQUESTIONSMODEL_PCMLISTITEM__JSONOBJECTMAPPER.serialize(lsobject3, jsonWriter, true);
         }
       }
-      jsonWriter.F();
+      jsonWriter.writeEndArray();
     }
     if (object.getStatus() != null) {
-      jsonWriter.U("status", object.getStatus());
+      jsonWriter.writeStringField("status", object.getStatus());
     }
     if (object.getSuccess() != null) {
-      jsonWriter.U("success", object.getSuccess());
+      jsonWriter.writeStringField("success", object.getSuccess());
     }
     if (object.getTotalScore() != null) {
-      jsonWriter.U("total_score", object.getTotalScore());
+      jsonWriter.writeStringField("total_score", object.getTotalScore());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -18,20 +18,20 @@ public final class LoadQuestionsModel$AnswerHistoryItem$$JsonObjectMapper extend
   public AnswerHistoryItem parse(JsonParser jsonParser) throws IOException {
     AnswerHistoryItem instance = new AnswerHistoryItem();
     // Moves onto the first token when parsing starts from a fresh parser.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and yields null, which the outer list then keeps as an entry.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any nested value under an unknown key so the next read lands on a field name.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,36 +39,36 @@ public final class LoadQuestionsModel$AnswerHistoryItem$$JsonObjectMapper extend
   @Override
   public void parseField(AnswerHistoryItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("answer".equals(fieldName)) {
-      instance.setAnswer(jsonParser.V(null));
+      instance.setAnswer(jsonParser.getValueAsString(null));
     } else if ("correct".equals(fieldName)) {
-      instance.setCorrect(jsonParser.V(null));
+      instance.setCorrect(jsonParser.getValueAsString(null));
     } else if ("question_id".equals(fieldName)) {
-      instance.setQuestionId(jsonParser.V(null));
+      instance.setQuestionId(jsonParser.getValueAsString(null));
     } else if ("questions".equals(fieldName)) {
-      instance.setQuestions(jsonParser.V(null));
+      instance.setQuestions(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(AnswerHistoryItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     // Null fields are omitted rather than written as JSON null.
     if (object.getAnswer() != null) {
-      jsonWriter.U("answer", object.getAnswer());
+      jsonWriter.writeStringField("answer", object.getAnswer());
     }
     if (object.getCorrect() != null) {
-      jsonWriter.U("correct", object.getCorrect());
+      jsonWriter.writeStringField("correct", object.getCorrect());
     }
     if (object.getQuestionId() != null) {
-      jsonWriter.U("question_id", object.getQuestionId());
+      jsonWriter.writeStringField("question_id", object.getQuestionId());
     }
     if (object.getQuestions() != null) {
-      jsonWriter.U("questions", object.getQuestions());
+      jsonWriter.writeStringField("questions", object.getQuestions());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -17,20 +17,20 @@ public final class LoadQuestionsModel$ListQuestionsItem$$JsonObjectMapper extend
   @Override
   public ListQuestionsItem parse(JsonParser jsonParser) throws IOException {
     ListQuestionsItem instance = new ListQuestionsItem();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object is skipped, and null is returned for this list slot.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the remainder of nested values under keys this mapper does not know.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,56 +38,56 @@ public final class LoadQuestionsModel$ListQuestionsItem$$JsonObjectMapper extend
   @Override
   public void parseField(ListQuestionsItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cnt_choice".equals(fieldName)) {
-      instance.setCntChoice(jsonParser.V(null));
+      instance.setCntChoice(jsonParser.getValueAsString(null));
     } else if ("cnt_score".equals(fieldName)) {
-      instance.setCntScore(jsonParser.V(null));
+      instance.setCntScore(jsonParser.getValueAsString(null));
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.V(null));
+      instance.setDate(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
       // Reads the value as an int; a non-numeric id makes the parser throw, and the whole response
       // fails to parse.
-      instance.setId(jsonParser.R());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.V(null));
+      instance.setMessage(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.V(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.V(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("total_score".equals(fieldName)) {
-      instance.setTotalScore(jsonParser.V(null));
+      instance.setTotalScore(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(ListQuestionsItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     if (object.getCntChoice() != null) {
-      jsonWriter.U("cnt_choice", object.getCntChoice());
+      jsonWriter.writeStringField("cnt_choice", object.getCntChoice());
     }
     if (object.getCntScore() != null) {
-      jsonWriter.U("cnt_score", object.getCntScore());
+      jsonWriter.writeStringField("cnt_score", object.getCntScore());
     }
     if (object.getDate() != null) {
-      jsonWriter.U("date", object.getDate());
+      jsonWriter.writeStringField("date", object.getDate());
     }
     // The id is always written, 0 included, while the string fields appear only when non-null.
-    jsonWriter.P("id", object.getId());
+    jsonWriter.writeNumberField("id", object.getId());
     if (object.getMessage() != null) {
-      jsonWriter.U("message", object.getMessage());
+      jsonWriter.writeStringField("message", object.getMessage());
     }
     if (object.getName() != null) {
-      jsonWriter.U("name", object.getName());
+      jsonWriter.writeStringField("name", object.getName());
     }
     if (object.getStatus() != null) {
-      jsonWriter.U("status", object.getStatus());
+      jsonWriter.writeStringField("status", object.getStatus());
     }
     if (object.getTotalScore() != null) {
-      jsonWriter.U("total_score", object.getTotalScore());
+      jsonWriter.writeStringField("total_score", object.getTotalScore());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -17,20 +17,20 @@ public final class LoadQuestionsModel$PcmListItem$$JsonObjectMapper extends Json
   @Override
   public PcmListItem parse(JsonParser jsonParser) throws IOException {
     PcmListItem instance = new PcmListItem();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element is skipped, and null goes into the list in its place.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Makes sure any nested value under an unknown key is passed over before the next field.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,31 +38,31 @@ public final class LoadQuestionsModel$PcmListItem$$JsonObjectMapper extends Json
   @Override
   public void parseField(PcmListItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("staff_code".equals(fieldName)) {
-      instance.setStaffCode(jsonParser.V(null));
+      instance.setStaffCode(jsonParser.getValueAsString(null));
     } else if ("staff_id".equals(fieldName)) {
-      instance.setStaffId(jsonParser.V(null));
+      instance.setStaffId(jsonParser.getValueAsString(null));
     } else if ("staff_name".equals(fieldName)) {
-      instance.setStaffName(jsonParser.V(null));
+      instance.setStaffName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PcmListItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     // Absent values are left out, so parsing the output leaves them null again.
     if (object.getStaffCode() != null) {
-      jsonWriter.U("staff_code", object.getStaffCode());
+      jsonWriter.writeStringField("staff_code", object.getStaffCode());
     }
     if (object.getStaffId() != null) {
-      jsonWriter.U("staff_id", object.getStaffId());
+      jsonWriter.writeStringField("staff_id", object.getStaffId());
     }
     if (object.getStaffName() != null) {
-      jsonWriter.U("staff_name", object.getStaffName());
+      jsonWriter.writeStringField("staff_name", object.getStaffName());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -35,20 +35,20 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
   @Override
   public LoginModel parse(JsonParser jsonParser) throws IOException {
     LoginModel instance = new LoginModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Every value is handed to parseField and then the loop moves on. Because of this, keys
     // parseField does not know leave the model untouched.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -58,9 +58,9 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
     // For each list key, a non-array value (including JSON null) sets the list to null. An empty
     // array gives an empty list, so null and empty stay distinct.
     if ("area".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LoginModel.Area> collection0 = new ArrayList<LoginModel.Area>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LoginModel.Area result0 = COM_OPPO_MEXICO_STAFF_MODELS_LOGINMODEL_AREA__JSONOBJECTMAPPER.parse(jsonParser);
           // An element whose value is not an object comes back from the nested parse as null and
           // is still added. The list can therefore hold null entries.
@@ -71,19 +71,19 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
         instance.setArea(null);
       }
     } else if ("area_name".equals(fieldName)) {
-      instance.setArea_name(jsonParser.V(null));
+      instance.setArea_name(jsonParser.getValueAsString(null));
     } else if ("created_at".equals(fieldName)) {
-      instance.setCreated_at(jsonParser.V(null));
+      instance.setCreated_at(jsonParser.getValueAsString(null));
     } else if ("dob".equals(fieldName)) {
-      instance.setDob(jsonParser.V(null));
+      instance.setDob(jsonParser.getValueAsString(null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.V(null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     } else if ("fcm_token".equals(fieldName)) {
-      instance.setFcm_token(jsonParser.V(null));
+      instance.setFcm_token(jsonParser.getValueAsString(null));
     } else if ("first_test".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FirstTestItem> collection0 = new ArrayList<FirstTestItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           FirstTestItem result0 = COM_OPPO_MEXICO_STAFF_MODELS_FIRSTTESTITEM__JSONOBJECTMAPPER.parse(jsonParser);
           collection0.add(result0);
         }
@@ -92,10 +92,10 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
         instance.setFirstTest(null);
       }
     } else if ("first_test_group".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection0 = new ArrayList<String>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
-          String result0 = jsonParser.V(null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String result0 = jsonParser.getValueAsString(null);
           collection0.add(result0);
         }
         instance.setFirstTestGroup(collection0);
@@ -103,21 +103,21 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
         instance.setFirstTestGroup(null);
       }
     } else if ("group_id".equals(fieldName)) {
-      instance.setGroup_id(jsonParser.V(null));
+      instance.setGroup_id(jsonParser.getValueAsString(null));
     } else if ("is_update_bod".equals(fieldName)) {
       // The three ints and the boolean are read without a null branch, unlike the strings and
       // lists.
-      instance.setIs_Update_Bod(jsonParser.R());
+      instance.setIs_Update_Bod(jsonParser.getValueAsInt());
     } else if ("isbirthday".equals(fieldName)) {
-      instance.setIsbirthday(jsonParser.N());
+      instance.setIsbirthday(jsonParser.getValueAsBoolean());
     } else if ("iscountBrandshop".equals(fieldName)) {
-      instance.setIscountBrandshop(jsonParser.R());
+      instance.setIscountBrandshop(jsonParser.getValueAsInt());
     } else if ("public_id".equals(fieldName)) {
-      instance.setPublic_id(jsonParser.V(null));
+      instance.setPublic_id(jsonParser.getValueAsString(null));
     } else if ("regional_market".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LoginModel.RegionalMarket> collection0 = new ArrayList<LoginModel.RegionalMarket>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LoginModel.RegionalMarket result0 = COM_OPPO_MEXICO_STAFF_MODELS_LOGINMODEL_REGIONALMARKET__JSONOBJECTMAPPER.parse(jsonParser);
           collection0.add(result0);
         }
@@ -126,21 +126,21 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
         instance.setRegional_market(null);
       }
     } else if ("staff_code".equals(fieldName)) {
-      instance.setStaff_code(jsonParser.V(null));
+      instance.setStaff_code(jsonParser.getValueAsString(null));
     } else if ("staff_id".equals(fieldName)) {
-      instance.setStaff_id(jsonParser.V(null));
+      instance.setStaff_id(jsonParser.getValueAsString(null));
     } else if ("staff_level".equals(fieldName)) {
-      instance.setStaff_level(jsonParser.V(null));
+      instance.setStaff_level(jsonParser.getValueAsString(null));
     } else if ("staff_name".equals(fieldName)) {
-      instance.setStaff_name(jsonParser.V(null));
+      instance.setStaff_name(jsonParser.getValueAsString(null));
     } else if ("staff_name_en".equals(fieldName)) {
-      instance.setStaff_name_en(jsonParser.V(null));
+      instance.setStaff_name_en(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.R());
+      instance.setStatus(jsonParser.getValueAsInt());
     } else if ("store_list".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LoginModel.StoreList> collection0 = new ArrayList<LoginModel.StoreList>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LoginModel.StoreList result0 = COM_OPPO_MEXICO_STAFF_MODELS_LOGINMODEL_STORELIST__JSONOBJECTMAPPER.parse(jsonParser);
           collection0.add(result0);
         }
@@ -149,7 +149,7 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
         instance.setStore_list(null);
       }
     } else if ("training".equals(fieldName)) {
-      instance.setTraining(jsonParser.V(null));
+      instance.setTraining(jsonParser.getValueAsString(null));
     }
   }
 
@@ -159,15 +159,15 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
   @Override
   public void serialize(LoginModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     // Null lists and null strings are omitted entirely, so parsing the output back yields null for
     // them again.
     List<LoginModel.Area> lslocalarea = object.getArea();
     if (lslocalarea != null) {
-      jsonGenerator.H("area");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("area");
+      jsonGenerator.writeStartArray();
       for (LoginModel.Area element0 : lslocalarea) {
         // Null elements are skipped. A list with nulls therefore comes back shorter after a round
         // trip.
@@ -175,98 +175,98 @@ public final class LoginModel$$JsonObjectMapper extends JsonMapper<LoginModel> {
           COM_OPPO_MEXICO_STAFF_MODELS_LOGINMODEL_AREA__JSONOBJECTMAPPER.serialize(element0, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getArea_name() != null) {
-      jsonGenerator.U("area_name", object.getArea_name());
+      jsonGenerator.writeStringField("area_name", object.getArea_name());
     }
     if (object.getCreated_at() != null) {
-      jsonGenerator.U("created_at", object.getCreated_at());
+      jsonGenerator.writeStringField("created_at", object.getCreated_at());
     }
     if (object.getDob() != null) {
-      jsonGenerator.U("dob", object.getDob());
+      jsonGenerator.writeStringField("dob", object.getDob());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.U("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getFcm_token() != null) {
-      jsonGenerator.U("fcm_token", object.getFcm_token());
+      jsonGenerator.writeStringField("fcm_token", object.getFcm_token());
     }
     List<FirstTestItem> lslocalfirstTest = object.getFirstTest();
     if (lslocalfirstTest != null) {
-      jsonGenerator.H("first_test");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("first_test");
+      jsonGenerator.writeStartArray();
       for (FirstTestItem element0 : lslocalfirstTest) {
         if (element0 != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_FIRSTTESTITEM__JSONOBJECTMAPPER.serialize(element0, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     List<String> lslocalfirstTestGroup = object.getFirstTestGroup();
     if (lslocalfirstTestGroup != null) {
-      jsonGenerator.H("first_test_group");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("first_test_group");
+      jsonGenerator.writeStartArray();
       for (String element0 : lslocalfirstTestGroup) {
         if (element0 != null) {
-          jsonGenerator.T(element0);
+          jsonGenerator.writeString(element0);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getGroup_id() != null) {
-      jsonGenerator.U("group_id", object.getGroup_id());
+      jsonGenerator.writeStringField("group_id", object.getGroup_id());
     }
     // Primitives are written on every call, even when they hold their default of 0 or false.
-    jsonGenerator.P("is_update_bod", object.getIs_Update_Bod());
-    jsonGenerator.E("isbirthday", object.getIsbirthday());
-    jsonGenerator.P("iscountBrandshop", object.getIscountBrandshop());
+    jsonGenerator.writeNumberField("is_update_bod", object.getIs_Update_Bod());
+    jsonGenerator.writeBooleanField("isbirthday", object.getIsbirthday());
+    jsonGenerator.writeNumberField("iscountBrandshop", object.getIscountBrandshop());
     if (object.getPublic_id() != null) {
-      jsonGenerator.U("public_id", object.getPublic_id());
+      jsonGenerator.writeStringField("public_id", object.getPublic_id());
     }
     List<LoginModel.RegionalMarket> lslocalregionalMarket = object.getRegional_market();
     if (lslocalregionalMarket != null) {
-      jsonGenerator.H("regional_market");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("regional_market");
+      jsonGenerator.writeStartArray();
       for (LoginModel.RegionalMarket element0 : lslocalregionalMarket) {
         if (element0 != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_LOGINMODEL_REGIONALMARKET__JSONOBJECTMAPPER.serialize(element0, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getStaff_code() != null) {
-      jsonGenerator.U("staff_code", object.getStaff_code());
+      jsonGenerator.writeStringField("staff_code", object.getStaff_code());
     }
     if (object.getStaff_id() != null) {
-      jsonGenerator.U("staff_id", object.getStaff_id());
+      jsonGenerator.writeStringField("staff_id", object.getStaff_id());
     }
     if (object.getStaff_level() != null) {
-      jsonGenerator.U("staff_level", object.getStaff_level());
+      jsonGenerator.writeStringField("staff_level", object.getStaff_level());
     }
     if (object.getStaff_name() != null) {
-      jsonGenerator.U("staff_name", object.getStaff_name());
+      jsonGenerator.writeStringField("staff_name", object.getStaff_name());
     }
     if (object.getStaff_name_en() != null) {
-      jsonGenerator.U("staff_name_en", object.getStaff_name_en());
+      jsonGenerator.writeStringField("staff_name_en", object.getStaff_name_en());
     }
-    jsonGenerator.P("status", object.getStatus());
+    jsonGenerator.writeNumberField("status", object.getStatus());
     List<LoginModel.StoreList> lslocalstoreList = object.getStore_list();
     if (lslocalstoreList != null) {
-      jsonGenerator.H("store_list");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("store_list");
+      jsonGenerator.writeStartArray();
       for (LoginModel.StoreList element0 : lslocalstoreList) {
         if (element0 != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_LOGINMODEL_STORELIST__JSONOBJECTMAPPER.serialize(element0, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTraining() != null) {
-      jsonGenerator.U("training", object.getTraining());
+      jsonGenerator.writeStringField("training", object.getTraining());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,19 +16,19 @@ public final class LoginModel$Area$$JsonObjectMapper extends JsonMapper<LoginMod
   @Override
   public LoginModel.Area parse(JsonParser jsonParser) throws IOException {
     LoginModel.Area instance = new LoginModel.Area();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object, such as null inside the area array, yields null.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,23 +36,23 @@ public final class LoginModel$Area$$JsonObjectMapper extends JsonMapper<LoginMod
   @Override
   public void parseField(LoginModel.Area instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("area_id".equals(fieldName)) {
-      instance.setArea_id(jsonParser.V(null));
+      instance.setArea_id(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(LoginModel.Area object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     // A null id is left out of the output. An area with a null id then serializes as an empty
     // object.
     if (object.getArea_id() != null) {
-      jsonGenerator.U("area_id", object.getArea_id());
+      jsonGenerator.writeStringField("area_id", object.getArea_id());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -29,13 +29,13 @@ public class LoginModel$Area$$Parcelable implements Parcelable, ParcelWrapper<Lo
    * written once and then by id.
    */
   public static void write(LoginModel.Area area$$1, Parcel parcel$$3, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.c(area$$1);
+    int identity$$0 = identityMap$$0.getKey(area$$1);
     if (identity$$0 != -1) {
       parcel$$3.writeInt(identity$$0);
       return;
     }
-    parcel$$3.writeInt(identityMap$$0.e(area$$1));
-    parcel$$3.writeString(InjectionUtil.a(String.class, LoginModel.Area.class, area$$1, "area_id"));
+    parcel$$3.writeInt(identityMap$$0.put(area$$1));
+    parcel$$3.writeString(InjectionUtil.getField(String.class, LoginModel.Area.class, area$$1, "area_id"));
   }
 
   @Override
@@ -59,19 +59,19 @@ public class LoginModel$Area$$Parcelable implements Parcelable, ParcelWrapper<Lo
     int identity$$0 = parcel$$1.readInt();
     // A known id returns the earlier instance. A known id whose instance is unfinished means a
     // loop, and reading stops with an exception.
-    if (identityMap$$0.a(identity$$0)) {
-      if (identityMap$$0.d(identity$$0)) {
+    if (identityMap$$0.containsKey(identity$$0)) {
+      if (identityMap$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } 
-      return (LoginModel.Area) identityMap$$0.b(identity$$0);
+      return (LoginModel.Area) identityMap$$0.get(identity$$0);
     }
     // The instance is registered before its field is read, following the same reserve-then-fill
     // order as the other wrappers.
-    int reservation$$0 = identityMap$$0.g();
+    int reservation$$0 = identityMap$$0.reserve();
     LoginModel.Area area$$3 = new LoginModel.Area();
-    identityMap$$0.f(reservation$$0, area$$3);
-    InjectionUtil.c(LoginModel.Area.class, area$$3, "area_id", parcel$$1.readString());
-    identityMap$$0.f(identity$$0, area$$3);
+    identityMap$$0.put(reservation$$0, area$$3);
+    InjectionUtil.setField(LoginModel.Area.class, area$$3, "area_id", parcel$$1.readString());
+    identityMap$$0.put(identity$$0, area$$3);
     return area$$3;
   }
 

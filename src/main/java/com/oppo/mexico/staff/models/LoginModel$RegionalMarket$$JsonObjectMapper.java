@@ -16,20 +16,20 @@ public final class LoginModel$RegionalMarket$$JsonObjectMapper extends JsonMappe
   @Override
   public LoginModel.RegionalMarket parse(JsonParser jsonParser) throws IOException {
     LoginModel.RegionalMarket instance = new LoginModel.RegionalMarket();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as JSON null, yields null, and the caller still adds it to the
     // list.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,22 +37,22 @@ public final class LoginModel$RegionalMarket$$JsonObjectMapper extends JsonMappe
   @Override
   public void parseField(LoginModel.RegionalMarket instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("rm_id".equals(fieldName)) {
-      instance.setRm_id(jsonParser.V(null));
+      instance.setRm_id(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(LoginModel.RegionalMarket object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     // A null rm_id is omitted, which leaves "{}" for that element.
     if (object.getRm_id() != null) {
-      jsonGenerator.U("rm_id", object.getRm_id());
+      jsonGenerator.writeStringField("rm_id", object.getRm_id());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -29,13 +29,13 @@ public class LoginModel$RegionalMarket$$Parcelable implements Parcelable, Parcel
    * to a single int.
    */
   public static void write(LoginModel.RegionalMarket regionalMarket$$1, Parcel parcel$$3, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.c(regionalMarket$$1);
+    int identity$$0 = identityMap$$0.getKey(regionalMarket$$1);
     if (identity$$0 != -1) {
       parcel$$3.writeInt(identity$$0);
       return;
     }
-    parcel$$3.writeInt(identityMap$$0.e(regionalMarket$$1));
-    parcel$$3.writeString(InjectionUtil.a(String.class, LoginModel.RegionalMarket.class, regionalMarket$$1, "rm_id"));
+    parcel$$3.writeInt(identityMap$$0.put(regionalMarket$$1));
+    parcel$$3.writeString(InjectionUtil.getField(String.class, LoginModel.RegionalMarket.class, regionalMarket$$1, "rm_id"));
   }
 
   @Override
@@ -59,19 +59,19 @@ public class LoginModel$RegionalMarket$$Parcelable implements Parcelable, Parcel
     int identity$$0 = parcel$$1.readInt();
     // A known id returns the instance already built. An id that is reserved but not yet filled in
     // throws, because that indicates a loop.
-    if (identityMap$$0.a(identity$$0)) {
-      if (identityMap$$0.d(identity$$0)) {
+    if (identityMap$$0.containsKey(identity$$0)) {
+      if (identityMap$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } 
-      return (LoginModel.RegionalMarket) identityMap$$0.b(identity$$0);
+      return (LoginModel.RegionalMarket) identityMap$$0.get(identity$$0);
     }
     // The instance is reserved and stored before its field is read, and then bound to its parcel
     // id at the end.
-    int reservation$$0 = identityMap$$0.g();
+    int reservation$$0 = identityMap$$0.reserve();
     LoginModel.RegionalMarket regionalMarket$$3 = new LoginModel.RegionalMarket();
-    identityMap$$0.f(reservation$$0, regionalMarket$$3);
-    InjectionUtil.c(LoginModel.RegionalMarket.class, regionalMarket$$3, "rm_id", parcel$$1.readString());
-    identityMap$$0.f(identity$$0, regionalMarket$$3);
+    identityMap$$0.put(reservation$$0, regionalMarket$$3);
+    InjectionUtil.setField(LoginModel.RegionalMarket.class, regionalMarket$$3, "rm_id", parcel$$1.readString());
+    identityMap$$0.put(identity$$0, regionalMarket$$3);
     return regionalMarket$$3;
   }
 

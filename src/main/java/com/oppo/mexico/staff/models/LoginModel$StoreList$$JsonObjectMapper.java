@@ -17,20 +17,20 @@ public final class LoginModel$StoreList$$JsonObjectMapper extends JsonMapper<Log
   @Override
   public LoginModel.StoreList parse(JsonParser jsonParser) throws IOException {
     LoginModel.StoreList instance = new LoginModel.StoreList();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object, such as null inside store_list, returns null instead of an
     // empty store.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,33 +38,33 @@ public final class LoginModel$StoreList$$JsonObjectMapper extends JsonMapper<Log
   @Override
   public void parseField(LoginModel.StoreList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("location".equals(fieldName)) {
-      instance.setLocation(jsonParser.V(null));
+      instance.setLocation(jsonParser.getValueAsString(null));
     } else if ("store_id".equals(fieldName)) {
-      instance.setStore_id(jsonParser.V(null));
+      instance.setStore_id(jsonParser.getValueAsString(null));
     } else if ("store_name".equals(fieldName)) {
-      instance.setStore_name(jsonParser.V(null));
+      instance.setStore_name(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(LoginModel.StoreList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     // Each null string is omitted. Key order in the output does not matter to parse, which matches
     // by name.
     if (object.getLocation() != null) {
-      jsonGenerator.U("location", object.getLocation());
+      jsonGenerator.writeStringField("location", object.getLocation());
     }
     if (object.getStore_id() != null) {
-      jsonGenerator.U("store_id", object.getStore_id());
+      jsonGenerator.writeStringField("store_id", object.getStore_id());
     }
     if (object.getStore_name() != null) {
-      jsonGenerator.U("store_name", object.getStore_name());
+      jsonGenerator.writeStringField("store_name", object.getStore_name());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

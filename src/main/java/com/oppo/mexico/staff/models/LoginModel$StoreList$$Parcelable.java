@@ -30,15 +30,15 @@ public class LoginModel$StoreList$$Parcelable implements Parcelable, ParcelWrapp
    * does not matter for JSON.
    */
   public static void write(LoginModel.StoreList storeList$$1, Parcel parcel$$3, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.c(storeList$$1);
+    int identity$$0 = identityMap$$0.getKey(storeList$$1);
     if (identity$$0 != -1) {
       parcel$$3.writeInt(identity$$0);
       return;
     }
-    parcel$$3.writeInt(identityMap$$0.e(storeList$$1));
-    parcel$$3.writeString(InjectionUtil.a(String.class, LoginModel.StoreList.class, storeList$$1, "store_id"));
-    parcel$$3.writeString(InjectionUtil.a(String.class, LoginModel.StoreList.class, storeList$$1, "store_name"));
-    parcel$$3.writeString(InjectionUtil.a(String.class, LoginModel.StoreList.class, storeList$$1, "location"));
+    parcel$$3.writeInt(identityMap$$0.put(storeList$$1));
+    parcel$$3.writeString(InjectionUtil.getField(String.class, LoginModel.StoreList.class, storeList$$1, "store_id"));
+    parcel$$3.writeString(InjectionUtil.getField(String.class, LoginModel.StoreList.class, storeList$$1, "store_name"));
+    parcel$$3.writeString(InjectionUtil.getField(String.class, LoginModel.StoreList.class, storeList$$1, "location"));
   }
 
   @Override
@@ -62,23 +62,23 @@ public class LoginModel$StoreList$$Parcelable implements Parcelable, ParcelWrapp
     int identity$$0 = parcel$$1.readInt();
     // A known id returns the instance already read. If that id is reserved but still unfinished, a
     // loop is reported and reading stops.
-    if (identityMap$$0.a(identity$$0)) {
-      if (identityMap$$0.d(identity$$0)) {
+    if (identityMap$$0.containsKey(identity$$0)) {
+      if (identityMap$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } 
-      return (LoginModel.StoreList) identityMap$$0.b(identity$$0);
+      return (LoginModel.StoreList) identityMap$$0.get(identity$$0);
     }
     // The instance is reserved and registered before its strings are read, so references back to
     // it inside this pass resolve to it.
-    int reservation$$0 = identityMap$$0.g();
+    int reservation$$0 = identityMap$$0.reserve();
     LoginModel.StoreList storeList$$3 = new LoginModel.StoreList();
-    identityMap$$0.f(reservation$$0, storeList$$3);
+    identityMap$$0.put(reservation$$0, storeList$$3);
     // The three strings are read in the same order write produced them. Null strings come back as
     // null.
-    InjectionUtil.c(LoginModel.StoreList.class, storeList$$3, "store_id", parcel$$1.readString());
-    InjectionUtil.c(LoginModel.StoreList.class, storeList$$3, "store_name", parcel$$1.readString());
-    InjectionUtil.c(LoginModel.StoreList.class, storeList$$3, "location", parcel$$1.readString());
-    identityMap$$0.f(identity$$0, storeList$$3);
+    InjectionUtil.setField(LoginModel.StoreList.class, storeList$$3, "store_id", parcel$$1.readString());
+    InjectionUtil.setField(LoginModel.StoreList.class, storeList$$3, "store_name", parcel$$1.readString());
+    InjectionUtil.setField(LoginModel.StoreList.class, storeList$$3, "location", parcel$$1.readString());
+    identityMap$$0.put(identity$$0, storeList$$3);
     return storeList$$3;
   }
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -45,14 +45,14 @@ public class LoginModel {
      * The JSON key differs from the field name. The Parcel wrapper looks this field up by its Java
      * name, "firstTest".
      */
-    @c_2("first_test")
+    @SerializedName("first_test")
     @JsonField(name = "first_test")
     private List<FirstTestItem> firstTest;
 
     /**
      * The int defaults to 0 when the key is absent from the JSON.
      */
-    @c_2("iscountBrandshop")
+    @SerializedName("iscountBrandshop")
     @JsonField(name = "iscountBrandshop")
     private int iscountBrandshop;
 
@@ -91,7 +91,7 @@ public class LoginModel {
      * The JSON key is "first_test_group", but the Parcel wrapper uses the Java name
      * "firstTestGroup".
      */
-    @c_2("first_test_group")
+    @SerializedName("first_test_group")
     @JsonField(name = "first_test_group")
     private List<String> firstTestGroup;
 

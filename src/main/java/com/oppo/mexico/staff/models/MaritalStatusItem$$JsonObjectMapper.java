@@ -18,20 +18,20 @@ public final class MaritalStatusItem$$JsonObjectMapper extends JsonMapper<Marita
   public MaritalStatusItem parse(JsonParser jsonParser) throws IOException {
     MaritalStatusItem instance = new MaritalStatusItem();
     // Moves onto the first token when the parser has not started yet.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped whole so the enclosing stream stays aligned.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any nested children of the current value before reading the next field name.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,26 +39,26 @@ public final class MaritalStatusItem$$JsonObjectMapper extends JsonMapper<Marita
   @Override
   public void parseField(MaritalStatusItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("marital_status_id".equals(fieldName)) {
-      instance.setMaritalStatusId(jsonParser.V(null));
+      instance.setMaritalStatusId(jsonParser.getValueAsString(null));
     } else if ("marital_status_name".equals(fieldName)) {
-      instance.setMaritalStatusName(jsonParser.V(null));
+      instance.setMaritalStatusName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(MaritalStatusItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     // Only non-null fields are written, so an empty object results when both are null.
     if (object.getMaritalStatusId() != null) {
-      jsonWriter.U("marital_status_id", object.getMaritalStatusId());
+      jsonWriter.writeStringField("marital_status_id", object.getMaritalStatusId());
     }
     if (object.getMaritalStatusName() != null) {
-      jsonWriter.U("marital_status_name", object.getMaritalStatusName());
+      jsonWriter.writeStringField("marital_status_name", object.getMaritalStatusName());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

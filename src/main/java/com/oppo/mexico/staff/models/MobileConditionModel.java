@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import java.util.List;
 public class MobileConditionModel{
 
 	@JsonField(name = "list")
-	@FieldAlias(value = "list")
+	@SerializedName(value = "list")
 	private List<ListItem> list;
 
 	/**
 	 * Kept as text so the server value is stored unchanged.
 	 */
 	@JsonField(name = "success")
-	@FieldAlias(value = "success")
+	@SerializedName(value = "success")
 	private String success;
 
 	public List<ListItem> getList(){
@@ -56,15 +56,15 @@ public class MobileConditionModel{
 	public static class ListItem {
 
 		@JsonField(name = "id")
-		@FieldAlias(value = "id")
+		@SerializedName(value = "id")
 		private int id;
 
 		@JsonField(name = "isChecked")
-		@FieldAlias(value = "isChecked")
+		@SerializedName(value = "isChecked")
 		private boolean isChecked;
 
 		@JsonField(name = "name")
-		@FieldAlias(value = "name")
+		@SerializedName(value = "name")
 		private String name;
 
 		public int getId(){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import java.util.List;
 @JsonObject
 public class MobileModelsModel{
 
-	@c_2("list")
+	@SerializedName("list")
 	@JsonField(name = "list")
 	private List<ListItem> list;
 
 	/**
 	 * Kept as a String, not a boolean, so whatever text the server sends is stored as is.
 	 */
-	@c_2("success")
+	@SerializedName("success")
 	@JsonField(name = "success")
 	private String success;
 
@@ -55,15 +55,15 @@ public class MobileModelsModel{
  */
 @JsonObject
 	public static class ListItem{
-		@c_2("name")
+		@SerializedName("name")
 		@JsonField(name = "name")
 		private String name;
 
-		@c_2("id")
+		@SerializedName("id")
 		@JsonField(name = "id")
 		private int id;
 
-		@c_2("isChecked")
+		@SerializedName("isChecked")
 		@JsonField(name = "isChecked")
 		private boolean isChecked;
 
@@ -71,11 +71,11 @@ public class MobileModelsModel{
 		 * The JSON key is "brand_id" while the Java field is brandId; the mapper matches on the
 		 * key.
 		 */
-		@c_2("brand_id")
+		@SerializedName("brand_id")
 		@JsonField(name = "brand_id")
 		private int brandId;
 
-		@c_2("img_model")
+		@SerializedName("img_model")
 		@JsonField(name = "img_model")
 		private String img_model;
 

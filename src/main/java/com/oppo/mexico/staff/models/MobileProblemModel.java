@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
 @JsonObject
 public class MobileProblemModel{
 
-	@c_2("list")
+	@SerializedName("list")
 	@JsonField(name = "list")
 	private List<ListItem> list;
 
 	/**
 	 * Kept as the raw string from the server.
 	 */
-	@c_2("success")
+	@SerializedName("success")
 	@JsonField(name = "success")
 	private String success;
 
@@ -50,11 +50,11 @@ public class MobileProblemModel{
 		}
 @JsonObject
 	public static class ListItem{
-		@c_2("name")
+		@SerializedName("name")
 		@JsonField(name = "name")
 		private String name;
 
-		@c_2("id")
+		@SerializedName("id")
 		@JsonField(name = "id")
 		private int id;
 
@@ -62,7 +62,7 @@ public class MobileProblemModel{
 		 * The JSON key is "isCheck" although the field and accessors say isChecked; only the key
 		 * decides what is read and written.
 		 */
-		@c_2("isCheck")
+		@SerializedName("isCheck")
 		@JsonField(name = "isCheck")
 		private boolean isChecked;
 

@@ -4,56 +4,56 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class MobileRomsModel$ListItem$$JsonObjectMapper extends JsonMapper<MobileRomsModel.ListItem> {
   @Override
-  public MobileRomsModel.ListItem parse(g_2 jsonParser) throws IOException {
+  public MobileRomsModel.ListItem parse(JsonParser jsonParser) throws IOException {
     MobileRomsModel.ListItem instance = new MobileRomsModel.ListItem();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Unknown keys are ignored and their values skipped.
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(MobileRomsModel.ListItem instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(MobileRomsModel.ListItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
       // A missing id or isChecked stays 0 or false.
-      instance.setId(jsonParser.R());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("isChecked".equals(fieldName)) {
-      instance.setIsChecked(jsonParser.N());
+      instance.setIsChecked(jsonParser.getValueAsBoolean());
     } else if ("rom_name".equals(fieldName)) {
-      instance.setRomName(jsonParser.V(null));
+      instance.setRomName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(MobileRomsModel.ListItem object, d_2 json, boolean writeStartAndEnd) throws IOException {
+  public void serialize(MobileRomsModel.ListItem object, JsonGenerator json, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      json.S();
+      json.writeStartObject();
     }
     // id and isChecked are always written; rom_name only when non-null.
-    json.P("id", object.getId());
-    json.E("isChecked", object.getIsChecked());
+    json.writeNumberField("id", object.getId());
+    json.writeBooleanField("isChecked", object.getIsChecked());
     if (object.getRomName() != null) {
-      json.U("rom_name", object.getRomName());
+      json.writeStringField("rom_name", object.getRomName());
     }
     if (writeStartAndEnd) {
-      json.G();
+      json.writeEndObject();
     }
   }
 }

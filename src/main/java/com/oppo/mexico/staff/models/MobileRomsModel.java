@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
 @JsonObject
 public class MobileRomsModel{
 
-	@c_2("list")
+	@SerializedName("list")
 	@JsonField(name = "list")
 	private List<ListItem> list;
 
 	/**
 	 * Stored as the raw string from the server.
 	 */
-	@c_2("success")
+	@SerializedName("success")
 	@JsonField(name = "success")
 	private String success;
 
@@ -53,15 +53,15 @@ public class MobileRomsModel{
 		/**
 		 * The JSON key "rom_name" maps to the field romName.
 		 */
-		@c_2("rom_name")
+		@SerializedName("rom_name")
 		@JsonField(name = "rom_name")
 		private String romName;
 
-		@c_2("id")
+		@SerializedName("id")
 		@JsonField(name = "id")
 		private int id;
 
-		@c_2("isChecked")
+		@SerializedName("isChecked")
 		@JsonField(name = "isChecked")
 		private boolean isChecked;
 

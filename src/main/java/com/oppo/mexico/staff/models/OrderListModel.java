@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mapped by the generated OrderListModel$$JsonObjectMapper, which creates each instance with the
@@ -12,7 +12,7 @@ import annotation.FieldAlias;
  */
 @JsonObject
 public class OrderListModel {
-    @FieldAlias("address")
+    @SerializedName("address")
     @JsonField(name = "address")
     private String address;
     /**
@@ -20,109 +20,109 @@ public class OrderListModel {
      * be told apart from a real 0. The serializer always writes them, so a round trip turns an
      * absent key into 0.
      */
-    @FieldAlias("amphures")
+    @SerializedName("amphures")
     @JsonField(name = "amphures")
     private int amphures;
     /**
      * The Object-typed fields hold whatever the generic Object mapper returns for the JSON value.
      * Callers must check the runtime type before casting.
      */
-    @FieldAlias("area_id")
+    @SerializedName("area_id")
     @JsonField(name = "area_id")
     private Object areaId;
-    @FieldAlias("area_name")
+    @SerializedName("area_name")
     @JsonField(name = "area_name")
     private String areaName;
-    @FieldAlias("asm_confirm_by")
+    @SerializedName("asm_confirm_by")
     @JsonField(name = "asm_confirm_by")
     private Object asmConfirmBy;
-    @FieldAlias("asm_confirm_date")
+    @SerializedName("asm_confirm_date")
     @JsonField(name = "asm_confirm_date")
     private Object asmConfirmDate;
     /**
      * Object fields other than areaId follow the same rule: the value's runtime type depends on
      * the JSON, and it stays null when the key is absent.
      */
-    @FieldAlias("canceled_by")
+    @SerializedName("canceled_by")
     @JsonField(name = "canceled_by")
     private Object canceledBy;
-    @FieldAlias("canceled_date")
+    @SerializedName("canceled_date")
     @JsonField(name = "canceled_date")
     private Object canceledDate;
     /**
      * String fields stay null when the key is absent or the JSON value is null. The serializer
      * then omits that key rather than writing null.
      */
-    @FieldAlias("checkuot_date")
+    @SerializedName("checkuot_date")
     @JsonField(name = "checkuot_date")
     private String checkuotDate;
-    @FieldAlias("completed_date")
+    @SerializedName("completed_date")
     @JsonField(name = "completed_date")
     private Object completedDate;
-    @FieldAlias("create_date")
+    @SerializedName("create_date")
     @JsonField(name = "create_date")
     private String createDate;
-    @FieldAlias("created_by")
+    @SerializedName("created_by")
     @JsonField(name = "created_by")
     private int createdBy;
-    @FieldAlias("districts")
+    @SerializedName("districts")
     @JsonField(name = "districts")
     private int districts;
-    @FieldAlias("id")
+    @SerializedName("id")
     @JsonField(name = "id")
     private int id;
-    @FieldAlias("province")
+    @SerializedName("province")
     @JsonField(name = "province")
     private int province;
-    @FieldAlias("recioient_name")
+    @SerializedName("recioient_name")
     @JsonField(name = "recioient_name")
     private String recioientName;
-    @FieldAlias("recioient_phone")
+    @SerializedName("recioient_phone")
     @JsonField(name = "recioient_phone")
     private String recioientPhone;
-    @FieldAlias("rejected_by")
+    @SerializedName("rejected_by")
     @JsonField(name = "rejected_by")
     private Object rejectedBy;
-    @FieldAlias("rejected_date")
+    @SerializedName("rejected_date")
     @JsonField(name = "rejected_date")
     private Object rejectedDate;
-    @FieldAlias("rejected_remark")
+    @SerializedName("rejected_remark")
     @JsonField(name = "rejected_remark")
     private Object rejectedRemark;
-    @FieldAlias("remark")
+    @SerializedName("remark")
     @JsonField(name = "remark")
     private String remark;
-    @FieldAlias("sn")
+    @SerializedName("sn")
     @JsonField(name = "sn")
     private String sn;
-    @FieldAlias("so_number")
+    @SerializedName("so_number")
     @JsonField(name = "so_number")
     private String soNumber;
-    @FieldAlias("status")
+    @SerializedName("status")
     @JsonField(name = "status")
     private int status;
-    @FieldAlias("store_id")
+    @SerializedName("store_id")
     @JsonField(name = "store_id")
     private int storeId;
-    @FieldAlias("store_name")
+    @SerializedName("store_name")
     @JsonField(name = "store_name")
     private String storeName;
-    @FieldAlias("tms_phone")
+    @SerializedName("tms_phone")
     @JsonField(name = "tms_phone")
     private String tmsPhone;
-    @FieldAlias("updated_by")
+    @SerializedName("updated_by")
     @JsonField(name = "updated_by")
     private Object updatedBy;
-    @FieldAlias("updated_date")
+    @SerializedName("updated_date")
     @JsonField(name = "updated_date")
     private Object updatedDate;
-    @FieldAlias("warehouse_by")
+    @SerializedName("warehouse_by")
     @JsonField(name = "warehouse_by")
     private int warehouseBy;
-    @FieldAlias("warehouse_date")
+    @SerializedName("warehouse_date")
     @JsonField(name = "warehouse_date")
     private String warehouseDate;
-    @FieldAlias("zipcode")
+    @SerializedName("zipcode")
     @JsonField(name = "zipcode")
     private int zipcode;
 

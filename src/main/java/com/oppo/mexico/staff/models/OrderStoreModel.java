@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder for one store order, filled and written by the matching JsonObjectMapper.
@@ -14,133 +14,133 @@ import serialization.FieldAlias;
 @JsonObject
 public class OrderStoreModel {
     @JsonField(name = "address")
-    @FieldAlias("address")
+    @SerializedName("address")
     private String address;
     /**
      * The int fields here and below have no null state: a missing or null JSON value leaves them
      * at 0, so 0 cannot be told apart from "not sent".
      */
     @JsonField(name = "amphures")
-    @FieldAlias("amphures")
+    @SerializedName("amphures")
     private int amphures;
     /**
      * The area id is kept as a String while store and person ids are int, so it is passed through
      * unchanged rather than parsed.
      */
     @JsonField(name = "area_id")
-    @FieldAlias("area_id")
+    @SerializedName("area_id")
     private String areaId;
     @JsonField(name = "area_name")
-    @FieldAlias("area_name")
+    @SerializedName("area_name")
     private String areaName;
     @JsonField(name = "asm_confirm_by")
-    @FieldAlias("asm_confirm_by")
+    @SerializedName("asm_confirm_by")
     private String asmConfirmBy;
     @JsonField(name = "asm_confirm_date")
-    @FieldAlias("asm_confirm_date")
+    @SerializedName("asm_confirm_date")
     private String asmConfirmDate;
-    @FieldAlias("canceled_by")
+    @SerializedName("canceled_by")
     @JsonField(name = "canceled_by")
     private String canceledBy;
-    @FieldAlias("canceled_date")
+    @SerializedName("canceled_date")
     @JsonField(name = "canceled_date")
     private String canceledDate;
-    @FieldAlias("canceled_remark")
+    @SerializedName("canceled_remark")
     @JsonField(name = "canceled_remark")
     private String canceledRemark;
     /**
      * The spelling "checkuot" is part of the wire key; correcting it in the annotation or the
      * mapper would stop this field from matching incoming JSON.
      */
-    @FieldAlias("checkuot_date")
+    @SerializedName("checkuot_date")
     @JsonField(name = "checkuot_date")
     private String checkuotDate;
-    @FieldAlias("completed_date")
+    @SerializedName("completed_date")
     @JsonField(name = "completed_date")
     private String completedDate;
-    @FieldAlias("create_date")
+    @SerializedName("create_date")
     @JsonField(name = "create_date")
     private String createDate;
     /**
      * Typed int, unlike the other "_by" fields, which are Strings; a non-numeric value for this
      * key is read by the mapper as a number and may become 0.
      */
-    @FieldAlias("created_by")
+    @SerializedName("created_by")
     @JsonField(name = "created_by")
     private int createdBy;
-    @FieldAlias("districts")
+    @SerializedName("districts")
     @JsonField(name = "districts")
     private int districts;
-    @FieldAlias("id")
+    @SerializedName("id")
     @JsonField(name = "id")
     private int id;
-    @FieldAlias("province")
+    @SerializedName("province")
     @JsonField(name = "province")
     private int province;
     /**
      * "recioient" is spelled this way in the wire key, the getter and the setter; all must change
      * together or not at all.
      */
-    @FieldAlias("recioient_name")
+    @SerializedName("recioient_name")
     @JsonField(name = "recioient_name")
     private String recioientName;
-    @FieldAlias("recioient_phone")
+    @SerializedName("recioient_phone")
     @JsonField(name = "recioient_phone")
     private String recioientPhone;
-    @FieldAlias("rejected_by")
+    @SerializedName("rejected_by")
     @JsonField(name = "rejected_by")
     private String rejectedBy;
-    @FieldAlias("rejected_date")
+    @SerializedName("rejected_date")
     @JsonField(name = "rejected_date")
     private String rejectedDate;
-    @FieldAlias("rejected_remark")
+    @SerializedName("rejected_remark")
     @JsonField(name = "rejected_remark")
     private String rejectedRemark;
-    @FieldAlias("remark")
+    @SerializedName("remark")
     @JsonField(name = "remark")
     private String remark;
-    @FieldAlias("sn")
+    @SerializedName("sn")
     @JsonField(name = "sn")
     private String sn;
-    @FieldAlias("so_number")
+    @SerializedName("so_number")
     @JsonField(name = "so_number")
     private String soNumber;
     /**
      * Raw status code from the JSON; this class gives it no named meaning and does no range check.
      */
-    @FieldAlias("status")
+    @SerializedName("status")
     @JsonField(name = "status")
     private int status;
-    @FieldAlias("store_id")
+    @SerializedName("store_id")
     @JsonField(name = "store_id")
     private int storeId;
-    @FieldAlias("store_name")
+    @SerializedName("store_name")
     @JsonField(name = "store_name")
     private String storeName;
-    @FieldAlias("tms_phone")
+    @SerializedName("tms_phone")
     @JsonField(name = "tms_phone")
     private String tmsPhone;
-    @FieldAlias("updated_by")
+    @SerializedName("updated_by")
     @JsonField(name = "updated_by")
     private String updatedBy;
-    @FieldAlias("updated_date")
+    @SerializedName("updated_date")
     @JsonField(name = "updated_date")
     private String updatedDate;
     /**
      * int like created_by, while updated_by, rejected_by and canceled_by are Strings; keep each
      * type as the server sends it.
      */
-    @FieldAlias("warehouse_by")
+    @SerializedName("warehouse_by")
     @JsonField(name = "warehouse_by")
     private int warehouseBy;
-    @FieldAlias("warehouse_date")
+    @SerializedName("warehouse_date")
     @JsonField(name = "warehouse_date")
     private String warehouseDate;
     /**
      * Held as int, so a zipcode with leading zeros would lose them and a non-numeric one reads as
      * 0.
      */
-    @FieldAlias("zipcode")
+    @SerializedName("zipcode")
     @JsonField(name = "zipcode")
     private int zipcode;
 

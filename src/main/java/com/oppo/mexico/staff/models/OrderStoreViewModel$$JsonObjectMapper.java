@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for OrderStoreViewModel. Read and write must agree on the JSON keys declared in the
@@ -27,23 +27,23 @@ public final class OrderStoreViewModel$$JsonObjectMapper extends JsonMapper<Orde
         OrderStoreViewModel orderStoreViewModel = new OrderStoreViewModel();
         // A fresh parser has no current token yet, so the parser is advanced once to reach the
         // first token.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any input that is not an object, including a JSON null, is skipped and the method
         // returns null rather than an empty model.
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass reads a field name, moves onto its value and hands it to parseField. It then
         // skips any children the handler did not consume, so unknown keys and nested values cannot
         // leave the parser out of sync.
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(orderStoreViewModel, fieldName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return orderStoreViewModel;
     }
@@ -55,20 +55,20 @@ public final class OrderStoreViewModel$$JsonObjectMapper extends JsonMapper<Orde
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void parseField(OrderStoreViewModel orderStoreViewModel, String str, JsonParser jsonParser) throws IOException {
         if ("app".equals(str)) {
-            orderStoreViewModel.setApp(jsonParser.R());
+            orderStoreViewModel.setApp(jsonParser.getValueAsInt());
         } else if ("checkuot_date".equals(str)) {
-            orderStoreViewModel.setCheckuotDate(jsonParser.V(null));
+            orderStoreViewModel.setCheckuotDate(jsonParser.getValueAsString(null));
         } else if ("id".equals(str)) {
-            orderStoreViewModel.setId(jsonParser.R());
+            orderStoreViewModel.setId(jsonParser.getValueAsInt());
         } else if ("list".equals(str)) {
             // A non-array value, JSON null included, clears the list instead of failing. An empty
             // array yields an empty list, not null.
-            if (jsonParser.G() != JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
                 orderStoreViewModel.setList(null);
                 return;
             }
             ArrayList<OrderStoreViewModel.ListItem> arrayList = new ArrayList<>();
-            while (jsonParser.X() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // Each element is parsed with the parser sitting on that element's first token. An
                 // element that is not an object is added as null, because the nested parse returns
                 // null for it.
@@ -76,39 +76,39 @@ public final class OrderStoreViewModel$$JsonObjectMapper extends JsonMapper<Orde
             }
             orderStoreViewModel.setList(arrayList);
         } else if ("name".equals(str)) {
-            orderStoreViewModel.setName(jsonParser.V(null));
+            orderStoreViewModel.setName(jsonParser.getValueAsString(null));
         } else if ("photo".equals(str)) {
-            if (jsonParser.G() != JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
                 orderStoreViewModel.setPhoto(null);
                 return;
             }
             ArrayList<OrderStoreViewModel.ListItem> photoList = new ArrayList<>();
-            while (jsonParser.X() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 photoList.add(COM_OPPO_MEXICO_STAFF_MODELS_ORDERSTOREVIEWMODEL_LISTITEM__JSONOBJECTMAPPER.parse(jsonParser));
             }
             orderStoreViewModel.setPhoto(photoList);
         } else if ("photoAff".equals(str)) {
-            if (jsonParser.G() != JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
                 orderStoreViewModel.setPhotoAff(null);
                 return;
             }
             ArrayList<OrderStoreViewModel.ListItem> photoAffList = new ArrayList<>();
-            while (jsonParser.X() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 photoAffList.add(COM_OPPO_MEXICO_STAFF_MODELS_ORDERSTOREVIEWMODEL_LISTITEM__JSONOBJECTMAPPER.parse(jsonParser));
             }
             orderStoreViewModel.setPhotoAff(photoAffList);
         } else if ("remark".equals(str)) {
-            orderStoreViewModel.setRemark(jsonParser.V(null));
+            orderStoreViewModel.setRemark(jsonParser.getValueAsString(null));
         } else if ("sn".equals(str)) {
-            orderStoreViewModel.setSn(jsonParser.V(null));
+            orderStoreViewModel.setSn(jsonParser.getValueAsString(null));
         } else if ("so_number".equals(str)) {
-            orderStoreViewModel.setSoNumber(jsonParser.V(null));
+            orderStoreViewModel.setSoNumber(jsonParser.getValueAsString(null));
         } else if ("status".equals(str)) {
-            orderStoreViewModel.setStatus(jsonParser.R());
+            orderStoreViewModel.setStatus(jsonParser.getValueAsInt());
         } else if ("store_id".equals(str)) {
-            orderStoreViewModel.setStoreId(jsonParser.R());
+            orderStoreViewModel.setStoreId(jsonParser.getValueAsInt());
         } else if ("tms_phone".equals(str)) {
-            orderStoreViewModel.setTmsPhone(jsonParser.V(null));
+            orderStoreViewModel.setTmsPhone(jsonParser.getValueAsString(null));
         }
     }
 
@@ -121,17 +121,17 @@ public final class OrderStoreViewModel$$JsonObjectMapper extends JsonMapper<Orde
         // The object braces are written only when asked for, so the caller can embed these fields
         // in an object it has already opened.
         if (writeStartAndEnd) {
-            jsonGenerator.S();
+            jsonGenerator.writeStartObject();
         }
-        jsonGenerator.P("app", orderStoreViewModel.getApp());
+        jsonGenerator.writeNumberField("app", orderStoreViewModel.getApp());
         if (orderStoreViewModel.getCheckuotDate() != null) {
-            jsonGenerator.U("checkuot_date", orderStoreViewModel.getCheckuotDate());
+            jsonGenerator.writeStringField("checkuot_date", orderStoreViewModel.getCheckuotDate());
         }
-        jsonGenerator.P("id", orderStoreViewModel.getId());
+        jsonGenerator.writeNumberField("id", orderStoreViewModel.getId());
         List<OrderStoreViewModel.ListItem> list = orderStoreViewModel.getList();
         if (list != null) {
-            jsonGenerator.H("list");
-            jsonGenerator.R();
+            jsonGenerator.writeFieldName("list");
+            jsonGenerator.writeStartArray();
             for (OrderStoreViewModel.ListItem listItem : list) {
                 // Null elements are dropped on write. A list that was read with nulls in it
                 // therefore comes back shorter.
@@ -139,49 +139,49 @@ public final class OrderStoreViewModel$$JsonObjectMapper extends JsonMapper<Orde
                     COM_OPPO_MEXICO_STAFF_MODELS_ORDERSTOREVIEWMODEL_LISTITEM__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
                 }
             }
-            jsonGenerator.F();
+            jsonGenerator.writeEndArray();
         }
         if (orderStoreViewModel.getName() != null) {
-            jsonGenerator.U("name", orderStoreViewModel.getName());
+            jsonGenerator.writeStringField("name", orderStoreViewModel.getName());
         }
         List<OrderStoreViewModel.ListItem> photo = orderStoreViewModel.getPhoto();
         if (photo != null) {
-            jsonGenerator.H("photo");
-            jsonGenerator.R();
+            jsonGenerator.writeFieldName("photo");
+            jsonGenerator.writeStartArray();
             for (OrderStoreViewModel.ListItem photoItem : photo) {
                 if (photoItem != null) {
                     COM_OPPO_MEXICO_STAFF_MODELS_ORDERSTOREVIEWMODEL_LISTITEM__JSONOBJECTMAPPER.serialize(photoItem, jsonGenerator, true);
                 }
             }
-            jsonGenerator.F();
+            jsonGenerator.writeEndArray();
         }
         List<OrderStoreViewModel.ListItem> photoAff = orderStoreViewModel.getPhotoAff();
         if (photoAff != null) {
-            jsonGenerator.H("photoAff");
-            jsonGenerator.R();
+            jsonGenerator.writeFieldName("photoAff");
+            jsonGenerator.writeStartArray();
             for (OrderStoreViewModel.ListItem photoAffItem : photoAff) {
                 if (photoAffItem != null) {
                     COM_OPPO_MEXICO_STAFF_MODELS_ORDERSTOREVIEWMODEL_LISTITEM__JSONOBJECTMAPPER.serialize(photoAffItem, jsonGenerator, true);
                 }
             }
-            jsonGenerator.F();
+            jsonGenerator.writeEndArray();
         }
         if (orderStoreViewModel.getRemark() != null) {
-            jsonGenerator.U("remark", orderStoreViewModel.getRemark());
+            jsonGenerator.writeStringField("remark", orderStoreViewModel.getRemark());
         }
         if (orderStoreViewModel.getSn() != null) {
-            jsonGenerator.U("sn", orderStoreViewModel.getSn());
+            jsonGenerator.writeStringField("sn", orderStoreViewModel.getSn());
         }
         if (orderStoreViewModel.getSoNumber() != null) {
-            jsonGenerator.U("so_number", orderStoreViewModel.getSoNumber());
+            jsonGenerator.writeStringField("so_number", orderStoreViewModel.getSoNumber());
         }
-        jsonGenerator.P("status", orderStoreViewModel.getStatus());
-        jsonGenerator.P("store_id", orderStoreViewModel.getStoreId());
+        jsonGenerator.writeNumberField("status", orderStoreViewModel.getStatus());
+        jsonGenerator.writeNumberField("store_id", orderStoreViewModel.getStoreId());
         if (orderStoreViewModel.getTmsPhone() != null) {
-            jsonGenerator.U("tms_phone", orderStoreViewModel.getTmsPhone());
+            jsonGenerator.writeStringField("tms_phone", orderStoreViewModel.getTmsPhone());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.G();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for a single ListItem, used by the parent mapper for each array element.
@@ -17,20 +17,20 @@ public final class OrderStoreViewModel$ListItem$$JsonObjectMapper extends JsonMa
         OrderStoreViewModel.ListItem listItem = new OrderStoreViewModel.ListItem();
         // Moves onto the first token when the parser is fresh. When called from the parent's array
         // loop, the parser is already on the element.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object element is skipped and null is returned. The parent then stores that null
         // in its list.
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(listItem, fieldName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return listItem;
     }
@@ -41,27 +41,27 @@ public final class OrderStoreViewModel$ListItem$$JsonObjectMapper extends JsonMa
     @Override
     public void parseField(OrderStoreViewModel.ListItem listItem, String str, JsonParser jsonParser) throws IOException {
         if ("appA".equals(str)) {
-            listItem.setAppA(jsonParser.R());
+            listItem.setAppA(jsonParser.getValueAsInt());
         } else if ("appB".equals(str)) {
-            listItem.setAppB(jsonParser.R());
+            listItem.setAppB(jsonParser.getValueAsInt());
         } else if ("id".equals(str)) {
-            listItem.setId(jsonParser.R());
+            listItem.setId(jsonParser.getValueAsInt());
         } else if ("path".equals(str)) {
-            listItem.setPath(jsonParser.V(null));
+            listItem.setPath(jsonParser.getValueAsString(null));
         } else if ("pathA".equals(str)) {
-            listItem.setPathA(jsonParser.V(null));
+            listItem.setPathA(jsonParser.getValueAsString(null));
         } else if ("pro_id".equals(str)) {
-            listItem.setProId(jsonParser.R());
+            listItem.setProId(jsonParser.getValueAsInt());
         } else if ("pro_name".equals(str)) {
-            listItem.setProName(jsonParser.V(null));
+            listItem.setProName(jsonParser.getValueAsString(null));
         } else if ("qty".equals(str)) {
-            listItem.setQty(jsonParser.R());
+            listItem.setQty(jsonParser.getValueAsInt());
         } else if ("qty_app".equals(str)) {
-            listItem.setQty_app(jsonParser.R());
+            listItem.setQty_app(jsonParser.getValueAsInt());
         } else if ("type".equals(str)) {
-            listItem.setType(jsonParser.R());
+            listItem.setType(jsonParser.getValueAsInt());
         } else if ("typeA".equals(str)) {
-            listItem.setTypeA(jsonParser.R());
+            listItem.setTypeA(jsonParser.getValueAsInt());
         }
     }
 
@@ -71,27 +71,27 @@ public final class OrderStoreViewModel$ListItem$$JsonObjectMapper extends JsonMa
     @Override
     public void serialize(OrderStoreViewModel.ListItem listItem, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.S();
+            jsonGenerator.writeStartObject();
         }
-        jsonGenerator.P("appA", listItem.getAppA());
-        jsonGenerator.P("appB", listItem.getAppB());
-        jsonGenerator.P("id", listItem.getId());
+        jsonGenerator.writeNumberField("appA", listItem.getAppA());
+        jsonGenerator.writeNumberField("appB", listItem.getAppB());
+        jsonGenerator.writeNumberField("id", listItem.getId());
         if (listItem.getPath() != null) {
-            jsonGenerator.U("path", listItem.getPath());
+            jsonGenerator.writeStringField("path", listItem.getPath());
         }
         if (listItem.getPathA() != null) {
-            jsonGenerator.U("pathA", listItem.getPathA());
+            jsonGenerator.writeStringField("pathA", listItem.getPathA());
         }
-        jsonGenerator.P("pro_id", listItem.getProId());
+        jsonGenerator.writeNumberField("pro_id", listItem.getProId());
         if (listItem.getProName() != null) {
-            jsonGenerator.U("pro_name", listItem.getProName());
+            jsonGenerator.writeStringField("pro_name", listItem.getProName());
         }
-        jsonGenerator.P("qty", listItem.getQty());
-        jsonGenerator.P("qty_app", listItem.getQty_app());
-        jsonGenerator.P("type", listItem.getType());
-        jsonGenerator.P("typeA", listItem.getTypeA());
+        jsonGenerator.writeNumberField("qty", listItem.getQty());
+        jsonGenerator.writeNumberField("qty_app", listItem.getQty_app());
+        jsonGenerator.writeNumberField("type", listItem.getType());
+        jsonGenerator.writeNumberField("typeA", listItem.getTypeA());
         if (writeStartAndEnd) {
-            jsonGenerator.G();
+            jsonGenerator.writeEndObject();
         }
     }
 }

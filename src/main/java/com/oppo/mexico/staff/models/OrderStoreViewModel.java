@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,38 +14,38 @@ import java.util.List;
  */
 @JsonObject
 public class OrderStoreViewModel {
-    @c_2("app")
+    @SerializedName("app")
     @JsonField(name = "app")
     private int app;
     /**
      * The key is spelled "checkuot_date" and must stay that way. The generated mapper matches this
      * exact string, so correcting the spelling here alone would leave the field unread.
      */
-    @c_2("checkuot_date")
+    @SerializedName("checkuot_date")
     @JsonField(name = "checkuot_date")
     private String checkuotDate;
-    @c_2("id")
+    @SerializedName("id")
     @JsonField(name = "id")
     private int id;
-    @c_2("name")
+    @SerializedName("name")
     @JsonField(name = "name")
     private String name;
-    @c_2("remark")
+    @SerializedName("remark")
     @JsonField(name = "remark")
     private String remark;
-    @c_2("sn")
+    @SerializedName("sn")
     @JsonField(name = "sn")
     private String sn;
-    @c_2("so_number")
+    @SerializedName("so_number")
     @JsonField(name = "so_number")
     private String soNumber;
-    @c_2("status")
+    @SerializedName("status")
     @JsonField(name = "status")
     private int status;
-    @c_2("store_id")
+    @SerializedName("store_id")
     @JsonField(name = "store_id")
     private int storeId;
-    @c_2("tms_phone")
+    @SerializedName("tms_phone")
     @JsonField(name = "tms_phone")
     private String tmsPhone;
     /**
@@ -53,13 +53,13 @@ public class OrderStoreViewModel {
      * its key is absent or the value is not a JSON array. The setters store the given list itself
      * rather than a copy.
      */
-    @c_2("list")
+    @SerializedName("list")
     @JsonField(name = "list")
     private List<ListItem> list;
-    @c_2("photo")
+    @SerializedName("photo")
     @JsonField(name = "photo")
     private List<ListItem> photo;
-    @c_2("photoAff")
+    @SerializedName("photoAff")
     @JsonField(name = "photoAff")
     private List<ListItem> photoAff;
 
@@ -173,41 +173,41 @@ public class OrderStoreViewModel {
      */
     @JsonObject
     public static class ListItem {
-        @c_2("appA")
+        @SerializedName("appA")
         @JsonField(name = "appA")
         private int appA;
-        @c_2("appB")
+        @SerializedName("appB")
         @JsonField(name = "appB")
         private int appB;
-        @c_2("id")
+        @SerializedName("id")
         @JsonField(name = "id")
         private int id;
-        @c_2("path")
+        @SerializedName("path")
         @JsonField(name = "path")
         private String path;
-        @c_2("pathA")
+        @SerializedName("pathA")
         @JsonField(name = "pathA")
         private String pathA;
-        @c_2("pro_id")
+        @SerializedName("pro_id")
         @JsonField(name = "pro_id")
         private int proId;
-        @c_2("pro_name")
+        @SerializedName("pro_name")
         @JsonField(name = "pro_name")
         private String proName;
-        @c_2("qty")
+        @SerializedName("qty")
         @JsonField(name = "qty")
         private int qty;
         /**
          * The field keeps the snake_case name qty_app, and its accessors getQty_app and setQty_app
          * follow that name. The mapper calls them by these exact names.
          */
-        @c_2("qty_app")
+        @SerializedName("qty_app")
         @JsonField(name = "qty_app")
         private int qty_app;
-        @c_2("type")
+        @SerializedName("type")
         @JsonField(name = "type")
         private int type;
-        @c_2("typeA")
+        @SerializedName("typeA")
         @JsonField(name = "typeA")
         private int typeA;
 

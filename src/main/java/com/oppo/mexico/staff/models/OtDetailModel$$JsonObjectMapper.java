@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for OtDetailModel. It follows the same read-and-write pattern as the order mapper.
@@ -16,21 +16,21 @@ public final class OtDetailModel$$JsonObjectMapper extends JsonMapper<OtDetailMo
     public OtDetailModel parse(JsonParser jsonParser) throws IOException {
         OtDetailModel otDetailModel = new OtDetailModel();
         // Advances a fresh parser onto its first token before the object check below.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not an object is skipped and null is returned, not an empty model.
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // After each field, any leftover children are skipped, so nested or unknown values cannot
         // misalign the next key.
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(otDetailModel, fieldName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return otDetailModel;
     }
@@ -42,41 +42,41 @@ public final class OtDetailModel$$JsonObjectMapper extends JsonMapper<OtDetailMo
     @Override
     public void parseField(OtDetailModel otDetailModel, String str, JsonParser jsonParser) throws IOException {
         if ("approve_by".equals(str)) {
-            otDetailModel.setApproveBy(jsonParser.V(null));
+            otDetailModel.setApproveBy(jsonParser.getValueAsString(null));
         } else if ("check_in".equals(str)) {
-            otDetailModel.setCheckIn(jsonParser.V(null));
+            otDetailModel.setCheckIn(jsonParser.getValueAsString(null));
         } else if ("check_out".equals(str)) {
-            otDetailModel.setCheckOut(jsonParser.V(null));
+            otDetailModel.setCheckOut(jsonParser.getValueAsString(null));
         } else if ("created_at".equals(str)) {
-            otDetailModel.setCreatedAt(jsonParser.V(null));
+            otDetailModel.setCreatedAt(jsonParser.getValueAsString(null));
         } else if ("filepic".equals(str)) {
-            otDetailModel.setFilepic(jsonParser.V(null));
+            otDetailModel.setFilepic(jsonParser.getValueAsString(null));
         } else if ("filepic_chkout".equals(str)) {
-            otDetailModel.setFilepicChkout(jsonParser.V(null));
+            otDetailModel.setFilepicChkout(jsonParser.getValueAsString(null));
         } else if ("id".equals(str)) {
-            otDetailModel.setId(jsonParser.R());
+            otDetailModel.setId(jsonParser.getValueAsInt());
         } else if ("location".equals(str)) {
-            otDetailModel.setLocation(jsonParser.V(null));
+            otDetailModel.setLocation(jsonParser.getValueAsString(null));
         } else if ("location_chkout".equals(str)) {
-            otDetailModel.setLocationChkout(jsonParser.V(null));
+            otDetailModel.setLocationChkout(jsonParser.getValueAsString(null));
         } else if ("msg".equals(str)) {
-            otDetailModel.setMsg(jsonParser.V(null));
+            otDetailModel.setMsg(jsonParser.getValueAsString(null));
         } else if ("new_check_in".equals(str)) {
-            otDetailModel.setNewCheckIn(jsonParser.V(null));
+            otDetailModel.setNewCheckIn(jsonParser.getValueAsString(null));
         } else if ("remark".equals(str)) {
-            otDetailModel.setRemark(jsonParser.V(null));
+            otDetailModel.setRemark(jsonParser.getValueAsString(null));
         } else if ("staff_id".equals(str)) {
-            otDetailModel.setStaffId(jsonParser.R());
+            otDetailModel.setStaffId(jsonParser.getValueAsInt());
         } else if ("status".equals(str)) {
-            otDetailModel.setStatus(jsonParser.V(null));
+            otDetailModel.setStatus(jsonParser.getValueAsString(null));
         } else if ("success".equals(str)) {
-            otDetailModel.setSuccess(jsonParser.V(null));
+            otDetailModel.setSuccess(jsonParser.getValueAsString(null));
         } else if ("updated_at".equals(str)) {
-            otDetailModel.setUpdatedAt(jsonParser.V(null));
+            otDetailModel.setUpdatedAt(jsonParser.getValueAsString(null));
         } else if ("work_performance".equals(str)) {
-            otDetailModel.setWorkPerformance(jsonParser.V(null));
+            otDetailModel.setWorkPerformance(jsonParser.getValueAsString(null));
         } else if ("work_plan".equals(str)) {
-            otDetailModel.setWorkPlan(jsonParser.V(null));
+            otDetailModel.setWorkPlan(jsonParser.getValueAsString(null));
         }
     }
 
@@ -89,60 +89,60 @@ public final class OtDetailModel$$JsonObjectMapper extends JsonMapper<OtDetailMo
         // Braces are written only when requested, so the fields can be merged into an object the
         // caller has already opened.
         if (writeStartAndEnd) {
-            jsonGenerator.S();
+            jsonGenerator.writeStartObject();
         }
         if (otDetailModel.getApproveBy() != null) {
-            jsonGenerator.U("approve_by", otDetailModel.getApproveBy());
+            jsonGenerator.writeStringField("approve_by", otDetailModel.getApproveBy());
         }
         if (otDetailModel.getCheckIn() != null) {
-            jsonGenerator.U("check_in", otDetailModel.getCheckIn());
+            jsonGenerator.writeStringField("check_in", otDetailModel.getCheckIn());
         }
         if (otDetailModel.getCheckOut() != null) {
-            jsonGenerator.U("check_out", otDetailModel.getCheckOut());
+            jsonGenerator.writeStringField("check_out", otDetailModel.getCheckOut());
         }
         if (otDetailModel.getCreatedAt() != null) {
-            jsonGenerator.U("created_at", otDetailModel.getCreatedAt());
+            jsonGenerator.writeStringField("created_at", otDetailModel.getCreatedAt());
         }
         if (otDetailModel.getFilepic() != null) {
-            jsonGenerator.U("filepic", otDetailModel.getFilepic());
+            jsonGenerator.writeStringField("filepic", otDetailModel.getFilepic());
         }
         if (otDetailModel.getFilepicChkout() != null) {
-            jsonGenerator.U("filepic_chkout", otDetailModel.getFilepicChkout());
+            jsonGenerator.writeStringField("filepic_chkout", otDetailModel.getFilepicChkout());
         }
-        jsonGenerator.P("id", otDetailModel.getId());
+        jsonGenerator.writeNumberField("id", otDetailModel.getId());
         if (otDetailModel.getLocation() != null) {
-            jsonGenerator.U("location", otDetailModel.getLocation());
+            jsonGenerator.writeStringField("location", otDetailModel.getLocation());
         }
         if (otDetailModel.getLocationChkout() != null) {
-            jsonGenerator.U("location_chkout", otDetailModel.getLocationChkout());
+            jsonGenerator.writeStringField("location_chkout", otDetailModel.getLocationChkout());
         }
         if (otDetailModel.getMsg() != null) {
-            jsonGenerator.U("msg", otDetailModel.getMsg());
+            jsonGenerator.writeStringField("msg", otDetailModel.getMsg());
         }
         if (otDetailModel.getNewCheckIn() != null) {
-            jsonGenerator.U("new_check_in", otDetailModel.getNewCheckIn());
+            jsonGenerator.writeStringField("new_check_in", otDetailModel.getNewCheckIn());
         }
         if (otDetailModel.getRemark() != null) {
-            jsonGenerator.U("remark", otDetailModel.getRemark());
+            jsonGenerator.writeStringField("remark", otDetailModel.getRemark());
         }
-        jsonGenerator.P("staff_id", otDetailModel.getStaffId());
+        jsonGenerator.writeNumberField("staff_id", otDetailModel.getStaffId());
         if (otDetailModel.getStatus() != null) {
-            jsonGenerator.U("status", otDetailModel.getStatus());
+            jsonGenerator.writeStringField("status", otDetailModel.getStatus());
         }
         if (otDetailModel.getSuccess() != null) {
-            jsonGenerator.U("success", otDetailModel.getSuccess());
+            jsonGenerator.writeStringField("success", otDetailModel.getSuccess());
         }
         if (otDetailModel.getUpdatedAt() != null) {
-            jsonGenerator.U("updated_at", otDetailModel.getUpdatedAt());
+            jsonGenerator.writeStringField("updated_at", otDetailModel.getUpdatedAt());
         }
         if (otDetailModel.getWorkPerformance() != null) {
-            jsonGenerator.U("work_performance", otDetailModel.getWorkPerformance());
+            jsonGenerator.writeStringField("work_performance", otDetailModel.getWorkPerformance());
         }
         if (otDetailModel.getWorkPlan() != null) {
-            jsonGenerator.U("work_plan", otDetailModel.getWorkPlan());
+            jsonGenerator.writeStringField("work_plan", otDetailModel.getWorkPlan());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.G();
+            jsonGenerator.writeEndObject();
         }
     }
 }

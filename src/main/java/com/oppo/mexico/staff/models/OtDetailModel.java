@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Detail record keyed by "id" and "staff_id". Apart from those two ints, every field is a String,
@@ -12,62 +12,62 @@ import i6.c_2;
  */
 @JsonObject
 public class OtDetailModel {
-    @c_2("approve_by")
+    @SerializedName("approve_by")
     @JsonField(name = "approve_by")
     private String approveBy;
-    @c_2("check_in")
+    @SerializedName("check_in")
     @JsonField(name = "check_in")
     private String checkIn;
-    @c_2("check_out")
+    @SerializedName("check_out")
     @JsonField(name = "check_out")
     private String checkOut;
-    @c_2("created_at")
+    @SerializedName("created_at")
     @JsonField(name = "created_at")
     private String createdAt;
-    @c_2("filepic")
+    @SerializedName("filepic")
     @JsonField(name = "filepic")
     private String filepic;
-    @c_2("filepic_chkout")
+    @SerializedName("filepic_chkout")
     @JsonField(name = "filepic_chkout")
     private String filepicChkout;
-    @c_2("id")
+    @SerializedName("id")
     @JsonField(name = "id")
     private int id;
-    @c_2("location")
+    @SerializedName("location")
     @JsonField(name = "location")
     private String location;
-    @c_2("location_chkout")
+    @SerializedName("location_chkout")
     @JsonField(name = "location_chkout")
     private String locationChkout;
-    @c_2("msg")
+    @SerializedName("msg")
     @JsonField(name = "msg")
     private String msg;
-    @c_2("new_check_in")
+    @SerializedName("new_check_in")
     @JsonField(name = "new_check_in")
     private String newCheckIn;
-    @c_2("remark")
+    @SerializedName("remark")
     @JsonField(name = "remark")
     private String remark;
-    @c_2("staff_id")
+    @SerializedName("staff_id")
     @JsonField(name = "staff_id")
     private int staffId;
     /**
      * status is a String here, unlike the int status in OrderStoreViewModel. The two models are
      * not interchangeable on this field.
      */
-    @c_2("status")
+    @SerializedName("status")
     @JsonField(name = "status")
     private String status;
-    @c_2("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     private String success;
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     @JsonField(name = "updated_at")
     private String updatedAt;
-    @c_2("work_performance")
+    @SerializedName("work_performance")
     @JsonField(name = "work_performance")
     private String workPerformance;
-    @c_2("work_plan")
+    @SerializedName("work_plan")
     @JsonField(name = "work_plan")
     private String workPlan;
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,22 +19,22 @@ public class PCbirthdayModel {
      * null before iterating.
      */
     @JsonField(name = "datefinal")
-    @FieldAlias(value = "datefinal")
+    @SerializedName(value = "datefinal")
     private List<String> datefinal;
 
     @JsonField(name = "datestart")
-    @FieldAlias(value = "datestart")
+    @SerializedName(value = "datestart")
     private List<String> datestart;
 
     @JsonField(name = "listBirthdayPC")
-    @FieldAlias(value = "listBirthdayPC")
+    @SerializedName(value = "listBirthdayPC")
     private List<ListBirthdayPCItem> listBirthdayPC;
 
     /**
      * Kept as text, not a boolean; any scalar the server sends is read as its string form.
      */
     @JsonField(name = "success")
-    @FieldAlias(value = "success")
+    @SerializedName(value = "success")
     private String success;
 
     public void setDatefinal(List<String> datefinal){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,75 +19,75 @@ public class PaymentListModel {
      * missing from zero.
      */
     @JsonField(name = "area_id")
-    @FieldAlias(value = "area_id")
+    @SerializedName(value = "area_id")
     private int areaId;
 
     @JsonField(name = "created_at")
-    @FieldAlias(value = "created_at")
+    @SerializedName(value = "created_at")
     private String createdAt;
 
     @JsonField(name = "created_by")
-    @FieldAlias(value = "created_by")
+    @SerializedName(value = "created_by")
     private int createdBy;
 
     @JsonField(name = "hr_approve_by")
-    @FieldAlias(value = "hr_approve_by")
+    @SerializedName(value = "hr_approve_by")
     private int hrApproveBy;
 
     @JsonField(name = "hr_approve_date")
-    @FieldAlias(value = "hr_approve_date")
+    @SerializedName(value = "hr_approve_date")
     private String hrApproveDate;
 
     @JsonField(name = "id")
-    @FieldAlias(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
     @JsonField(name = "img_payment")
-    @FieldAlias(value = "img_payment")
+    @SerializedName(value = "img_payment")
     private String imgPayment;
 
     @JsonField(name = "img_signature")
-    @FieldAlias(value = "img_signature")
+    @SerializedName(value = "img_signature")
     private String imgSignature;
 
     @JsonField(name = "is_enables")
-    @FieldAlias(value = "is_enables")
+    @SerializedName(value = "is_enables")
     private int isEnables;
 
     @JsonField(name = "month")
-    @FieldAlias(value = "month")
+    @SerializedName(value = "month")
     private int month;
 
     @JsonField(name = "payment")
-    @FieldAlias(value = "payment")
+    @SerializedName(value = "payment")
     private int payment;
 
     @JsonField(name = "payment_date")
-    @FieldAlias(value = "payment_date")
+    @SerializedName(value = "payment_date")
     private String paymentDate;
 
     @JsonField(name = "payment_name")
-    @FieldAlias(value = "payment_name")
+    @SerializedName(value = "payment_name")
     private String paymentName;
 
     @JsonField(name = "payment_name_id")
-    @FieldAlias(value = "payment_name_id")
+    @SerializedName(value = "payment_name_id")
     private int paymentNameId;
 
     @JsonField(name = "payment_type")
-    @FieldAlias(value = "payment_type")
+    @SerializedName(value = "payment_type")
     private int paymentType;
 
     @JsonField(name = "payment_type_name")
-    @FieldAlias(value = "payment_type_name")
+    @SerializedName(value = "payment_type_name")
     private String paymentTypeName;
 
     @JsonField(name = "rd_approve_by")
-    @FieldAlias(value = "rd_approve_by")
+    @SerializedName(value = "rd_approve_by")
     private int rdApproveBy;
 
     @JsonField(name = "rd_approve_date")
-    @FieldAlias(value = "rd_approve_date")
+    @SerializedName(value = "rd_approve_date")
     private String rdApproveDate;
 
     /**
@@ -95,42 +95,42 @@ public class PaymentListModel {
      * whatever shape the JSON holds, including a map, list, number or string.
      */
     @JsonField(name = "reject_id")
-    @FieldAlias(value = "reject_id")
+    @SerializedName(value = "reject_id")
     private Object rejectId;
 
     @JsonField(name = "remark")
-    @FieldAlias(value = "remark")
+    @SerializedName(value = "remark")
     private String remark;
 
     /**
      * Stays null when the key is absent or not an array.
      */
     @JsonField(name = "result_reject")
-    @FieldAlias(value = "result_reject")
+    @SerializedName(value = "result_reject")
     private List<ResultRejectItem> resultReject;
 
     @JsonField(name = "staff_accept_date")
-    @FieldAlias(value = "staff_accept_date")
+    @SerializedName(value = "staff_accept_date")
     private String staffAcceptDate;
 
     @JsonField(name = "staff_id")
-    @FieldAlias(value = "staff_id")
+    @SerializedName(value = "staff_id")
     private int staffId;
 
     @JsonField(name = "status")
-    @FieldAlias(value = "status")
+    @SerializedName(value = "status")
     private int status;
 
     @JsonField(name = "updated_at")
-    @FieldAlias(value = "updated_at")
+    @SerializedName(value = "updated_at")
     private String updatedAt;
 
     @JsonField(name = "updated_by")
-    @FieldAlias(value = "updated_by")
+    @SerializedName(value = "updated_by")
     private int updatedBy;
 
     @JsonField(name = "year")
-    @FieldAlias(value = "year")
+    @SerializedName(value = "year")
     private int year;
 
     /**

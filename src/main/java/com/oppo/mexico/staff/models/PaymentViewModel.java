@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a content string and one nested payment view, mapped through
@@ -13,14 +13,14 @@ import serialization.FieldAlias;
 public class PaymentViewModel {
 
     @JsonField(name = "result_content")
-    @FieldAlias(value = "result_content")
+    @SerializedName(value = "result_content")
     private String resultContent;
 
     /**
      * Null when the key is absent or its value is not an object.
      */
     @JsonField(name = "result_view_payment")
-    @FieldAlias(value = "result_view_payment")
+    @SerializedName(value = "result_view_payment")
     private ResultViewPayment resultViewPayment;
 
     public void setResultContent(String resultContent){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ public class PcFollowHistoryModel {
      * list.
      */
     @JsonField(name = "data")
-    @FieldAlias("data")
+    @SerializedName("data")
     private List<DataItem> data;
 
     @JsonField(name = "msg")
-    @FieldAlias("msg")
+    @SerializedName("msg")
     private String msg;
 
     @JsonField(name = "success")
-    @FieldAlias("success")
+    @SerializedName("success")
     private String success;
 
     public List<DataItem> getData() {
@@ -66,23 +66,23 @@ public class PcFollowHistoryModel {
          * be kept in step with the mapper.
          */
         @JsonField(name = "created_at")
-        @FieldAlias("created_at")
+        @SerializedName("created_at")
         private String createdAt;
 
         @JsonField(name = "created_by")
-        @FieldAlias("created_by")
+        @SerializedName("created_by")
         private String createdBy;
 
         @JsonField(name = "file_pic")
-        @FieldAlias("file_pic")
+        @SerializedName("file_pic")
         private String filePic;
 
         @JsonField(name = "id")
-        @FieldAlias("id")
+        @SerializedName("id")
         private String id;
 
         @JsonField(name = "status")
-        @FieldAlias("status")
+        @SerializedName("status")
         private String status;
 
         public String getCreatedAt() {

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PcSendCheckInModel$$JsonObjectMapper extends JsonMapper<PcSendCheckInModel> {
 
@@ -14,22 +14,22 @@ public final class PcSendCheckInModel$$JsonObjectMapper extends JsonMapper<PcSen
   public PcSendCheckInModel parse(JsonParser jsonParser) throws IOException {
     PcSendCheckInModel instance = new PcSendCheckInModel();
     // A fresh parser has no current token yet, so advance once to land on the first one.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object (for example a JSON null or a bare string) is skipped whole
     // and yields null rather than a half-filled instance.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, steps onto its value, lets parseField consume it, then skips
     // any unconsumed children so nested values of unknown keys don't derail the loop.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,54 +37,54 @@ public final class PcSendCheckInModel$$JsonObjectMapper extends JsonMapper<PcSen
   @Override
   public void parseField(PcSendCheckInModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("date_check".equals(fieldName)) {
-      instance.setDate_check(jsonParser.V(null));
+      instance.setDate_check(jsonParser.getValueAsString(null));
     } else if ("filepic".equals(fieldName)) {
-      instance.setFilepic(jsonParser.V(null));
+      instance.setFilepic(jsonParser.getValueAsString(null));
     } else if ("late_time".equals(fieldName)) {
-      instance.setLate_time(jsonParser.V(null));
+      instance.setLate_time(jsonParser.getValueAsString(null));
     } else if ("staff_code".equals(fieldName)) {
-      instance.setStaff_code(jsonParser.V(null));
+      instance.setStaff_code(jsonParser.getValueAsString(null));
     } else if ("staff_name".equals(fieldName)) {
-      instance.setStaff_name(jsonParser.V(null));
+      instance.setStaff_name(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.R());
+      instance.setStatus(jsonParser.getValueAsInt());
     } else if ("store_id".equals(fieldName)) {
-      instance.setStore_id(jsonParser.V(null));
+      instance.setStore_id(jsonParser.getValueAsString(null));
     } else if ("store_name".equals(fieldName)) {
-      instance.setStore_name(jsonParser.V(null));
+      instance.setStore_name(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PcSendCheckInModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDate_check() != null) {
-      jsonGenerator.U("date_check", object.getDate_check());
+      jsonGenerator.writeStringField("date_check", object.getDate_check());
     }
     if (object.getFilepic() != null) {
-      jsonGenerator.U("filepic", object.getFilepic());
+      jsonGenerator.writeStringField("filepic", object.getFilepic());
     }
     if (object.getLate_time() != null) {
-      jsonGenerator.U("late_time", object.getLate_time());
+      jsonGenerator.writeStringField("late_time", object.getLate_time());
     }
     if (object.getStaff_code() != null) {
-      jsonGenerator.U("staff_code", object.getStaff_code());
+      jsonGenerator.writeStringField("staff_code", object.getStaff_code());
     }
     if (object.getStaff_name() != null) {
-      jsonGenerator.U("staff_name", object.getStaff_name());
+      jsonGenerator.writeStringField("staff_name", object.getStaff_name());
     }
       // Unlike the String fields, status has no null check and is emitted even when it is 0.
-      jsonGenerator.P("status", object.getStatus());
+      jsonGenerator.writeNumberField("status", object.getStatus());
     if (object.getStore_id() != null) {
-      jsonGenerator.U("store_id", object.getStore_id());
+      jsonGenerator.writeStringField("store_id", object.getStore_id());
     }
     if (object.getStore_name() != null) {
-      jsonGenerator.U("store_name", object.getStore_name());
+      jsonGenerator.writeStringField("store_name", object.getStore_name());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,10 +3,10 @@ package com.oppo.mexico.staff.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kb.IdentityCollection;
-import kb.InjectionUtil;
-import kb.ParcelWrapper;
-import kb.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for PcSendCheckInModel; read and write must visit fields in the same order
@@ -59,47 +59,47 @@ public class PcSendCheckInModel$$Parcelable
     int identity = parcel.readInt();
     // A known identity that is still reserved but not yet filled means the object refers back to
     // itself during construction, which cannot be resolved here.
-    if (identityContext.a(identity)) {
-      if (identityContext.d(identity)) {
+    if (identityContext.containsKey(identity)) {
+      if (identityContext.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
             "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.oppo.mexico.staff.models.PcSendCheckInModel) identityContext.b(identity);
+      return (com.oppo.mexico.staff.models.PcSendCheckInModel) identityContext.get(identity);
     }
     // Reserve a slot and register the empty instance before reading fields, so a later reference
     // to it while reading resolves to this same object.
-    int reservedIdentity = identityContext.g();
+    int reservedIdentity = identityContext.reserve();
     com.oppo.mexico.staff.models.PcSendCheckInModel pcSendCheckInModel;
     pcSendCheckInModel = new com.oppo.mexico.staff.models.PcSendCheckInModel();
-    identityContext.f(reservedIdentity, pcSendCheckInModel);
+    identityContext.put(reservedIdentity, pcSendCheckInModel);
     // Field order here, store_id, staff_name, filepic, late_time, store_name, staff_code,
     // date_check, status, mirrors write() exactly.
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "store_id",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "store_id",
         parcel.readString());
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "staff_name",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "staff_name",
         parcel.readString());
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "filepic",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "filepic",
         parcel.readString());
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "late_time",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "late_time",
         parcel.readString());
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "store_name",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "store_name",
         parcel.readString());
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "staff_code",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "staff_code",
         parcel.readString());
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "date_check",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "date_check",
         parcel.readString());
-    InjectionUtil.c(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "status",
+    InjectionUtil.setField(com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "status",
         parcel.readInt());
     // Bind the finished instance under the identity taken from the parcel so later back-references
     // to that key return it.
-    identityContext.f(identity, pcSendCheckInModel);
+    identityContext.put(identity, pcSendCheckInModel);
     return pcSendCheckInModel;
   }
 
   public static void write(com.oppo.mexico.staff.models.PcSendCheckInModel pcSendCheckInModel, Parcel parcel,
       int flags, IdentityCollection identityContext) {
     int identity
-        = identityContext.c(pcSendCheckInModel);
+        = identityContext.getKey(pcSendCheckInModel);
     // Already written once in this parcel, so only the key is written, and read() returns the
     // earlier instance for it.
     if (identity != -1) {
@@ -107,23 +107,23 @@ public class PcSendCheckInModel$$Parcelable
     } else {
       // First sighting: register the object and write its new key, followed by all fields in the
       // fixed order.
-      parcel.writeInt(identityContext.e(pcSendCheckInModel));
-      parcel.writeString(InjectionUtil.a(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
+      parcel.writeInt(identityContext.put(pcSendCheckInModel));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
           "store_id"));
-      parcel.writeString(InjectionUtil.a(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
           "staff_name"));
-      parcel.writeString(InjectionUtil.a(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
           "filepic"));
-      parcel.writeString(InjectionUtil.a(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
           "late_time"));
-      parcel.writeString(InjectionUtil.a(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
           "store_name"));
-      parcel.writeString(InjectionUtil.a(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
           "staff_code"));
-      parcel.writeString(InjectionUtil.a(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel,
           "date_check"));
       // status goes last as an int; read() must take it last with readInt.
-      parcel.writeInt(InjectionUtil.a(int.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "status"));
+      parcel.writeInt(InjectionUtil.getField(int.class, com.oppo.mexico.staff.models.PcSendCheckInModel.class, pcSendCheckInModel, "status"));
     }
   }
 

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PcSkillChoiceModel$$JsonObjectMapper extends JsonMapper<PcSkillChoiceModel> {
   /**
@@ -20,18 +20,18 @@ public final class PcSkillChoiceModel$$JsonObjectMapper extends JsonMapper<PcSki
   @Override
   public PcSkillChoiceModel parse(JsonParser jsonParser) throws IOException {
     PcSkillChoiceModel instance = new PcSkillChoiceModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class PcSkillChoiceModel$$JsonObjectMapper extends JsonMapper<PcSki
     // A non-array value, JSON null included, sets choice to null rather than an empty list; an
     // empty array gives an empty list.
     if ("choice".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PcSkillChoiceModel.ChoiceItem> choiceList = new ArrayList<PcSkillChoiceModel.ChoiceItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // parse returns null for a non-object element, and that null is still added, so the list
           // can hold null entries.
           PcSkillChoiceModel.ChoiceItem toItem = COM_OPPO_MEXICO_STAFF_MODELS_PCSKILLCHOICEMODEL_CHOICEITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -54,20 +54,20 @@ public final class PcSkillChoiceModel$$JsonObjectMapper extends JsonMapper<PcSki
         instance.setChoice(null);
       }
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PcSkillChoiceModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // A null list writes no "choice" key at all, while an empty list writes an empty array.
     List<PcSkillChoiceModel.ChoiceItem> choiceList = object.getChoice();
     if (choiceList != null) {
-      jsonGenerator.H("choice");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("choice");
+      jsonGenerator.writeStartArray();
       for (PcSkillChoiceModel.ChoiceItem element : choiceList) {
         // Null elements are dropped on output, so a list parsed with nulls comes back shorter on a
         // round trip.
@@ -75,13 +75,13 @@ public final class PcSkillChoiceModel$$JsonObjectMapper extends JsonMapper<PcSki
           COM_OPPO_MEXICO_STAFF_MODELS_PCSKILLCHOICEMODEL_CHOICEITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

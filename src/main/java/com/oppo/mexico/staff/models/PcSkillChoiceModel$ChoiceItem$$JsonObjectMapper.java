@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for one choice entry; all four fields are Strings and each one is written only when
@@ -19,20 +19,20 @@ public final class PcSkillChoiceModel$ChoiceItem$$JsonObjectMapper extends JsonM
     // The instance is created before the token check, but a non-object token discards it and
     // returns null.
     PcSkillChoiceModel.ChoiceItem instance = new PcSkillChoiceModel.ChoiceItem();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Skipping after each field keeps the parser aligned when an unknown key holds an object or an
     // array.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,35 +40,35 @@ public final class PcSkillChoiceModel$ChoiceItem$$JsonObjectMapper extends JsonM
   @Override
   public void parseField(PcSkillChoiceModel.ChoiceItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("log_id".equals(fieldName)) {
-      instance.setLogId(jsonParser.V(null));
+      instance.setLogId(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.V(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("status_check".equals(fieldName)) {
-      instance.setStatusCheck(jsonParser.V(null));
+      instance.setStatusCheck(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.V(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PcSkillChoiceModel.ChoiceItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getLogId() != null) {
-      jsonGenerator.U("log_id", object.getLogId());
+      jsonGenerator.writeStringField("log_id", object.getLogId());
     }
     if (object.getId() != null) {
-      jsonGenerator.U("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getStatusCheck() != null) {
-      jsonGenerator.U("status_check", object.getStatusCheck());
+      jsonGenerator.writeStringField("status_check", object.getStatusCheck());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.U("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

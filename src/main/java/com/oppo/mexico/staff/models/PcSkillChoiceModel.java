@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
 public class PcSkillChoiceModel {
 
     @JsonField(name = "choice")
-    @c_2("choice")
+    @SerializedName("choice")
     private List<ChoiceItem> choice;
 
     @JsonField(name = "success")
-    @c_2("success")
+    @SerializedName("success")
     private String success;
 
 
@@ -31,19 +31,19 @@ public class PcSkillChoiceModel {
          * annotation.
          */
         @JsonField(name = "log_id")
-        @c_2("log_id")
+        @SerializedName("log_id")
         private String LogId;
 
         @JsonField(name = "id")
-        @c_2("id")
+        @SerializedName("id")
         private String id;
 
         @JsonField(name = "status_check")
-        @c_2("status_check")
+        @SerializedName("status_check")
         private String statusCheck;
 
         @JsonField(name = "title")
-        @c_2("title")
+        @SerializedName("title")
         private String title;
 
         public String getId() {

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PcTrainingHistoryModel$$JsonObjectMapper extends JsonMapper<PcTrainingHistoryModel> {
   /**
@@ -22,22 +22,22 @@ public final class PcTrainingHistoryModel$$JsonObjectMapper extends JsonMapper<P
     PcTrainingHistoryModel instance = new PcTrainingHistoryModel();
     // When no token has been read yet, advance to the first one so the object check below sees
     // real input.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object (for example a JSON null) is skipped and yields null rather
     // than a partly filled model.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any children of the current value, so unknown keys holding objects or arrays do not
       // break the loop.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,9 +46,9 @@ public final class PcTrainingHistoryModel$$JsonObjectMapper extends JsonMapper<P
   public void parseField(PcTrainingHistoryModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("list_history".equals(fieldName)) {
       // A non-array value, including JSON null, leaves list_history null instead of an empty list.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PcTrainingHistoryModel.ListHistory> historyList = new ArrayList<PcTrainingHistoryModel.ListHistory>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Entries that are not objects parse to null and are still added, so the list can
           // contain null elements.
           historyList.add(COM_OPPO_MEXICO_STAFF_MODELS_PCTRAININGHISTORYMODEL_LISTHISTORY__JSONOBJECTMAPPER.parse(jsonParser));
@@ -58,21 +58,21 @@ public final class PcTrainingHistoryModel$$JsonObjectMapper extends JsonMapper<P
         instance.setList_history(null);
       }
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PcTrainingHistoryModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     java.util.List<PcTrainingHistoryModel.ListHistory> list_history = object.getList_history();
     // A null list omits the key entirely; an empty list writes an empty array.
     if (list_history != null) {
-      jsonGenerator.H("list_history");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("list_history");
+      jsonGenerator.writeStartArray();
 
       for (PcTrainingHistoryModel.ListHistory element : list_history) {
         // Null elements are dropped on output, so a list of 3 with one null round-trips as 2
@@ -82,15 +82,15 @@ public final class PcTrainingHistoryModel$$JsonObjectMapper extends JsonMapper<P
         }
       }
 
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * JSON mapper for PreSaleCategoryModel; keys other than the three handled ones are skipped.
@@ -16,20 +16,20 @@ public final class PreSaleCategoryModel$$JsonObjectMapper extends JsonMapper<Pre
   public PreSaleCategoryModel parse(JsonParser jsonParser) throws IOException {
     PreSaleCategoryModel instance = new PreSaleCategoryModel();
     // Moves to the first token when parsing has not started yet.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object is skipped whole and gives null.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Steps past any nested value of an ignored key so the next key is read correctly.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,32 +37,32 @@ public final class PreSaleCategoryModel$$JsonObjectMapper extends JsonMapper<Pre
   @Override
   public void parseField(PreSaleCategoryModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("category_fixed".equals(fieldName)) {
-      instance.setCategoryFixed(jsonParser.V(null));
+      instance.setCategoryFixed(jsonParser.getValueAsString(null));
     }
     else if ("category_id".equals(fieldName)) {
       // Reads the value as an int; a missing key leaves the default of 0.
-      instance.setCategoryId(jsonParser.R());
+      instance.setCategoryId(jsonParser.getValueAsInt());
     }
     else if ("category_name".equals(fieldName)) {
-      instance.setCategoryName(jsonParser.V(null));
+      instance.setCategoryName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PreSaleCategoryModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     if (object.getCategoryFixed() != null) {
-      jsonWriter.U("category_fixed", object.getCategoryFixed());
+      jsonWriter.writeStringField("category_fixed", object.getCategoryFixed());
     }
     // Always written, even when unset, so an absent id comes back as "category_id": 0.
-    jsonWriter.P("category_id", object.getCategoryId());
+    jsonWriter.writeNumberField("category_id", object.getCategoryId());
     if (object.getCategoryName() != null) {
-      jsonWriter.U("category_name", object.getCategoryName());
+      jsonWriter.writeStringField("category_name", object.getCategoryName());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category entry, annotated for both LoganSquare and a second JSON mapping with the same key
@@ -12,13 +12,13 @@ import i6.c_2;
 @JsonObject
 public class PreSaleCategoryModel {
 
-    @c_2("category_id")
+    @SerializedName("category_id")
     @JsonField(name = "category_id")
     private int categoryId;
-    @c_2("category_name")
+    @SerializedName("category_name")
     @JsonField(name = "category_name")
     private String categoryName;
-    @c_2("category_fixed")
+    @SerializedName("category_fixed")
     @JsonField(name = "category_fixed")
     private String categoryFixed;
 

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Field-by-field JSON reader and writer for PreSaleHistoryListModel. Every key must be handled
@@ -26,23 +26,23 @@ public final class PreSaleHistoryListModel$$JsonObjectMapper extends JsonMapper<
     PreSaleHistoryListModel instance = new PreSaleHistoryListModel();
     // When called on a fresh parser no current token exists yet, so advance once to reach the
     // first token.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, including JSON null, skips that value and yields null
     // instead of a half-filled model.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, and lets parseField consume it. The skip
     // after parseField moves past nested content that was not read, so unknown keys with object or
     // array values do not break the loop.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,34 +52,34 @@ public final class PreSaleHistoryListModel$$JsonObjectMapper extends JsonMapper<
     // Unknown keys fall through every branch and are ignored. A repeated key overwrites the
     // earlier value.
     if ("admin_confirm_date".equals(fieldName)) {
-      instance.setAdminConfirmDate(jsonParser.V(null));
+      instance.setAdminConfirmDate(jsonParser.getValueAsString(null));
     } else if ("admin_name".equals(fieldName)) {
-      instance.setAdminName(jsonParser.V(null));
+      instance.setAdminName(jsonParser.getValueAsString(null));
     } else if ("admin_remark".equals(fieldName)) {
-      instance.setAdminRemark(jsonParser.V(null));
+      instance.setAdminRemark(jsonParser.getValueAsString(null));
     } else if ("amphure_id".equals(fieldName)) {
-      instance.setAmphureId(jsonParser.V(null));
+      instance.setAmphureId(jsonParser.getValueAsString(null));
     } else if ("contact_name".equals(fieldName)) {
-      instance.setContactName(jsonParser.V(null));
+      instance.setContactName(jsonParser.getValueAsString(null));
     } else if ("delivery_address".equals(fieldName)) {
-      instance.setDeliveryAddress(jsonParser.V(null));
+      instance.setDeliveryAddress(jsonParser.getValueAsString(null));
     } else if ("distributor_id".equals(fieldName)) {
-      instance.setDistributorId(jsonParser.V(null));
+      instance.setDistributorId(jsonParser.getValueAsString(null));
     } else if ("distributor_name".equals(fieldName)) {
-      instance.setDistributorName(jsonParser.V(null));
+      instance.setDistributorName(jsonParser.getValueAsString(null));
     } else if ("district".equals(fieldName)) {
-      instance.setDistrict(jsonParser.V(null));
+      instance.setDistrict(jsonParser.getValueAsString(null));
     } else if ("finance_group".equals(fieldName)) {
-      instance.setFinanceGroup(jsonParser.V(null));
+      instance.setFinanceGroup(jsonParser.getValueAsString(null));
     } else if ("mst_sn".equals(fieldName)) {
-      instance.setMstSn(jsonParser.V(null));
+      instance.setMstSn(jsonParser.getValueAsString(null));
     } else if ("order_type".equals(fieldName)) {
-      instance.setOrderType(jsonParser.V(null));
+      instance.setOrderType(jsonParser.getValueAsString(null));
     } else if ("presales_list_item".equals(fieldName)) {
       // A non-array value, such as null or a string, sets the list to null rather than failing.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PreSaleHistoryListModel.PresalesListItemItem> collection = new ArrayList<PreSaleHistoryListModel.PresalesListItemItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects come back as null from the element mapper and are still
           // added, so the list can contain null entries.
           PreSaleHistoryListModel.PresalesListItemItem mappedValue = COM_OPPO_MEXICO_STAFF_MODELS_PRESALEHISTORYLISTMODEL_PRESALESLISTITEMITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -90,39 +90,39 @@ public final class PreSaleHistoryListModel$$JsonObjectMapper extends JsonMapper<
         instance.setPresalesListItem(null);
       }
     } else if ("presales_no".equals(fieldName)) {
-      instance.setPresalesNo(jsonParser.V(null));
+      instance.setPresalesNo(jsonParser.getValueAsString(null));
     } else if ("presales_sn".equals(fieldName)) {
-      instance.setPresalesSn(jsonParser.V(null));
+      instance.setPresalesSn(jsonParser.getValueAsString(null));
     } else if ("provice_id".equals(fieldName)) {
-      instance.setProviceId(jsonParser.V(null));
+      instance.setProviceId(jsonParser.getValueAsString(null));
     } else if ("request_date".equals(fieldName)) {
-      instance.setRequestDate(jsonParser.V(null));
+      instance.setRequestDate(jsonParser.getValueAsString(null));
     } else if ("sales_order_no".equals(fieldName)) {
-      instance.setSalesOrderNo(jsonParser.V(null));
+      instance.setSalesOrderNo(jsonParser.getValueAsString(null));
     } else if ("sell_name".equals(fieldName)) {
-      instance.setSellName(jsonParser.V(null));
+      instance.setSellName(jsonParser.getValueAsString(null));
     } else if ("sell_remark".equals(fieldName)) {
-      instance.setSellRemark(jsonParser.V(null));
+      instance.setSellRemark(jsonParser.getValueAsString(null));
     } else if ("shipping_id".equals(fieldName)) {
-      instance.setShippingId(jsonParser.V(null));
+      instance.setShippingId(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.V(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("store_code".equals(fieldName)) {
-      instance.setStoreCode(jsonParser.V(null));
+      instance.setStoreCode(jsonParser.getValueAsString(null));
     } else if ("total_qty".equals(fieldName)) {
-      instance.setTotalQty(jsonParser.V(null));
+      instance.setTotalQty(jsonParser.getValueAsString(null));
     } else if ("total_qty_real".equals(fieldName)) {
-      instance.setTotalQtyReal(jsonParser.V(null));
+      instance.setTotalQtyReal(jsonParser.getValueAsString(null));
     } else if ("unames".equals(fieldName)) {
-      instance.setUnames(jsonParser.V(null));
+      instance.setUnames(jsonParser.getValueAsString(null));
     } else if ("url_order".equals(fieldName)) {
-      instance.setUrlOrder(jsonParser.V(null));
+      instance.setUrlOrder(jsonParser.getValueAsString(null));
     } else if ("use_cn".equals(fieldName)) {
-      instance.setUseCn(jsonParser.V(null));
+      instance.setUseCn(jsonParser.getValueAsString(null));
     } else if ("warehouse_id".equals(fieldName)) {
-      instance.setWarehouseId(jsonParser.V(null));
+      instance.setWarehouseId(jsonParser.getValueAsString(null));
     } else if ("zip_id".equals(fieldName)) {
-      instance.setZipId(jsonParser.V(null));
+      instance.setZipId(jsonParser.getValueAsString(null));
     }
   }
 
@@ -131,50 +131,50 @@ public final class PreSaleHistoryListModel$$JsonObjectMapper extends JsonMapper<
     // The flag is false when a caller has already opened the enclosing object. In that case only
     // the fields are written here.
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     // Null fields are left out completely instead of being written as JSON null. On reading back
     // they stay null, so the round trip gives the same result.
     if (object.getAdminConfirmDate() != null) {
-      jsonWriter.U("admin_confirm_date", object.getAdminConfirmDate());
+      jsonWriter.writeStringField("admin_confirm_date", object.getAdminConfirmDate());
     }
     if (object.getAdminName() != null) {
-      jsonWriter.U("admin_name", object.getAdminName());
+      jsonWriter.writeStringField("admin_name", object.getAdminName());
     }
     if (object.getAdminRemark() != null) {
-      jsonWriter.U("admin_remark", object.getAdminRemark());
+      jsonWriter.writeStringField("admin_remark", object.getAdminRemark());
     }
     if (object.getAmphureId() != null) {
-      jsonWriter.U("amphure_id", object.getAmphureId());
+      jsonWriter.writeStringField("amphure_id", object.getAmphureId());
     }
     if (object.getContactName() != null) {
-      jsonWriter.U("contact_name", object.getContactName());
+      jsonWriter.writeStringField("contact_name", object.getContactName());
     }
     if (object.getDeliveryAddress() != null) {
-      jsonWriter.U("delivery_address", object.getDeliveryAddress());
+      jsonWriter.writeStringField("delivery_address", object.getDeliveryAddress());
     }
     if (object.getDistributorId() != null) {
-      jsonWriter.U("distributor_id", object.getDistributorId());
+      jsonWriter.writeStringField("distributor_id", object.getDistributorId());
     }
     if (object.getDistributorName() != null) {
-      jsonWriter.U("distributor_name", object.getDistributorName());
+      jsonWriter.writeStringField("distributor_name", object.getDistributorName());
     }
     if (object.getDistrict() != null) {
-      jsonWriter.U("district", object.getDistrict());
+      jsonWriter.writeStringField("district", object.getDistrict());
     }
     if (object.getFinanceGroup() != null) {
-      jsonWriter.U("finance_group", object.getFinanceGroup());
+      jsonWriter.writeStringField("finance_group", object.getFinanceGroup());
     }
     if (object.getMstSn() != null) {
-      jsonWriter.U("mst_sn", object.getMstSn());
+      jsonWriter.writeStringField("mst_sn", object.getMstSn());
     }
     if (object.getOrderType() != null) {
-      jsonWriter.U("order_type", object.getOrderType());
+      jsonWriter.writeStringField("order_type", object.getOrderType());
     }
     List<PreSaleHistoryListModel.PresalesListItemItem> lista = object.getPresalesListItem();
     if (lista != null) {
-      jsonWriter.H("presales_list_item");
-      jsonWriter.R();
+      jsonWriter.writeFieldName("presales_list_item");
+      jsonWriter.writeStartArray();
       for (PreSaleHistoryListModel.PresalesListItemItem presalesListItemItem : lista) {
         // Null elements are skipped, so a list holding nulls serializes shorter. For example [a,
         // null, b] is written with two entries.
@@ -182,61 +182,61 @@ public final class PreSaleHistoryListModel$$JsonObjectMapper extends JsonMapper<
           COM_OPPO_MEXICO_STAFF_MODELS_PRESALEHISTORYLISTMODEL_PRESALESLISTITEMITEM__JSONOBJECTMAPPER.serialize(presalesListItemItem, jsonWriter, true);
         }
       }
-      jsonWriter.F();
+      jsonWriter.writeEndArray();
     }
     if (object.getPresalesNo() != null) {
-      jsonWriter.U("presales_no", object.getPresalesNo());
+      jsonWriter.writeStringField("presales_no", object.getPresalesNo());
     }
     if (object.getPresalesSn() != null) {
-      jsonWriter.U("presales_sn", object.getPresalesSn());
+      jsonWriter.writeStringField("presales_sn", object.getPresalesSn());
     }
     if (object.getProviceId() != null) {
-      jsonWriter.U("provice_id", object.getProviceId());
+      jsonWriter.writeStringField("provice_id", object.getProviceId());
     }
     if (object.getRequestDate() != null) {
-      jsonWriter.U("request_date", object.getRequestDate());
+      jsonWriter.writeStringField("request_date", object.getRequestDate());
     }
     if (object.getSalesOrderNo() != null) {
-      jsonWriter.U("sales_order_no", object.getSalesOrderNo());
+      jsonWriter.writeStringField("sales_order_no", object.getSalesOrderNo());
     }
     if (object.getSellName() != null) {
-      jsonWriter.U("sell_name", object.getSellName());
+      jsonWriter.writeStringField("sell_name", object.getSellName());
     }
     if (object.getSellRemark() != null) {
-      jsonWriter.U("sell_remark", object.getSellRemark());
+      jsonWriter.writeStringField("sell_remark", object.getSellRemark());
     }
     if (object.getShippingId() != null) {
-      jsonWriter.U("shipping_id", object.getShippingId());
+      jsonWriter.writeStringField("shipping_id", object.getShippingId());
     }
     if (object.getStatus() != null) {
-      jsonWriter.U("status", object.getStatus());
+      jsonWriter.writeStringField("status", object.getStatus());
     }
     if (object.getStoreCode() != null) {
-      jsonWriter.U("store_code", object.getStoreCode());
+      jsonWriter.writeStringField("store_code", object.getStoreCode());
     }
     if (object.getTotalQty() != null) {
-      jsonWriter.U("total_qty", object.getTotalQty());
+      jsonWriter.writeStringField("total_qty", object.getTotalQty());
     }
     if (object.getTotalQtyReal() != null) {
-      jsonWriter.U("total_qty_real", object.getTotalQtyReal());
+      jsonWriter.writeStringField("total_qty_real", object.getTotalQtyReal());
     }
     if (object.getUnames() != null) {
-      jsonWriter.U("unames", object.getUnames());
+      jsonWriter.writeStringField("unames", object.getUnames());
     }
     if (object.getUrlOrder() != null) {
-      jsonWriter.U("url_order", object.getUrlOrder());
+      jsonWriter.writeStringField("url_order", object.getUrlOrder());
     }
     if (object.getUseCn() != null) {
-      jsonWriter.U("use_cn", object.getUseCn());
+      jsonWriter.writeStringField("use_cn", object.getUseCn());
     }
     if (object.getWarehouseId() != null) {
-      jsonWriter.U("warehouse_id", object.getWarehouseId());
+      jsonWriter.writeStringField("warehouse_id", object.getWarehouseId());
     }
     if (object.getZipId() != null) {
-      jsonWriter.U("zip_id", object.getZipId());
+      jsonWriter.writeStringField("zip_id", object.getZipId());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

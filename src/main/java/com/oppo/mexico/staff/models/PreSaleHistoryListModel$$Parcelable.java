@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import kb.IdentityCollection;
-import kb.InjectionUtil;
-import kb.ParcelWrapper;
-import kb.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wraps a PreSaleHistoryListModel as an Android Parcelable. Fields are written and read through
@@ -51,54 +51,54 @@ public class PreSaleHistoryListModel$$Parcelable
    * only, which keeps shared instances shared and stops cycles.
    */
   public static void write(PreSaleHistoryListModel object, Parcel parcel, int parcelableFlags, IdentityCollection identityRegistry) {
-    int identityHashCode = identityRegistry.c(object);
+    int identityHashCode = identityRegistry.getKey(object);
     if (identityHashCode != -1) {
       parcel.writeInt(identityHashCode);
     } else {
-      parcel.writeInt(identityRegistry.e(object));
+      parcel.writeInt(identityRegistry.put(object));
       // The field order here is the wire format. read must consume the same fields in exactly this
       // sequence, or every later field shifts.
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "orderType"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "presalesSn"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "totalQty"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "unames"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "distributorName"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "shippingId"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "deliveryAddress"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "orderType"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "presalesSn"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "totalQty"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "unames"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "distributorName"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "shippingId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "deliveryAddress"));
       // A null list is written as size -1, and read turns any negative size back into null. An
       // empty list writes 0 and comes back as an empty list.
-      if (InjectionUtil.b(new InjectionUtil.GenericType<java.util.List<PreSaleHistoryListModel.PresalesListItemItem>>(), PreSaleHistoryListModel.class, object, "presalesListItem") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PreSaleHistoryListModel.PresalesListItemItem>>(), PreSaleHistoryListModel.class, object, "presalesListItem") == null) {
         parcel.writeInt(-1);
       } else {
         // The list getter is called three times. Each time it must return the same list, or the
         // size written and the elements written can disagree.
-        parcel.writeInt(InjectionUtil.b(new InjectionUtil.GenericType<java.util.List<PreSaleHistoryListModel.PresalesListItemItem>>(), PreSaleHistoryListModel.class, object, "presalesListItem").size());
-        for (PreSaleHistoryListModel.PresalesListItemItem PresalesListItemItem : InjectionUtil.b(new InjectionUtil.GenericType<java.util.List<PreSaleHistoryListModel.PresalesListItemItem>>(), PreSaleHistoryListModel.class, object, "presalesListItem")) {
+        parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PreSaleHistoryListModel.PresalesListItemItem>>(), PreSaleHistoryListModel.class, object, "presalesListItem").size());
+        for (PreSaleHistoryListModel.PresalesListItemItem PresalesListItemItem : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PreSaleHistoryListModel.PresalesListItemItem>>(), PreSaleHistoryListModel.class, object, "presalesListItem")) {
           PreSaleHistoryListModel$PresalesListItemItem$$Parcelable.write(PresalesListItemItem, parcel, parcelableFlags, identityRegistry);
         }
       }
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "financeGroup"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "urlOrder"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "requestDate"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "amphureId"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "adminConfirmDate"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "adminRemark"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "salesOrderNo"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "proviceId"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "sellName"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "contactName"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "distributorId"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "totalQtyReal"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "presalesNo"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "adminName"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "useCn"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "zipId"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "warehouseId"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "district"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "sellRemark"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "storeCode"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "mstSn"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.class, object, "status"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "financeGroup"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "urlOrder"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "requestDate"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "amphureId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "adminConfirmDate"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "adminRemark"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "salesOrderNo"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "proviceId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "sellName"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "contactName"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "distributorId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "totalQtyReal"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "presalesNo"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "adminName"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "useCn"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "zipId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "warehouseId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "district"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "sellRemark"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "storeCode"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "mstSn"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.class, object, "status"));
     }
   }
 
@@ -106,26 +106,26 @@ public class PreSaleHistoryListModel$$Parcelable
     int identity = parcel$$3.readInt();
     // An id already registered refers back to an earlier instance in this parcel, so no field data
     // follows it in the parcel.
-    if (identityRegistry.a(identity)) {
+    if (identityRegistry.containsKey(identity)) {
       // Throws with the message below when the id is found by the d check instead of returning the
       // registered instance.
-      if (identityRegistry.d(identity)) {
+      if (identityRegistry.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (PreSaleHistoryListModel) (identityRegistry.b(identity));
+      return (PreSaleHistoryListModel) (identityRegistry.get(identity));
     } else {
       // The new instance is registered before its fields are read, so nested references back to it
       // resolve to this same object.
-      int i = identityRegistry.g();
+      int i = identityRegistry.reserve();
       PreSaleHistoryListModel preSaleHistoryListModel$$1 = new PreSaleHistoryListModel();
-      identityRegistry.f(i, preSaleHistoryListModel$$1);
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "orderType", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "presalesSn", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "totalQty", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "unames", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "distributorName", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "shippingId", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "deliveryAddress", parcel$$3.readString());
+      identityRegistry.put(i, preSaleHistoryListModel$$1);
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "orderType", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "presalesSn", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "totalQty", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "unames", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "distributorName", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "shippingId", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "deliveryAddress", parcel$$3.readString());
       // This reads the int written by write for the list: -1 for null, otherwise the count of
       // element records that follow.
       int size$$0 = parcel$$3.readInt();
@@ -139,32 +139,32 @@ public class PreSaleHistoryListModel$$Parcelable
           list$$0.add(PresalesListItemItem$$2);
         }
       }
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "presalesListItem", list$$0);
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "financeGroup", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "urlOrder", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "requestDate", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "amphureId", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "adminConfirmDate", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "adminRemark", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "salesOrderNo", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "proviceId", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "sellName", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "contactName", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "distributorId", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "totalQtyReal", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "presalesNo", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "adminName", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "useCn", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "zipId", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "warehouseId", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "district", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "sellRemark", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "storeCode", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "mstSn", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "status", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "presalesListItem", list$$0);
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "financeGroup", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "urlOrder", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "requestDate", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "amphureId", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "adminConfirmDate", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "adminRemark", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "salesOrderNo", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "proviceId", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "sellName", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "contactName", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "distributorId", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "totalQtyReal", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "presalesNo", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "adminName", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "useCn", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "zipId", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "warehouseId", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "district", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "sellRemark", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "storeCode", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "mstSn", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.class, preSaleHistoryListModel$$1, "status", parcel$$3.readString());
       // The instance is registered again under the id read from the parcel, so later
       // back-references with that id resolve to it.
-      identityRegistry.f(identity, preSaleHistoryListModel$$1);
+      identityRegistry.put(identity, preSaleHistoryListModel$$1);
       return preSaleHistoryListModel$$1;
     }
   }

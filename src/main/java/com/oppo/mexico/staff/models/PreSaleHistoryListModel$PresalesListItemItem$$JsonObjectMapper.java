@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * JSON mapper for one PresalesListItemItem. It is also called by the outer mapper for each element
@@ -19,20 +19,20 @@ public final class PreSaleHistoryListModel$PresalesListItemItem$$JsonObjectMappe
     PreSaleHistoryListModel.PresalesListItemItem instance = new PreSaleHistoryListModel.PresalesListItemItem();
     // Advances only when the parser has no current token yet. Within an array the element's own
     // start token is already current.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element, for example a number or JSON null inside the array, is skipped and
     // returns null.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,21 +41,21 @@ public final class PreSaleHistoryListModel$PresalesListItemItem$$JsonObjectMappe
   public void parseField(PreSaleHistoryListModel.PresalesListItemItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys not listed are ignored. Values are read as text with a null default.
     if ("cat_id".equals(fieldName)) {
-      instance.setCatId(jsonParser.V(null));
+      instance.setCatId(jsonParser.getValueAsString(null));
     } else if ("good_color".equals(fieldName)) {
-      instance.setGoodColor(jsonParser.V(null));
+      instance.setGoodColor(jsonParser.getValueAsString(null));
     } else if ("good_color_name".equals(fieldName)) {
-      instance.setGoodColorName(jsonParser.V(null));
+      instance.setGoodColorName(jsonParser.getValueAsString(null));
     } else if ("good_desc".equals(fieldName)) {
-      instance.setGoodDesc(jsonParser.V(null));
+      instance.setGoodDesc(jsonParser.getValueAsString(null));
     } else if ("good_id".equals(fieldName)) {
-      instance.setGoodId(jsonParser.V(null));
+      instance.setGoodId(jsonParser.getValueAsString(null));
     } else if ("good_name".equals(fieldName)) {
-      instance.setGoodName(jsonParser.V(null));
+      instance.setGoodName(jsonParser.getValueAsString(null));
     } else if ("qty".equals(fieldName)) {
-      instance.setQty(jsonParser.V(null));
+      instance.setQty(jsonParser.getValueAsString(null));
     } else if ("qty_real".equals(fieldName)) {
-      instance.setQtyReal(jsonParser.V(null));
+      instance.setQtyReal(jsonParser.getValueAsString(null));
     }
   }
 
@@ -63,35 +63,35 @@ public final class PreSaleHistoryListModel$PresalesListItemItem$$JsonObjectMappe
   public void serialize(PreSaleHistoryListModel.PresalesListItemItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     // The outer mapper passes true, so each list element is written as its own complete object.
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     // Null fields are left out instead of being written as JSON null.
     if (object.getCatId() != null) {
-      jsonWriter.U("cat_id", object.getCatId());
+      jsonWriter.writeStringField("cat_id", object.getCatId());
     }
     if (object.getGoodColor() != null) {
-      jsonWriter.U("good_color", object.getGoodColor());
+      jsonWriter.writeStringField("good_color", object.getGoodColor());
     }
     if (object.getGoodColorName() != null) {
-      jsonWriter.U("good_color_name", object.getGoodColorName());
+      jsonWriter.writeStringField("good_color_name", object.getGoodColorName());
     }
     if (object.getGoodDesc() != null) {
-      jsonWriter.U("good_desc", object.getGoodDesc());
+      jsonWriter.writeStringField("good_desc", object.getGoodDesc());
     }
     if (object.getGoodId() != null) {
-      jsonWriter.U("good_id", object.getGoodId());
+      jsonWriter.writeStringField("good_id", object.getGoodId());
     }
     if (object.getGoodName() != null) {
-      jsonWriter.U("good_name", object.getGoodName());
+      jsonWriter.writeStringField("good_name", object.getGoodName());
     }
     if (object.getQty() != null) {
-      jsonWriter.U("qty", object.getQty());
+      jsonWriter.writeStringField("qty", object.getQty());
     }
     if (object.getQtyReal() != null) {
-      jsonWriter.U("qty_real", object.getQtyReal());
+      jsonWriter.writeStringField("qty_real", object.getQtyReal());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -3,10 +3,10 @@ package com.oppo.mexico.staff.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kb.IdentityCollection;
-import kb.InjectionUtil;
-import kb.ParcelWrapper;
-import kb.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for PresalesListItemItem. The outer parcel wrapper also calls its static
@@ -48,21 +48,21 @@ public class PreSaleHistoryListModel$PresalesListItemItem$$Parcelable
    * is written as a back-reference and read back as the same instance.
    */
   public static void write(PreSaleHistoryListModel.PresalesListItemItem object, Parcel parcel, int parcelableFlags, IdentityCollection identityRegistry) {
-    int identityHashCode = identityRegistry.c(object);
+    int identityHashCode = identityRegistry.getKey(object);
     if (identityHashCode != -1) {
       parcel.writeInt(identityHashCode);
     } else {
-      parcel.writeInt(identityRegistry.e(object));
+      parcel.writeInt(identityRegistry.put(object));
       // The order goes goodColor, catId, goodName, qtyReal, goodDesc, qty, goodColorName, goodId,
       // and read must consume the fields in this same order.
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodColor"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "catId"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodName"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "qtyReal"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodDesc"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "qty"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodColorName"));
-      parcel.writeString(InjectionUtil.a(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodColor"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "catId"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodName"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "qtyReal"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodDesc"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "qty"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodColorName"));
+      parcel.writeString(InjectionUtil.getField(String.class, PreSaleHistoryListModel.PresalesListItemItem.class, object, "goodId"));
     }
   }
 
@@ -70,28 +70,28 @@ public class PreSaleHistoryListModel$PresalesListItemItem$$Parcelable
     int identity = parcel$$3.readInt();
     // This id was already seen, so the registered object is returned and nothing further is read
     // for this element.
-    if (identityRegistry.a(identity)) {
-      if (identityRegistry.d(identity)) {
+    if (identityRegistry.containsKey(identity)) {
+      if (identityRegistry.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (PreSaleHistoryListModel.PresalesListItemItem) identityRegistry.b(identity);
+      return (PreSaleHistoryListModel.PresalesListItemItem) identityRegistry.get(identity);
     } else {
       // The instance is registered before its fields are filled. The outer read relies on this for
       // shared references.
-      int i = identityRegistry.g();
+      int i = identityRegistry.reserve();
       PreSaleHistoryListModel.PresalesListItemItem presalesListItemItem$$1 = new PreSaleHistoryListModel.PresalesListItemItem();
-      identityRegistry.f(i, presalesListItemItem$$1);
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodColor", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "catId", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodName", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "qtyReal", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodDesc", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "qty", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodColorName", parcel$$3.readString());
-      InjectionUtil.c(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodId", parcel$$3.readString());
+      identityRegistry.put(i, presalesListItemItem$$1);
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodColor", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "catId", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodName", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "qtyReal", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodDesc", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "qty", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodColorName", parcel$$3.readString());
+      InjectionUtil.setField(PreSaleHistoryListModel.PresalesListItemItem.class, presalesListItemItem$$1, "goodId", parcel$$3.readString());
       // The instance is also registered under the id from the parcel, so later references with
       // that id resolve to this same object.
-      identityRegistry.f(identity, presalesListItemItem$$1);
+      identityRegistry.put(identity, presalesListItemItem$$1);
       return presalesListItemItem$$1;
     }
   }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,51 +19,51 @@ public class PreSaleHistoryListModel {
 	 * The JSON key must match the string in the JsonField annotation below it and the key in
 	 * parseField and serialize of the mapper, or the value is silently dropped.
 	 */
-	@c_2("admin_confirm_date")
+	@SerializedName("admin_confirm_date")
 	@JsonField(name = "admin_confirm_date")
 	private String adminConfirmDate;
 
-	@c_2("admin_name")
+	@SerializedName("admin_name")
 	@JsonField(name = "admin_name")
 	private String adminName;
 
-	@c_2("admin_remark")
+	@SerializedName("admin_remark")
 	@JsonField(name = "admin_remark")
 	private String adminRemark;
 
-	@c_2("amphure_id")
+	@SerializedName("amphure_id")
 	@JsonField(name = "amphure_id")
 	private String amphureId;
 
-	@c_2("contact_name")
+	@SerializedName("contact_name")
 	@JsonField(name = "contact_name")
 	private String contactName;
 
-	@c_2("delivery_address")
+	@SerializedName("delivery_address")
 	@JsonField(name = "delivery_address")
 	private String deliveryAddress;
 
-	@c_2("distributor_id")
+	@SerializedName("distributor_id")
 	@JsonField(name = "distributor_id")
 	private String distributorId;
 
-	@c_2("distributor_name")
+	@SerializedName("distributor_name")
 	@JsonField(name = "distributor_name")
 	private String distributorName;
 
-	@c_2("district")
+	@SerializedName("district")
 	@JsonField(name = "district")
 	private String district;
 
-	@c_2("finance_group")
+	@SerializedName("finance_group")
 	@JsonField(name = "finance_group")
 	private String financeGroup;
 
-	@c_2("mst_sn")
+	@SerializedName("mst_sn")
 	@JsonField(name = "mst_sn")
 	private String mstSn;
 
-	@c_2("order_type")
+	@SerializedName("order_type")
 	@JsonField(name = "order_type")
 	private String orderType;
 
@@ -71,15 +71,15 @@ public class PreSaleHistoryListModel {
 	 * The only nested field. It is null when the key is absent or its value is not a JSON array,
 	 * and is an empty list for an empty array, so the two cases stay distinct.
 	 */
-	@c_2("presales_list_item")
+	@SerializedName("presales_list_item")
 	@JsonField(name = "presales_list_item")
 	private List<PresalesListItemItem> presalesListItem;
 
-	@c_2("presales_no")
+	@SerializedName("presales_no")
 	@JsonField(name = "presales_no")
 	private String presalesNo;
 
-	@c_2("presales_sn")
+	@SerializedName("presales_sn")
 	@JsonField(name = "presales_sn")
 	private String presalesSn;
 
@@ -87,35 +87,35 @@ public class PreSaleHistoryListModel {
 	 * The key is spelled "provice_id" on the wire. Correcting the spelling here alone would stop
 	 * the value from being read.
 	 */
-	@c_2("provice_id")
+	@SerializedName("provice_id")
 	@JsonField(name = "provice_id")
 	private String proviceId;
 
-	@c_2("request_date")
+	@SerializedName("request_date")
 	@JsonField(name = "request_date")
 	private String requestDate;
 
-	@c_2("sales_order_no")
+	@SerializedName("sales_order_no")
 	@JsonField(name = "sales_order_no")
 	private String salesOrderNo;
 
-	@c_2("sell_name")
+	@SerializedName("sell_name")
 	@JsonField(name = "sell_name")
 	private String sellName;
 
-	@c_2("sell_remark")
+	@SerializedName("sell_remark")
 	@JsonField(name = "sell_remark")
 	private String sellRemark;
 
-	@c_2("shipping_id")
+	@SerializedName("shipping_id")
 	@JsonField(name = "shipping_id")
 	private String shippingId;
 
-	@c_2("status")
+	@SerializedName("status")
 	@JsonField(name = "status")
 	private String status;
 
-	@c_2("store_code")
+	@SerializedName("store_code")
 	@JsonField(name = "store_code")
 	private String storeCode;
 
@@ -123,31 +123,31 @@ public class PreSaleHistoryListModel {
 	 * Quantities arrive as strings, so arithmetic needs a parse step that can fail on non-numeric
 	 * or empty text.
 	 */
-	@c_2("total_qty")
+	@SerializedName("total_qty")
 	@JsonField(name = "total_qty")
 	private String totalQty;
 
-	@c_2("total_qty_real")
+	@SerializedName("total_qty_real")
 	@JsonField(name = "total_qty_real")
 	private String totalQtyReal;
 
-	@c_2("unames")
+	@SerializedName("unames")
 	@JsonField(name = "unames")
 	private String unames;
 
-	@c_2("url_order")
+	@SerializedName("url_order")
 	@JsonField(name = "url_order")
 	private String urlOrder;
 
-	@c_2("use_cn")
+	@SerializedName("use_cn")
 	@JsonField(name = "use_cn")
 	private String useCn;
 
-	@c_2("warehouse_id")
+	@SerializedName("warehouse_id")
 	@JsonField(name = "warehouse_id")
 	private String warehouseId;
 
-	@c_2("zip_id")
+	@SerializedName("zip_id")
 	@JsonField(name = "zip_id")
 	private String zipId;
 
@@ -406,38 +406,38 @@ public class PreSaleHistoryListModel {
 	@JsonObject
 	public static class PresalesListItemItem {
 
-		@c_2("cat_id")
+		@SerializedName("cat_id")
 		@JsonField(name = "cat_id")
 		private String catId;
 
-		@c_2("good_color")
+		@SerializedName("good_color")
 		@JsonField(name = "good_color")
 		private String goodColor;
 
-		@c_2("good_color_name")
+		@SerializedName("good_color_name")
 		@JsonField(name = "good_color_name")
 		private String goodColorName;
 
-		@c_2("good_desc")
+		@SerializedName("good_desc")
 		@JsonField(name = "good_desc")
 		private String goodDesc;
 
-		@c_2("good_id")
+		@SerializedName("good_id")
 		@JsonField(name = "good_id")
 		private String goodId;
 
-		@c_2("good_name")
+		@SerializedName("good_name")
 		@JsonField(name = "good_name")
 		private String goodName;
 
 		/**
 		 * qty and qty_real are kept as raw strings, like the totals on the outer model.
 		 */
-		@c_2("qty")
+		@SerializedName("qty")
 		@JsonField(name = "qty")
 		private String qty;
 
-		@c_2("qty_real")
+		@SerializedName("qty_real")
 		@JsonField(name = "qty_real")
 		private String qtyReal;
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both annotations must name the same key, "order_type_id" and "order_type_name", or the two
@@ -13,11 +13,11 @@ import i6.c_2;
 public class PreSaleOrderTypeModel{
 
 	@JsonField(name = "order_type_id")
-	@c_2("order_type_id")
+	@SerializedName("order_type_id")
 	private String orderTypeId;
 
 	@JsonField(name = "order_type_name")
-	@c_2("order_type_name")
+	@SerializedName("order_type_name")
 	private String orderTypeName;
 
 	public String getOrderTypeId(){

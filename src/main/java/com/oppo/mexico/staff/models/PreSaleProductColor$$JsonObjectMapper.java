@@ -4,54 +4,54 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PreSaleProductColor$$JsonObjectMapper extends JsonMapper<PreSaleProductColor> {
   @Override
-  public PreSaleProductColor parse(g_2 jsonParser) throws IOException {
+  public PreSaleProductColor parse(JsonParser jsonParser) throws IOException {
     PreSaleProductColor instance = new PreSaleProductColor();
     // Advances once when no token has been read yet.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Non-object input is skipped and the method returns null.
-      jsonParser.Y();
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after parseField keeps the loop aligned even when a value was not consumed.
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PreSaleProductColor instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PreSaleProductColor instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("color_name".equals(fieldName)) {
-      instance.setColorName(jsonParser.V(null));
+      instance.setColorName(jsonParser.getValueAsString(null));
     } else if ("good_color_id".equals(fieldName)) {
-      instance.setGoodColorId(jsonParser.R());
+      instance.setGoodColorId(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(PreSaleProductColor object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PreSaleProductColor object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getColorName() != null) {
-      jsonGenerator.U("color_name", object.getColorName());
+      jsonGenerator.writeStringField("color_name", object.getColorName());
     }
     // Written unconditionally, since an int has no null; an absent id round-trips as 0.
-    jsonGenerator.P("good_color_id", object.getGoodColorId());
+    jsonGenerator.writeNumberField("good_color_id", object.getGoodColorId());
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * toString returns only the colour name, so a null name yields null.
@@ -12,14 +12,14 @@ import i6.c_2;
 public class PreSaleProductColor{
 
 	@JsonField(name = "color_name")
-	@c_2("color_name")
+	@SerializedName("color_name")
 	private String colorName;
 
 	/**
 	 * A missing "good_color_id" leaves the int at 0, which cannot be told apart from a real 0.
 	 */
 	@JsonField(name = "good_color_id")
-	@c_2("good_color_id")
+	@SerializedName("good_color_id")
 	private int goodColorId;
 
 	public String getColorName(){

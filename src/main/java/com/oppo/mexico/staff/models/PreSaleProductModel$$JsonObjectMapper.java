@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PreSaleProductModel$$JsonObjectMapper extends JsonMapper<PreSaleProductModel> {
   /**
@@ -18,44 +18,44 @@ public final class PreSaleProductModel$$JsonObjectMapper extends JsonMapper<PreS
   private static final JsonMapper<ProductColorListItem> COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTCOLORLISTITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ProductColorListItem.class);
 
   @Override
-  public PreSaleProductModel parse(g_2 jsonParser) throws IOException {
+  public PreSaleProductModel parse(JsonParser jsonParser) throws IOException {
     PreSaleProductModel instance = new PreSaleProductModel();
     // Advances once if the parser is not yet on a token.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Non-object input is skipped and null returned.
-      jsonParser.Y();
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PreSaleProductModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PreSaleProductModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("color".equals(fieldName)) {
-      instance.setColor(jsonParser.V(null));
+      instance.setColor(jsonParser.getValueAsString(null));
     } else if ("good_desc".equals(fieldName)) {
-      instance.setGoodDesc(jsonParser.V(null));
+      instance.setGoodDesc(jsonParser.getValueAsString(null));
     } else if ("good_id".equals(fieldName)) {
-      instance.setGoodId(jsonParser.R());
+      instance.setGoodId(jsonParser.getValueAsInt());
     } else if ("good_name".equals(fieldName)) {
-      instance.setGoodName(jsonParser.V(null));
+      instance.setGoodName(jsonParser.getValueAsString(null));
     } else if ("productColorList".equals(fieldName)) {
       // Anything other than an array, such as null or a string, sets the list to null instead of
       // failing.
-      if (jsonParser.G() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ProductColorListItem> list = new ArrayList<ProductColorListItem>();
         // An empty array gives an empty list, not null; an element that is not an object is added
         // as null.
-        while (jsonParser.X() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list.add(COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTCOLORLISTITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setProductColorList(list);
@@ -66,36 +66,36 @@ public final class PreSaleProductModel$$JsonObjectMapper extends JsonMapper<PreS
   }
 
   @Override
-  public void serialize(PreSaleProductModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PreSaleProductModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getColor() != null) {
-      jsonGenerator.U("color", object.getColor());
+      jsonGenerator.writeStringField("color", object.getColor());
     }
     if (object.getGoodDesc() != null) {
-      jsonGenerator.U("good_desc", object.getGoodDesc());
+      jsonGenerator.writeStringField("good_desc", object.getGoodDesc());
     }
     // Always written; an absent id comes out as 0.
-    jsonGenerator.P("good_id", object.getGoodId());
+    jsonGenerator.writeNumberField("good_id", object.getGoodId());
     if (object.getGoodName() != null) {
-      jsonGenerator.U("good_name", object.getGoodName());
+      jsonGenerator.writeStringField("good_name", object.getGoodName());
     }
     // A null list omits the key entirely, while an empty list writes an empty array.
     List<ProductColorListItem> llistproductColorList = object.getProductColorList();
     if (llistproductColorList != null) {
-      jsonGenerator.H("productColorList");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("productColorList");
+      jsonGenerator.writeStartArray();
       for (ProductColorListItem lobjectproductColorList : llistproductColorList) {
         // Null elements are dropped, so a list with nulls comes back shorter after a round trip.
         if (lobjectproductColorList != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTCOLORLISTITEM__JSONOBJECTMAPPER.serialize(lobjectproductColorList, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

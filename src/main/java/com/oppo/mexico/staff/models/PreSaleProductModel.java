@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,22 +14,22 @@ import java.util.List;
 public class PreSaleProductModel{
 
 	@JsonField(name = "color")
-	@c_2("color")
+	@SerializedName("color")
 	private String color;
 
 	@JsonField(name = "good_desc")
-	@c_2("good_desc")
+	@SerializedName("good_desc")
 	private String goodDesc;
 
 	/**
 	 * Stays 0 when "good_id" is missing from the input.
 	 */
 	@JsonField(name = "good_id")
-	@c_2("good_id")
+	@SerializedName("good_id")
 	private int goodId;
 
 	@JsonField(name = "good_name")
-	@c_2("good_name")
+	@SerializedName("good_name")
 	private String goodName;
 
 	/**
@@ -37,7 +37,7 @@ public class PreSaleProductModel{
 	 * exactly.
 	 */
 	@JsonField(name = "productColorList")
-	@c_2("productColorList")
+	@SerializedName("productColorList")
 	private List<ProductColorListItem> productColorList;
 
 	public String getColor(){

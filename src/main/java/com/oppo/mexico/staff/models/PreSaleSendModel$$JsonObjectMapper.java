@@ -4,68 +4,68 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PreSaleSendModel$$JsonObjectMapper extends JsonMapper<PreSaleSendModel> {
   @Override
-  public PreSaleSendModel parse(g_2 jsonParser) throws IOException {
+  public PreSaleSendModel parse(JsonParser jsonParser) throws IOException {
     PreSaleSendModel instance = new PreSaleSendModel();
     // Moves onto the first token if none has been read yet.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Non-object input is skipped and null returned, so callers must handle a null result.
-      jsonParser.Y();
+      jsonParser.skipChildren();
       return null;
     }
     // Each field value is fully skipped after parseField so the next read lands on a field name.
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PreSaleSendModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PreSaleSendModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys are ignored; JSON null values are stored as null.
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.V(null));
+      instance.setCode(jsonParser.getValueAsString(null));
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.V(null));
+      instance.setMessage(jsonParser.getValueAsString(null));
     } else if ("presales_no".equals(fieldName)) {
-      instance.setPresalesNo(jsonParser.V(null));
+      instance.setPresalesNo(jsonParser.getValueAsString(null));
     } else if ("presales_sn".equals(fieldName)) {
-      instance.setPresalesSn(jsonParser.V(null));
+      instance.setPresalesSn(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(PreSaleSendModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PreSaleSendModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted rather than written as JSON null, so absent and null are the same
     // after a round trip.
     if (object.getCode() != null) {
-      jsonGenerator.U("code", object.getCode());
+      jsonGenerator.writeStringField("code", object.getCode());
     }
     if (object.getMessage() != null) {
-      jsonGenerator.U("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (object.getPresalesNo() != null) {
-      jsonGenerator.U("presales_no", object.getPresalesNo());
+      jsonGenerator.writeStringField("presales_no", object.getPresalesNo());
     }
     if (object.getPresalesSn() != null) {
-      jsonGenerator.U("presales_sn", object.getPresalesSn());
+      jsonGenerator.writeStringField("presales_sn", object.getPresalesSn());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String, so a numeric "code" from the server must arrive as text or be converted
@@ -16,19 +16,19 @@ public class PreSaleSendModel{
 	 * Both annotations carry the same key for each field, and they must be changed together.
 	 */
 	@JsonField(name = "code")
-	@c_2("code")
+	@SerializedName("code")
 	private String code;
 
 	@JsonField(name = "message")
-	@c_2("message")
+	@SerializedName("message")
 	private String message;
 
 	@JsonField(name = "presales_no")
-	@c_2("presales_no")
+	@SerializedName("presales_no")
 	private String presalesNo;
 
 	@JsonField(name = "presales_sn")
-	@c_2("presales_sn")
+	@SerializedName("presales_sn")
 	private String presalesSn;
 
 	public String getCode(){

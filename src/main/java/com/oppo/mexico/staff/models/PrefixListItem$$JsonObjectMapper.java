@@ -4,62 +4,62 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PrefixListItem$$JsonObjectMapper extends JsonMapper<PrefixListItem> {
   @Override
-  public PrefixListItem parse(g_2 jsonParser) throws IOException {
+  public PrefixListItem parse(JsonParser jsonParser) throws IOException {
     PrefixListItem instance = new PrefixListItem();
     // Moves onto the first token when the parser has not started.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Non-object input is skipped and yields null.
-      jsonParser.Y();
+      jsonParser.skipChildren();
       return null;
     }
     // The trailing skip keeps the loop on field names whatever parseField consumed.
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PrefixListItem instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PrefixListItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys are ignored; null values stay null.
     if ("gender".equals(fieldName)) {
-      instance.setGender(jsonParser.V(null));
+      instance.setGender(jsonParser.getValueAsString(null));
     } else if ("prefix_id".equals(fieldName)) {
-      instance.setPrefixId(jsonParser.V(null));
+      instance.setPrefixId(jsonParser.getValueAsString(null));
     } else if ("prefix_name".equals(fieldName)) {
-      instance.setPrefixName(jsonParser.V(null));
+      instance.setPrefixName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(PrefixListItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PrefixListItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output entirely.
     if (object.getGender() != null) {
-      jsonGenerator.U("gender", object.getGender());
+      jsonGenerator.writeStringField("gender", object.getGender());
     }
     if (object.getPrefixId() != null) {
-      jsonGenerator.U("prefix_id", object.getPrefixId());
+      jsonGenerator.writeStringField("prefix_id", object.getPrefixId());
     }
     if (object.getPrefixName() != null) {
-      jsonGenerator.U("prefix_name", object.getPrefixName());
+      jsonGenerator.writeStringField("prefix_name", object.getPrefixName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are Strings taken as sent; nothing here checks or limits "gender".
@@ -12,18 +12,18 @@ import i6.c_2;
 public class PrefixListItem {
 
 	@JsonField(name = "gender")
-	@c_2("gender")
+	@SerializedName("gender")
 	private String gender;
 
 	/**
 	 * The key names in both annotations must stay the same as each other.
 	 */
 	@JsonField(name = "prefix_id")
-	@c_2("prefix_id")
+	@SerializedName("prefix_id")
 	private String prefixId;
 
 	@JsonField(name = "prefix_name")
-	@c_2("prefix_name")
+	@SerializedName("prefix_name")
 	private String prefixName;
 
 	public String getGender(){

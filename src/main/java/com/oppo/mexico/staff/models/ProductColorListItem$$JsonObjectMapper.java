@@ -4,54 +4,54 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ProductColorListItem$$JsonObjectMapper extends JsonMapper<ProductColorListItem> {
   @Override
-  public ProductColorListItem parse(g_2 jsonParser) throws IOException {
+  public ProductColorListItem parse(JsonParser jsonParser) throws IOException {
     ProductColorListItem instance = new ProductColorListItem();
     // Moves onto the first token if none has been read.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Non-object elements are skipped and become null list entries in the caller.
-      jsonParser.Y();
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ProductColorListItem instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ProductColorListItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys are ignored.
     if ("color_name".equals(fieldName)) {
-      instance.setColorName(jsonParser.V(null));
+      instance.setColorName(jsonParser.getValueAsString(null));
     } else if ("good_color_id".equals(fieldName)) {
-      instance.setGoodColorId(jsonParser.R());
+      instance.setGoodColorId(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(ProductColorListItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ProductColorListItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getColorName() != null) {
-      jsonGenerator.U("color_name", object.getColorName());
+      jsonGenerator.writeStringField("color_name", object.getColorName());
     }
     // Always written; an absent id round-trips as 0.
-    jsonGenerator.P("good_color_id", object.getGoodColorId());
+    jsonGenerator.writeNumberField("good_color_id", object.getGoodColorId());
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

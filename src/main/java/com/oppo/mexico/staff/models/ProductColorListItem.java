@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys and types as PreSaleProductColor, but toString prints both fields instead of just the
@@ -13,14 +13,14 @@ import i6.c_2;
 public class ProductColorListItem{
 
 	@JsonField(name = "color_name")
-	@c_2("color_name")
+	@SerializedName("color_name")
 	private String colorName;
 
 	/**
 	 * Left at 0 when "good_color_id" is absent.
 	 */
 	@JsonField(name = "good_color_id")
-	@c_2("good_color_id")
+	@SerializedName("good_color_id")
 	private int goodColorId;
 
 	public String getColorName(){

@@ -7,46 +7,46 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ProductInfoModel$$JsonObjectMapper extends JsonMapper<ProductInfoModel> {
   private static final JsonMapper<com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo> COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTINFOMODEL_PRODUCTINFO__JSONOBJECTMAPPER = LoganSquare.mapperFor(com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo.class);
 
   @Override
-  public ProductInfoModel parse(g_2 jsonParser) throws IOException {
+  public ProductInfoModel parse(JsonParser jsonParser) throws IOException {
     // The instance is created before the token check, but null is returned for non-objects, so
     // callers must handle null.
     ProductInfoModel instance = new ProductInfoModel();
     // A fresh parser has no current token until it is advanced once.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than a JSON object is skipped and yields null
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, steps to its value, lets parseField read it, then skips whatever
     // parseField left unread, so unknown keys and nested values are passed over.
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ProductInfoModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ProductInfoModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("product_info".equals(fieldName)) {
       // Any non-array value, including JSON null, sets the list to null rather than leaving a
       // previous value.
-      if (jsonParser.G() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
       List<com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo> collection = new ArrayList<com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo>();
-      while (jsonParser.X() != j_2.END_ARRAY) {
+      while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
         com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo item;
 
         // An element that is not an object parses to null and is still added, so the list can hold
@@ -61,20 +61,20 @@ public final class ProductInfoModel$$JsonObjectMapper extends JsonMapper<Product
       }
     } else if ("success".equals(fieldName)) {
       // A JSON null or missing text yields null here.
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ProductInfoModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ProductInfoModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
             // A null list omits the key entirely; an empty list writes an empty array.
             List<com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo> lslist = object.getProduct_Info();
             if (lslist != null) {
-              jsonGenerator.H("product_info");
-              jsonGenerator.R();
+              jsonGenerator.writeFieldName("product_info");
+              jsonGenerator.writeStartArray();
               for (com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo lsitem : lslist) {
                 // Null elements are dropped on output, so an array read with nulls comes back
                 // shorter when written again.
@@ -82,14 +82,14 @@ public final class ProductInfoModel$$JsonObjectMapper extends JsonMapper<Product
                   COM_OPPO_MEXICO_STAFF_MODELS_PRODUCTINFOMODEL_PRODUCTINFO__JSONOBJECTMAPPER.serialize(lsitem, jsonGenerator, true);
                 }
               }
-              jsonGenerator.F();
+              jsonGenerator.writeEndArray();
             }
 
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

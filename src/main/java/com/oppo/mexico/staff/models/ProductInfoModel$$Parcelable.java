@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.a_2;
-import kb.b_2;
-import kb.d_2;
-import kb.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for the response model; write and read must handle fields in exactly the same
  * order.
  */
-public class ProductInfoModel$$Parcelable implements Parcelable, d_2<ProductInfoModel> {
+public class ProductInfoModel$$Parcelable implements Parcelable, ParcelWrapper<ProductInfoModel> {
 
   private ProductInfoModel productInfoModel;
 
@@ -25,28 +25,28 @@ public class ProductInfoModel$$Parcelable implements Parcelable, d_2<ProductInfo
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(productInfoModel, parcel, flags, new a_2());
+    write(productInfoModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(final ProductInfoModel productInfoModel, final Parcel parcel, final int flags, final a_2 identityMap) {
+  public static void write(final ProductInfoModel productInfoModel, final Parcel parcel, final int flags, final IdentityCollection identityMap) {
     // An instance already written is referenced by its id only
-    int existingId = identityMap.c(productInfoModel);
+    int existingId = identityMap.getKey(productInfoModel);
     if (existingId != -1) {
       parcel.writeInt(existingId);
     } else {
       // A new id is registered before the fields, so nested references back to this instance
       // resolve to the id.
-      parcel.writeInt(identityMap.e(productInfoModel));
+      parcel.writeInt(identityMap.put(productInfoModel));
       // The order here is success, then product list; read relies on this order.
-      parcel.writeString(b_2.a(String.class, ProductInfoModel.class, productInfoModel, "success"));
-      if (b_2.b(new b_2.c_2<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info") == null) {
+      parcel.writeString(InjectionUtil.getField(String.class, ProductInfoModel.class, productInfoModel, "success"));
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info") == null) {
         // -1 marks a null list, distinct from an empty list of size 0.
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(b_2.b(new b_2.c_2<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info").size());
+        parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info").size());
         // Each entry goes through the same identity map, so an entry appearing twice is written
         // once.
-        for (com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo productInfo : b_2.b(new b_2.c_2<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info")) {
+        for (com.oppo.mexico.staff.models.ProductInfoModel.ProductInfo productInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<ProductInfoModel.ProductInfo>>(), ProductInfoModel.class, productInfoModel, "product_info")) {
           ProductInfoModel$ProductInfo$$Parcelable.write(productInfo, parcel, flags, identityMap);
         }
       }
@@ -68,7 +68,7 @@ public class ProductInfoModel$$Parcelable implements Parcelable, d_2<ProductInfo
     public ProductInfoModel$$Parcelable createFromParcel(final Parcel parcel) {
       // Each top-level read starts a fresh identity map, matching the fresh map used in
       // writeToParcel.
-      return new ProductInfoModel$$Parcelable(read(parcel, new a_2()));
+      return new ProductInfoModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -77,24 +77,24 @@ public class ProductInfoModel$$Parcelable implements Parcelable, d_2<ProductInfo
     }
   };
 
-  public static ProductInfoModel read(final Parcel parcel, final a_2 identityMap) {
+  public static ProductInfoModel read(final Parcel parcel, final IdentityCollection identityMap) {
     int id = parcel.readInt();
     // A known id refers to an instance that was already read
-    if (identityMap.a(id)) {
+    if (identityMap.containsKey(id)) {
       // An id that is reserved but not yet filled means construction is still in progress, so a
       // reference back to it cannot be resolved.
-      if (identityMap.d(id)) {
-        throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(id)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ProductInfoModel)identityMap.b(id);
+      return (ProductInfoModel)identityMap.get(id);
     } else {
       ProductInfoModel productInfoModel;
       // A slot is reserved and filled with the new instance before fields are read, so nested
       // entries that point back get this same object.
-      int reservedId = identityMap.g();
+      int reservedId = identityMap.reserve();
       productInfoModel = new ProductInfoModel();
-      identityMap.f(reservedId, productInfoModel);
-      b_2.c(ProductInfoModel.class, productInfoModel, "success", parcel.readString());
+      identityMap.put(reservedId, productInfoModel);
+      InjectionUtil.setField(ProductInfoModel.class, productInfoModel, "success", parcel.readString());
       {
         int size = parcel.readInt();
         List<ProductInfoModel.ProductInfo> list;
@@ -107,11 +107,11 @@ public class ProductInfoModel$$Parcelable implements Parcelable, d_2<ProductInfo
             list.add(ProductInfoModel$ProductInfo$$Parcelable.read(parcel, identityMap));
           }
         }
-        b_2.c(ProductInfoModel.class, productInfoModel, "product_info", list);
+        InjectionUtil.setField(ProductInfoModel.class, productInfoModel, "product_info", list);
       }
       // The instance is stored again under the id from the stream so later references to that id
       // find it.
-      identityMap.f(id, productInfoModel);
+      identityMap.put(id, productInfoModel);
       return productInfoModel;
     }
   }

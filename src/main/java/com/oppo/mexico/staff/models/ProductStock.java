@@ -1,33 +1,33 @@
 package com.oppo.mexico.staff.models;
 
-import annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ProductStock {
 
     /**
      * The numeric fields are primitives, so an absent value shows as 0.
      */
-    @FieldAlias("brand_id")
+    @SerializedName("brand_id")
     private int brandId;
-    @FieldAlias("brand_name")
+    @SerializedName("brand_name")
     private String brandName;
-    @FieldAlias("cat_id")
+    @SerializedName("cat_id")
     private int catId;
-    @FieldAlias("color_name")
+    @SerializedName("color_name")
     private String colorName;
-    @FieldAlias("desc_name")
+    @SerializedName("desc_name")
     private String descName;
-    @FieldAlias("id")
+    @SerializedName("id")
     private int id;
-    @FieldAlias("model_id")
+    @SerializedName("model_id")
     private int modelId;
-    @FieldAlias("product_name")
+    @SerializedName("product_name")
     private String productName;
 
     /**
      * unit starts at 0 until set.
      */
-    @FieldAlias("unit")
+    @SerializedName("unit")
     private int unit = 0;
 
     public int getBrandId() {

@@ -4,89 +4,89 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ProductsModel$$JsonObjectMapper extends JsonMapper<ProductsModel> {
   @Override
-  public ProductsModel parse(g_2 jsonParser) throws IOException {
+  public ProductsModel parse(JsonParser jsonParser) throws IOException {
     ProductsModel instance = new ProductsModel();
     // A fresh parser has no current token until it is advanced once.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than a JSON object is skipped and yields null
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, steps to its value, parses it, then skips any unread part, so unknown
     // keys are ignored.
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ProductsModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ProductsModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("area_id".equals(fieldName)) {
       // Read as an int from the current value token.
-      instance.setAreaId(jsonParser.R());
+      instance.setAreaId(jsonParser.getValueAsInt());
     } else if ("category_id".equals(fieldName)) {
-      instance.setCategoryId(jsonParser.R());
+      instance.setCategoryId(jsonParser.getValueAsInt());
     } else if ("order_qty".equals(fieldName)) {
       // A JSON null leaves the string field null.
-      instance.setOrderQty(jsonParser.V(null));
+      instance.setOrderQty(jsonParser.getValueAsString(null));
     } else if ("photo".equals(fieldName)) {
-      instance.setPhoto(jsonParser.V(null));
+      instance.setPhoto(jsonParser.getValueAsString(null));
     } else if ("product_code".equals(fieldName)) {
-      instance.setProductCode(jsonParser.V(null));
+      instance.setProductCode(jsonParser.getValueAsString(null));
     } else if ("product_name".equals(fieldName)) {
-      instance.setProductName(jsonParser.V(null));
+      instance.setProductName(jsonParser.getValueAsString(null));
     } else if ("qty".equals(fieldName)) {
-      instance.setQty(jsonParser.V(null));
+      instance.setQty(jsonParser.getValueAsString(null));
     } else if ("spec".equals(fieldName)) {
-      instance.setSpec(jsonParser.V(null));
+      instance.setSpec(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.R());
+      instance.setStatus(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(ProductsModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ProductsModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // Int fields are always written, even when 0, while string fields are left out when null.
-    jsonGenerator.P("area_id", object.getAreaId());
-    jsonGenerator.P("category_id", object.getCategoryId());
+    jsonGenerator.writeNumberField("area_id", object.getAreaId());
+    jsonGenerator.writeNumberField("category_id", object.getCategoryId());
     if (object.getOrderQty() != null) {
-      jsonGenerator.U("order_qty", object.getOrderQty());
+      jsonGenerator.writeStringField("order_qty", object.getOrderQty());
     }
     if (object.getPhoto() != null) {
-      jsonGenerator.U("photo", object.getPhoto());
+      jsonGenerator.writeStringField("photo", object.getPhoto());
     }
     if (object.getProductCode() != null) {
-      jsonGenerator.U("product_code", object.getProductCode());
+      jsonGenerator.writeStringField("product_code", object.getProductCode());
     }
     if (object.getProductName() != null) {
-      jsonGenerator.U("product_name", object.getProductName());
+      jsonGenerator.writeStringField("product_name", object.getProductName());
     }
     if (object.getQty() != null) {
-      jsonGenerator.U("qty", object.getQty());
+      jsonGenerator.writeStringField("qty", object.getQty());
     }
     if (object.getSpec() != null) {
-      jsonGenerator.U("spec", object.getSpec());
+      jsonGenerator.writeStringField("spec", object.getSpec());
     }
     // Written last, after the strings, always present as a number.
-    jsonGenerator.P("status", object.getStatus());
+    jsonGenerator.writeNumberField("status", object.getStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product row model; each field carries the same key in both annotations, so the two JSON
@@ -16,11 +16,11 @@ public class ProductsModel {
      * same.
      */
     @JsonField(name = "area_id")
-    @c_2("area_id")
+    @SerializedName("area_id")
     private int areaId;
 
     @JsonField(name = "category_id")
-    @c_2("category_id")
+    @SerializedName("category_id")
     private int categoryId;
 
     /**
@@ -28,34 +28,34 @@ public class ProductsModel {
      * caller.
      */
     @JsonField(name = "order_qty")
-    @c_2("order_qty")
+    @SerializedName("order_qty")
     private String orderQty;
 
     @JsonField(name = "photo")
-    @c_2("photo")
+    @SerializedName("photo")
     private String photo;
 
     @JsonField(name = "product_code")
-    @c_2("product_code")
+    @SerializedName("product_code")
     private String productCode;
 
     @JsonField(name = "product_name")
-    @c_2("product_name")
+    @SerializedName("product_name")
     private String productName;
 
     @JsonField(name = "qty")
-    @c_2("qty")
+    @SerializedName("qty")
     private String qty;
 
     @JsonField(name = "spec")
-    @c_2("spec")
+    @SerializedName("spec")
     private String spec;
 
     /**
      * Also an int, defaulting to 0 when absent.
      */
     @JsonField(name = "status")
-    @c_2("status")
+    @SerializedName("status")
     private int status;
 
     public int getAreaId() {

@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class PushNotificationModel$$JsonObjectMapper extends JsonMapper<PushNotificationModel> {
     /**
@@ -21,18 +21,18 @@ public final class PushNotificationModel$$JsonObjectMapper extends JsonMapper<Pu
     @Override
     public PushNotificationModel parse(JsonParser jsonParser) throws IOException {
         PushNotificationModel instance = new PushNotificationModel();
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -42,11 +42,11 @@ public final class PushNotificationModel$$JsonObjectMapper extends JsonMapper<Pu
         if ("push_msg".equals(fieldName)) {
             // Only an array gives a list; any other value for "push_msg" sets it to null, so
             // callers must handle null as well as an empty list.
-            if (jsonParser.G() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 List<PushMsg> list = new ArrayList<>();
                 // Each element is parsed by the entry mapper; an element that is not an object
                 // comes back as null and is still added to the list.
-                while (jsonParser.X() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     list.add(COM_OPPO_MEXICO_STAFF_MODELS_PUSHNOTIFICATIONMODEL_PUSHMSG__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 instance.setPush_msg(list);
@@ -54,20 +54,20 @@ public final class PushNotificationModel$$JsonObjectMapper extends JsonMapper<Pu
             }
             instance.setPush_msg(null);
         } else if ("success".equals(fieldName)) {
-            instance.setSuccess(jsonParser.V(null));
+            instance.setSuccess(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(PushNotificationModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.S();
+            jsonWriter.writeStartObject();
         }
         List<PushMsg> push_msg = object.getPush_msg();
         // A null list is left out entirely, while an empty list is written as [].
         if (push_msg != null) {
-            jsonWriter.H("push_msg");
-            jsonWriter.R();
+            jsonWriter.writeFieldName("push_msg");
+            jsonWriter.writeStartArray();
             for (PushMsg pushMsg : push_msg) {
                 // Null entries are dropped, so serialising then parsing again can give a shorter
                 // list.
@@ -75,13 +75,13 @@ public final class PushNotificationModel$$JsonObjectMapper extends JsonMapper<Pu
                     COM_OPPO_MEXICO_STAFF_MODELS_PUSHNOTIFICATIONMODEL_PUSHMSG__JSONOBJECTMAPPER.serialize(pushMsg, jsonWriter, true);
                 }
             }
-            jsonWriter.F();
+            jsonWriter.writeEndArray();
         }
         if (object.getSuccess() != null) {
-            jsonWriter.U("success", object.getSuccess());
+            jsonWriter.writeStringField("success", object.getSuccess());
         }
         if (writeStartAndEnd) {
-            jsonWriter.G();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import parceler.IdentityCollection;
-import parceler.InjectionUtil;
-import parceler.ParcelWrapper;
-import parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper that writes and reads the model field by field, sharing an identity context
@@ -42,20 +42,20 @@ public class PushNotificationModel$$Parcelable implements Parcelable, ParcelWrap
      */
     public static PushNotificationModel read(Parcel parcel, IdentityCollection parcelIdentityContext) {
         int readInt = parcel.readInt();
-        if (parcelIdentityContext.a(readInt)) {
+        if (parcelIdentityContext.containsKey(readInt)) {
             // A reference to an instance still being built means a cycle, and reading cannot go
             // on.
-            if (parcelIdentityContext.d(readInt)) {
+            if (parcelIdentityContext.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (PushNotificationModel) parcelIdentityContext.b(readInt);
+            return (PushNotificationModel) parcelIdentityContext.get(readInt);
         }
         PushNotificationModel pushNotificationModel = new PushNotificationModel();
         // A placeholder id is registered before the fields are read so nested reads can spot the
         // loop.
-        int g = parcelIdentityContext.g();
-        parcelIdentityContext.f(g, pushNotificationModel);
-        InjectionUtil.c(PushNotificationModel.class, pushNotificationModel, "success", parcel.readString());
+        int g = parcelIdentityContext.reserve();
+        parcelIdentityContext.put(g, pushNotificationModel);
+        InjectionUtil.setField(PushNotificationModel.class, pushNotificationModel, "success", parcel.readString());
         // The list size comes next; -1 stands for a null list, so null and empty stay distinct.
         int readInt2 = parcel.readInt();
         ArrayList arrayList = null;
@@ -65,30 +65,30 @@ public class PushNotificationModel$$Parcelable implements Parcelable, ParcelWrap
                 arrayList.add(PushNotificationModel$PushMsg$$Parcelable.read(parcel, parcelIdentityContext));
             }
         }
-        InjectionUtil.c(PushNotificationModel.class, pushNotificationModel, "push_msg", arrayList);
+        InjectionUtil.setField(PushNotificationModel.class, pushNotificationModel, "push_msg", arrayList);
         // The instance is stored under the id from the parcel so later references resolve to this
         // same object.
-        parcelIdentityContext.f(readInt, pushNotificationModel);
+        parcelIdentityContext.put(readInt, pushNotificationModel);
         return pushNotificationModel;
     }
 
     public static void write(PushNotificationModel pushNotificationModel, Parcel parcel, int i, IdentityCollection parcelIdentityContext) {
         // An object already written in this context is written only as its reference id.
-        int c = parcelIdentityContext.c(pushNotificationModel);
+        int c = parcelIdentityContext.getKey(pushNotificationModel);
         if (c != -1) {
             parcel.writeInt(c);
             return;
         }
-        parcel.writeInt(parcelIdentityContext.e(pushNotificationModel));
+        parcel.writeInt(parcelIdentityContext.put(pushNotificationModel));
         // Field order here must match read: success, then the push_msg count, then each entry.
-        parcel.writeString((String) InjectionUtil.a(String.class, PushNotificationModel.class, pushNotificationModel, "success"));
-        if (InjectionUtil.b(new InjectionUtil.GenericType<List<PushMsg>>(), PushNotificationModel.class, pushNotificationModel, "push_msg") == null) {
+        parcel.writeString((String) InjectionUtil.getField(String.class, PushNotificationModel.class, pushNotificationModel, "success"));
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<PushMsg>>(), PushNotificationModel.class, pushNotificationModel, "push_msg") == null) {
             // -1 marks a null list and returns early, since nothing follows the list.
             parcel.writeInt(-1);
             return;
         }
-        parcel.writeInt(InjectionUtil.b(new InjectionUtil.GenericType<List<PushMsg>>(), PushNotificationModel.class, pushNotificationModel, "push_msg").size());
-        Iterator it = InjectionUtil.b(new InjectionUtil.GenericType<List<PushMsg>>(), PushNotificationModel.class, pushNotificationModel, "push_msg").iterator();
+        parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<PushMsg>>(), PushNotificationModel.class, pushNotificationModel, "push_msg").size());
+        Iterator it = InjectionUtil.getField(new InjectionUtil.GenericType<List<PushMsg>>(), PushNotificationModel.class, pushNotificationModel, "push_msg").iterator();
         while (it.hasNext()) {
             PushNotificationModel$PushMsg$$Parcelable.write((PushMsg) it.next(), parcel, i, parcelIdentityContext);
         }

@@ -5,9 +5,9 @@ import com.oppo.mexico.staff.models.PushNotificationModel.PushMsg;
 
 import java.io.IOException;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * LoganSquare mapper for one notification entry; every field is a string and is omitted from
@@ -19,20 +19,20 @@ public final class PushNotificationModel$PushMsg$$JsonObjectMapper extends JsonM
         PushMsg instance = new PushMsg();
         // When the parser has not yet read any token, it is advanced once so the object start can
         // be checked.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything that is not an object is skipped and gives null, which the list parser then
         // adds as a null entry.
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -40,40 +40,40 @@ public final class PushNotificationModel$PushMsg$$JsonObjectMapper extends JsonM
     @Override
     public void parseField(PushMsg instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("created_at".equals(fieldName)) {
-            instance.setCreated_at(jsonParser.V(null));
+            instance.setCreated_at(jsonParser.getValueAsString(null));
         } else if ("file_link".equals(fieldName)) {
-            instance.setFile_link(jsonParser.V(null));
+            instance.setFile_link(jsonParser.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
-            instance.setId(jsonParser.V(null));
+            instance.setId(jsonParser.getValueAsString(null));
         } else if ("message".equals(fieldName)) {
-            instance.setMessage(jsonParser.V(null));
+            instance.setMessage(jsonParser.getValueAsString(null));
         } else if ("title".equals(fieldName)) {
-            instance.setTitle(jsonParser.V(null));
+            instance.setTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(PushMsg object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.S();
+            jsonWriter.writeStartObject();
         }
         if (object.getCreated_at() != null) {
-            jsonWriter.U("created_at", object.getCreated_at());
+            jsonWriter.writeStringField("created_at", object.getCreated_at());
         }
         if (object.getFile_link() != null) {
-            jsonWriter.U("file_link", object.getFile_link());
+            jsonWriter.writeStringField("file_link", object.getFile_link());
         }
         if (object.getId() != null) {
-            jsonWriter.U("id", object.getId());
+            jsonWriter.writeStringField("id", object.getId());
         }
         if (object.getMessage() != null) {
-            jsonWriter.U("message", object.getMessage());
+            jsonWriter.writeStringField("message", object.getMessage());
         }
         if (object.getTitle() != null) {
-            jsonWriter.U("title", object.getTitle());
+            jsonWriter.writeStringField("title", object.getTitle());
         }
         if (writeStartAndEnd) {
-            jsonWriter.G();
+            jsonWriter.writeEndObject();
         }
     }
 }

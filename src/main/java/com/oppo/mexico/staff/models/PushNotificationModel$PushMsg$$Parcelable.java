@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.oppo.mexico.staff.models.PushNotificationModel.PushMsg;
 
-import parceler.IdentityCollection;
-import parceler.InjectionUtil;
-import parceler.ParcelWrapper;
-import parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for a single entry, registered in the same identity context as its parent
@@ -38,42 +38,42 @@ public class PushNotificationModel$PushMsg$$Parcelable implements Parcelable, Pa
      */
     public static PushMsg read(Parcel parcel, IdentityCollection parcelIdentityContext) {
         int readInt = parcel.readInt();
-        if (parcelIdentityContext.a(readInt)) {
-            if (parcelIdentityContext.d(readInt)) {
+        if (parcelIdentityContext.containsKey(readInt)) {
+            if (parcelIdentityContext.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (PushMsg) parcelIdentityContext.b(readInt);
+            return (PushMsg) parcelIdentityContext.get(readInt);
         }
         PushMsg pushMsg = new PushMsg();
-        int g = parcelIdentityContext.g();
-        parcelIdentityContext.f(g, pushMsg);
+        int g = parcelIdentityContext.reserve();
+        parcelIdentityContext.put(g, pushMsg);
         // Strings are read in the order created_at, file_link, id, title, message, and write must
         // keep exactly this order.
-        InjectionUtil.c(PushMsg.class, pushMsg, "created_at", parcel.readString());
-        InjectionUtil.c(PushMsg.class, pushMsg, "file_link", parcel.readString());
-        InjectionUtil.c(PushMsg.class, pushMsg, "id", parcel.readString());
-        InjectionUtil.c(PushMsg.class, pushMsg, "title", parcel.readString());
-        InjectionUtil.c(PushMsg.class, pushMsg, "message", parcel.readString());
+        InjectionUtil.setField(PushMsg.class, pushMsg, "created_at", parcel.readString());
+        InjectionUtil.setField(PushMsg.class, pushMsg, "file_link", parcel.readString());
+        InjectionUtil.setField(PushMsg.class, pushMsg, "id", parcel.readString());
+        InjectionUtil.setField(PushMsg.class, pushMsg, "title", parcel.readString());
+        InjectionUtil.setField(PushMsg.class, pushMsg, "message", parcel.readString());
         // Replaces the placeholder entry with the finished object under the id taken from the
         // parcel.
-        parcelIdentityContext.f(readInt, pushMsg);
+        parcelIdentityContext.put(readInt, pushMsg);
         return pushMsg;
     }
 
     public static void write(PushMsg pushMsg, Parcel parcel, int i, IdentityCollection parcelIdentityContext) {
-        int c = parcelIdentityContext.c(pushMsg);
+        int c = parcelIdentityContext.getKey(pushMsg);
         if (c != -1) {
             parcel.writeInt(c);
             return;
         }
         // Field order matches read; title comes before message here, unlike the order of the JSON
         // fields.
-        parcel.writeInt(parcelIdentityContext.e(pushMsg));
-        parcel.writeString((String) InjectionUtil.a(String.class, PushMsg.class, pushMsg, "created_at"));
-        parcel.writeString((String) InjectionUtil.a(String.class, PushMsg.class, pushMsg, "file_link"));
-        parcel.writeString((String) InjectionUtil.a(String.class, PushMsg.class, pushMsg, "id"));
-        parcel.writeString((String) InjectionUtil.a(String.class, PushMsg.class, pushMsg, "title"));
-        parcel.writeString((String) InjectionUtil.a(String.class, PushMsg.class, pushMsg, "message"));
+        parcel.writeInt(parcelIdentityContext.put(pushMsg));
+        parcel.writeString((String) InjectionUtil.getField(String.class, PushMsg.class, pushMsg, "created_at"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, PushMsg.class, pushMsg, "file_link"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, PushMsg.class, pushMsg, "id"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, PushMsg.class, pushMsg, "title"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, PushMsg.class, pushMsg, "message"));
     }
 
     @Override

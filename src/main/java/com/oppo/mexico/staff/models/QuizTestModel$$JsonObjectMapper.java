@@ -25,21 +25,21 @@ public final class QuizTestModel$$JsonObjectMapper extends JsonMapper<QuizTestMo
     @Override
     public QuizTestModel parse(JsonParser jp) throws IOException {
         QuizTestModel instance = new QuizTestModel();
-        if (jp.G() == null) {
-            jp.X();
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken();
         }
         // Input that does not start an object yields null rather than an empty model.
-        if (jp.G() != JsonToken.START_OBJECT) {
-            jp.Y();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return null;
         }
         // Each key is read, then the parser moves on to its value before parseField, so parseField
         // always sees the value, not the key.
-        while (jp.X() != JsonToken.END_OBJECT) {
-            String fieldName = jp.F();
-            jp.X();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             parseField(instance, fieldName, jp);
-            jp.Y();
+            jp.skipChildren();
         }
         return instance;
     }
@@ -47,13 +47,13 @@ public final class QuizTestModel$$JsonObjectMapper extends JsonMapper<QuizTestMo
     @Override
     public void parseField(QuizTestModel instance, String fieldName, JsonParser jp) throws IOException {
         if ("alerte".equals(fieldName)) {
-            instance.setAlerte(jp.V(null));
+            instance.setAlerte(jp.getValueAsString(null));
         } else  if ("answer".equals(fieldName)) {
             // Only a real array fills the list. Any other value, including JSON null, clears it to
             // null instead of leaving an earlier value.
-            if (jp.G() == JsonToken.START_ARRAY) {
+            if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<QuizTestModel.Answer> collection1 = new ArrayList<QuizTestModel.Answer>();
-                while (jp.X() != JsonToken.END_ARRAY) {
+                while (jp.nextToken() != JsonToken.END_ARRAY) {
                     QuizTestModel.Answer collection1Item;
                     // The nested parse returns null for a non-object element, and that null is
                     // added to the list as-is.
@@ -65,38 +65,38 @@ public final class QuizTestModel$$JsonObjectMapper extends JsonMapper<QuizTestMo
                 instance.setAnswer(null);
             }
         } else  if ("choice".equals(fieldName)) {
-            instance.setChoice(jp.V(null));
+            instance.setChoice(jp.getValueAsString(null));
         } else  if ("choice_id".equals(fieldName)) {
-            instance.setChoice_id(jp.V(null));
+            instance.setChoice_id(jp.getValueAsString(null));
         } else  if ("parent_id".equals(fieldName)) {
-            instance.setParent_id(jp.R());
+            instance.setParent_id(jp.getValueAsInt());
         } else  if ("question".equals(fieldName)) {
-            instance.setQuestion(jp.V(null));
+            instance.setQuestion(jp.getValueAsString(null));
         } else  if ("question_id".equals(fieldName)) {
-            instance.setQuestion_id(jp.V(null));
+            instance.setQuestion_id(jp.getValueAsString(null));
         } else  if ("status_role_play".equals(fieldName)) {
-            instance.setStatus_role_play(jp.V(null));
+            instance.setStatus_role_play(jp.getValueAsString(null));
         } else  if ("status_test".equals(fieldName)) {
-            instance.setStatus_test(jp.V(null));
+            instance.setStatus_test(jp.getValueAsString(null));
         } else  if ("success".equals(fieldName)) {
-            instance.setSuccess(jp.V(null));
+            instance.setSuccess(jp.getValueAsString(null));
         } else  if ("valueIndex".equals(fieldName)) {
-            instance.setValueIndex(jp.V(null));
+            instance.setValueIndex(jp.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(QuizTestModel object, JsonGenerator jse, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jse.S();
+            jse.writeStartObject();
         }
         if (object.getAlerte()!= null) {
-            jse.U("alerte", object.getAlerte());
+            jse.writeStringField("alerte", object.getAlerte());
         }
         List<QuizTestModel.Answer> collection1 = object.getAnswer();
         if (collection1 != null) {
-            jse.H("answer");
-            jse.R();
+            jse.writeFieldName("answer");
+            jse.writeStartArray();
             // Null entries are skipped here, so a list that was parsed with nulls comes back
             // shorter after a round trip.
             for (QuizTestModel.Answer collection1Item : collection1) {
@@ -104,36 +104,36 @@ public final class QuizTestModel$$JsonObjectMapper extends JsonMapper<QuizTestMo
                     COM_OPPO_MEXICO_STAFF_MODELS_QUIZTESTMODEL_ANSWER__JSONOBJECTMAPPER.serialize(collection1Item, jse, true);
                 }
             }
-            jse.F();
+            jse.writeEndArray();
         }
         if (object.getChoice() != null) {
-            jse.U("choice", object.getChoice());
+            jse.writeStringField("choice", object.getChoice());
         }
         if (object.getChoice_id() != null) {
-            jse.U("choice_id", object.getChoice_id());
+            jse.writeStringField("choice_id", object.getChoice_id());
         }
         // parent_id is always written, even as 0, because a primitive int has no null to skip.
-        jse.P("parent_id", object.getParent_id());
+        jse.writeNumberField("parent_id", object.getParent_id());
         if (object.getQuestion() != null) {
-            jse.U("question", object.getQuestion());
+            jse.writeStringField("question", object.getQuestion());
         }
         if (object.getQuestion_id() != null) {
-            jse.U("question_id", object.getQuestion_id());
+            jse.writeStringField("question_id", object.getQuestion_id());
         }
         if (object.getStatus_role_play() != null) {
-            jse.U("status_role_play", object.getStatus_role_play());
+            jse.writeStringField("status_role_play", object.getStatus_role_play());
         }
         if (object.getStatus_test() != null) {
-            jse.U("status_test", object.getStatus_test());
+            jse.writeStringField("status_test", object.getStatus_test());
         }
         if (object.getSuccess() != null) {
-            jse.U("success", object.getSuccess());
+            jse.writeStringField("success", object.getSuccess());
         }
         if (object.getValueIndex() != null) {
-            jse.U("valueIndex", object.getValueIndex());
+            jse.writeStringField("valueIndex", object.getValueIndex());
         }
         if (writeStartAndEnd) {
-            jse.G();
+            jse.writeEndObject();
         }
     }
 }

@@ -16,20 +16,20 @@ public final class QuizTestModel$Answer$$JsonObjectMapper extends JsonMapper<Qui
     @Override
     public QuizTestModel.Answer parse(JsonParser jp) throws IOException {
         QuizTestModel.Answer instance = new QuizTestModel.Answer();
-        if (jp.G() == null) {
-            jp.X();
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken();
         }
         // Input that does not start an object yields null. The list parser in QuizTestModel's
         // mapper keeps that null.
-        if (jp.G() != JsonToken.START_OBJECT) {
-            jp.Y();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return null;
         }
-        while (jp.X() != JsonToken.END_OBJECT) {
-            String fieldName = jp.F();
-            jp.X();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             parseField(instance, fieldName, jp);
-            jp.Y();
+            jp.skipChildren();
         }
         return instance;
     }
@@ -37,32 +37,32 @@ public final class QuizTestModel$Answer$$JsonObjectMapper extends JsonMapper<Qui
     @Override
     public void parseField(QuizTestModel.Answer instance, String fieldName, JsonParser jp) throws IOException {
         if ("answer".equals(fieldName)) {
-            instance.setAnswer(jp.V(null));
+            instance.setAnswer(jp.getValueAsString(null));
         } else  if ("answer_id".equals(fieldName)) {
-            instance.setAnswer_id(jp.V(null));
+            instance.setAnswer_id(jp.getValueAsString(null));
         } else  if ("correct".equals(fieldName)) {
-            instance.setCorrect(jp.V(null));
+            instance.setCorrect(jp.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(QuizTestModel.Answer object, JsonGenerator jse, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jse.S();
+            jse.writeStartObject();
         }
         // A null field is left out of the output rather than written as JSON null, so parsing it
         // back leaves the field null.
         if (object.getAnswer() != null) {
-            jse.U("answer", object.getAnswer());
+            jse.writeStringField("answer", object.getAnswer());
         }
         if (object.getAnswer_id() != null) {
-            jse.U("answer_id", object.getAnswer_id());
+            jse.writeStringField("answer_id", object.getAnswer_id());
         }
         if (object.getCorrect() != null) {
-            jse.U("correct", object.getCorrect());
+            jse.writeStringField("correct", object.getCorrect());
         }
         if (writeStartAndEnd) {
-            jse.G();
+            jse.writeEndObject();
         }
     }
 }

@@ -26,18 +26,18 @@ public class QuizTestModel$Answer$$Parcelable implements Parcelable, ParcelWrapp
     }
 
     public static void write(QuizTestModel.Answer wrappedAnswer, Parcel parcel, int flags, IdentityCollection identity) {
-        int answerIdentity = identity.c(wrappedAnswer);
+        int answerIdentity = identity.getKey(wrappedAnswer);
         // A known instance writes just its int, and read returns the stored object for that int
         // without reading any fields.
         if (answerIdentity != -1) {
             parcel.writeInt(answerIdentity);
         } else {
-            parcel.writeInt(identity.e(wrappedAnswer));
+            parcel.writeInt(identity.put(wrappedAnswer));
             // Field order here (answer, correct, answer_id) must match the reads in read().
             // Reordering either side swaps the values on unparcel.
-            parcel.writeString(InjectionUtil.a(String.class, QuizTestModel.Answer.class, wrappedAnswer, "answer"));
-            parcel.writeString(InjectionUtil.a(String.class, QuizTestModel.Answer.class, wrappedAnswer, "correct"));
-            parcel.writeString(InjectionUtil.a(String.class, QuizTestModel.Answer.class, wrappedAnswer, "answer_id"));
+            parcel.writeString(InjectionUtil.getField(String.class, QuizTestModel.Answer.class, wrappedAnswer, "answer"));
+            parcel.writeString(InjectionUtil.getField(String.class, QuizTestModel.Answer.class, wrappedAnswer, "correct"));
+            parcel.writeString(InjectionUtil.getField(String.class, QuizTestModel.Answer.class, wrappedAnswer, "answer_id"));
         }
     }
 
@@ -67,24 +67,24 @@ public class QuizTestModel$Answer$$Parcelable implements Parcelable, ParcelWrapp
 
     public static QuizTestModel.Answer read(Parcel parcel, IdentityCollection identity) {
         int answerIdentity = parcel.readInt();
-        if (identity.a(answerIdentity)) {
+        if (identity.containsKey(answerIdentity)) {
             // Reaching this means the id is known but its object is not usable yet. The code
             // treats that as a loop and stops with an exception rather than returning an
             // incomplete Answer.
-            if (identity.d(answerIdentity)) {
+            if (identity.isReserved(answerIdentity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (QuizTestModel.Answer) identity.b(answerIdentity);
+            return (QuizTestModel.Answer) identity.get(answerIdentity);
         }
-        int answerKey = identity.g();
+        int answerKey = identity.reserve();
         QuizTestModel.Answer answer = new QuizTestModel.Answer();
         // The new instance is registered before its fields are read and registered again under the
         // parcel's id afterwards.
-        identity.f(answerKey , answer);
-        InjectionUtil.c(QuizTestModel.Answer.class, answer, "answer", parcel.readString());
-        InjectionUtil.c(QuizTestModel.Answer.class, answer, "correct", parcel.readString());
-        InjectionUtil.c(QuizTestModel.Answer.class, answer, "answer_id", parcel.readString());
-        identity.f(answerIdentity, answer);
+        identity.put(answerKey , answer);
+        InjectionUtil.setField(QuizTestModel.Answer.class, answer, "answer", parcel.readString());
+        InjectionUtil.setField(QuizTestModel.Answer.class, answer, "correct", parcel.readString());
+        InjectionUtil.setField(QuizTestModel.Answer.class, answer, "answer_id", parcel.readString());
+        identity.put(answerIdentity, answer);
         return answer;
     }
 }

@@ -3,10 +3,10 @@ package com.oppo.mexico.staff.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kb.IdentityCollection;
-import kb.InjectionUtil;
-import kb.ParcelWrapper;
-import kb.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for Report_list that writes fields by reflection using their names. write and

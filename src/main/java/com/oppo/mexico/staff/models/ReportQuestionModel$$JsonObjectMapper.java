@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ReportQuestionModel to and from JSON. Keys not handled in parseField are skipped.
@@ -21,33 +21,33 @@ public final class ReportQuestionModel$$JsonObjectMapper extends JsonMapper<Repo
   private static final JsonMapper<ReportQuestionModel.DataItem> COM_OPPO_MEXICO_STAFF_MODELS_REPORTQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ReportQuestionModel.DataItem.class);
 
   @Override
-  public ReportQuestionModel parse(g_2 jsonParser) throws IOException {
+  public ReportQuestionModel parse(JsonParser jsonParser) throws IOException {
     ReportQuestionModel instance = new ReportQuestionModel();
     // Move to the first token if the parser has not been advanced yet
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object root yields null instead of an empty model.
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance,fieldName,jsonParser);
       // Consumes any part of the value not read, keeping the parser on the next key.
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ReportQuestionModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ReportQuestionModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
-      if (jsonParser.G() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ReportQuestionModel.DataItem> collection = new ArrayList<ReportQuestionModel.DataItem>();
-        while (jsonParser.X() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
             // Non-object elements are added as null entries.
             collection.add(COM_OPPO_MEXICO_STAFF_MODELS_REPORTQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -57,32 +57,32 @@ public final class ReportQuestionModel$$JsonObjectMapper extends JsonMapper<Repo
         instance.setData(null);
       }
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ReportQuestionModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ReportQuestionModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     List<ReportQuestionModel.DataItem> data = object.getData();
     if (data != null) {
-      jsonGenerator.H("data");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
       for (ReportQuestionModel.DataItem _item : data) {
         // Null entries are dropped on output.
         if (_item != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_REPORTQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

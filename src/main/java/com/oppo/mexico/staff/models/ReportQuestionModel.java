@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public class ReportQuestionModel {
      * other, or the two mappings stop agreeing.
      */
     @JsonField(name = "data")
-    @c_2("data")
+    @SerializedName("data")
     private List<DataItem> data;
     @JsonField(name = "success")
-    @c_2("success")
+    @SerializedName("success")
     private String success;
 
     public void setData(List<DataItem> data) {
@@ -45,53 +45,53 @@ public class ReportQuestionModel {
     public static class DataItem {
 
         @JsonField(name = "area")
-        @c_2("area")
+        @SerializedName("area")
         private String area;
         /**
          * A primitive int: when the key is missing it stays 0, and there is no way to tell that
          * apart from a real 0.
          */
         @JsonField(name = "cnt_answer")
-        @c_2("cnt_answer")
+        @SerializedName("cnt_answer")
         private int cntAnswer;
         /**
          * A string, unlike cnt_answer and cnt_staff, so the value is kept as sent.
          */
         @JsonField(name = "cnt_pass")
-        @c_2("cnt_pass")
+        @SerializedName("cnt_pass")
         private String cntPass;
         @JsonField(name = "cnt_staff")
-        @c_2("cnt_staff")
+        @SerializedName("cnt_staff")
         private int cntStaff;
         /**
          * Kept as text, so any formatting in the value is passed on unchanged.
          */
         @JsonField(name = "coverage")
-        @c_2("coverage")
+        @SerializedName("coverage")
         private String coverage;
         @JsonField(name = "created_at")
-        @c_2("created_at")
+        @SerializedName("created_at")
         private String createdAt;
         /**
          * Defaults to 0 when the key is absent, like the other int fields.
          */
         @JsonField(name = "id")
-        @c_2("id")
+        @SerializedName("id")
         private int id;
         /**
          * Kept as text; no rate is computed from the counts here.
          */
         @JsonField(name = "pass_rate")
-        @c_2("pass_rate")
+        @SerializedName("pass_rate")
         private String passRate;
         @JsonField(name = "staff_code")
-        @c_2("staff_code")
+        @SerializedName("staff_code")
         private String staffCode;
         @JsonField(name = "staff_name")
-        @c_2("staff_name")
+        @SerializedName("staff_name")
         private String staffName;
         @JsonField(name = "status")
-        @c_2("status")
+        @SerializedName("status")
         private String status;
 
         public void setArea(String area) {

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Unknown keys are skipped, and the nested item mapper is looked up once when the class loads.
@@ -22,22 +22,22 @@ public final class ResingnationModel$$JsonObjectMapper extends JsonMapper<Resing
         ResingnationModel resingnationModel = new ResingnationModel();
         // With a fresh parser no token is current yet, so it advances once before checking for the
         // opening brace.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A value that is not an object, such as JSON null, is skipped whole and gives null
         // instead of an empty model.
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String currentName = jsonParser.F();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String currentName = jsonParser.getCurrentName();
             // Moves onto the value so parseField sees its first token, and the skip after it steps
             // past whatever value parseField left.
-            jsonParser.X();
+            jsonParser.nextToken();
             parseField(resingnationModel, currentName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return resingnationModel;
     }
@@ -46,12 +46,12 @@ public final class ResingnationModel$$JsonObjectMapper extends JsonMapper<Resing
     public void parseField(ResingnationModel resingnationModel, String fieldName, JsonParser jsonParser) throws IOException {
         if ("data".equals(fieldName)) {
             // A non-array value, including null, clears data rather than keeping an earlier list.
-            if (jsonParser.G() != JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
                 resingnationModel.setData(null);
                 return;
             }
             ArrayList<ResingnationModel.DataItem> arrayList = new ArrayList<>();
-            while (jsonParser.X() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // A null element inside the array becomes a null entry in the list; it is not
                 // dropped.
                 ResingnationModel.DataItem parse = COM_OPPO_MEXICO_STAFF_MODELS_RESINGNATIONMODEL_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -59,38 +59,38 @@ public final class ResingnationModel$$JsonObjectMapper extends JsonMapper<Resing
             }
             resingnationModel.setData(arrayList);
         } else if ("msg".equals(fieldName)) {
-            resingnationModel.setMsg(jsonParser.V(null));
+            resingnationModel.setMsg(jsonParser.getValueAsString(null));
         } else if ("success".equals(fieldName)) {
-            resingnationModel.setSuccess(jsonParser.V(null));
+            resingnationModel.setSuccess(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(ResingnationModel resingnationModel, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.S();
+            jsonGenerator.writeStartObject();
         }
         List<ResingnationModel.DataItem> data = resingnationModel.getData();
         // A null list leaves out the key entirely, while an empty list is written as [].
         if (data != null) {
-            jsonGenerator.H("data");
-            jsonGenerator.R();
+            jsonGenerator.writeFieldName("data");
+            jsonGenerator.writeStartArray();
             for (ResingnationModel.DataItem dataItem : data) {
                 // Null entries are left out, so a list read back from this output can be shorter.
                 if (dataItem != null) {
                     COM_OPPO_MEXICO_STAFF_MODELS_RESINGNATIONMODEL_DATAITEM__JSONOBJECTMAPPER.serialize(dataItem, jsonGenerator, true);
                 }
             }
-            jsonGenerator.F();
+            jsonGenerator.writeEndArray();
         }
         if (resingnationModel.getMsg() != null) {
-            jsonGenerator.U("msg", resingnationModel.getMsg());
+            jsonGenerator.writeStringField("msg", resingnationModel.getMsg());
         }
         if (resingnationModel.getSuccess() != null) {
-            jsonGenerator.U("success", resingnationModel.getSuccess());
+            jsonGenerator.writeStringField("success", resingnationModel.getSuccess());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.G();
+            jsonGenerator.writeEndObject();
         }
     }
 }

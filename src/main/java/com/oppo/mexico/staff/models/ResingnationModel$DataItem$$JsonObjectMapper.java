@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps one resignation record. Every key is read as text and any key not listed below is ignored.
@@ -17,20 +17,20 @@ public final class ResingnationModel$DataItem$$JsonObjectMapper extends JsonMapp
         ResingnationModel.DataItem dataItem = new ResingnationModel.DataItem();
         // Same entry steps as the envelope mapper: advance past the start when no token is
         // current, and return null for a non-object value.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass reads one key, moves onto its value, sets it, then skips that value's children
         // so nested content cannot throw the loop off.
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String currentName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String currentName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(dataItem, currentName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return dataItem;
     }
@@ -40,73 +40,73 @@ public final class ResingnationModel$DataItem$$JsonObjectMapper extends JsonMapp
         if ("approved_by".equals(fieldName)) {
             // The null default means a JSON null or a missing key both leave the field null, so
             // callers cannot tell the two apart.
-            dataItem.setApprovedBy(jsonParser.V(null));
+            dataItem.setApprovedBy(jsonParser.getValueAsString(null));
         } else if ("created_at".equals(fieldName)) {
-            dataItem.setCreatedAt(jsonParser.V(null));
+            dataItem.setCreatedAt(jsonParser.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
-            dataItem.setId(jsonParser.V(null));
+            dataItem.setId(jsonParser.getValueAsString(null));
         } else if ("off_date".equals(fieldName)) {
-            dataItem.setOffDate(jsonParser.V(null));
+            dataItem.setOffDate(jsonParser.getValueAsString(null));
         } else if ("reject_remark".equals(fieldName)) {
-            dataItem.setRejectRemark(jsonParser.V(null));
+            dataItem.setRejectRemark(jsonParser.getValueAsString(null));
         } else if ("remark".equals(fieldName)) {
-            dataItem.setRemark(jsonParser.V(null));
+            dataItem.setRemark(jsonParser.getValueAsString(null));
         } else if ("staff_code".equals(fieldName)) {
-            dataItem.setStaffCode(jsonParser.V(null));
+            dataItem.setStaffCode(jsonParser.getValueAsString(null));
         } else if ("staff_id".equals(fieldName)) {
-            dataItem.setStaffId(jsonParser.V(null));
+            dataItem.setStaffId(jsonParser.getValueAsString(null));
         } else if ("staff_name".equals(fieldName)) {
-            dataItem.setStaffName(jsonParser.V(null));
+            dataItem.setStaffName(jsonParser.getValueAsString(null));
         } else if ("status".equals(fieldName)) {
             // Status is read as text even when the server sends a number.
-            dataItem.setStatus(jsonParser.V(null));
+            dataItem.setStatus(jsonParser.getValueAsString(null));
         } else if ("updated_at".equals(fieldName)) {
-            dataItem.setUpdatedAt(jsonParser.V(null));
+            dataItem.setUpdatedAt(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(ResingnationModel.DataItem dataItem, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.S();
+            jsonGenerator.writeStartObject();
         }
         // Every field is written only when it is non-null, so a round trip drops nulls rather than
         // writing explicit nulls.
         if (dataItem.getApprovedBy() != null) {
-            jsonGenerator.U("approved_by", dataItem.getApprovedBy());
+            jsonGenerator.writeStringField("approved_by", dataItem.getApprovedBy());
         }
         if (dataItem.getCreatedAt() != null) {
-            jsonGenerator.U("created_at", dataItem.getCreatedAt());
+            jsonGenerator.writeStringField("created_at", dataItem.getCreatedAt());
         }
         if (dataItem.getId() != null) {
-            jsonGenerator.U("id", dataItem.getId());
+            jsonGenerator.writeStringField("id", dataItem.getId());
         }
         if (dataItem.getOffDate() != null) {
-            jsonGenerator.U("off_date", dataItem.getOffDate());
+            jsonGenerator.writeStringField("off_date", dataItem.getOffDate());
         }
         if (dataItem.getRejectRemark() != null) {
-            jsonGenerator.U("reject_remark", dataItem.getRejectRemark());
+            jsonGenerator.writeStringField("reject_remark", dataItem.getRejectRemark());
         }
         if (dataItem.getRemark() != null) {
-            jsonGenerator.U("remark", dataItem.getRemark());
+            jsonGenerator.writeStringField("remark", dataItem.getRemark());
         }
         if (dataItem.getStaffCode() != null) {
-            jsonGenerator.U("staff_code", dataItem.getStaffCode());
+            jsonGenerator.writeStringField("staff_code", dataItem.getStaffCode());
         }
         if (dataItem.getStaffId() != null) {
-            jsonGenerator.U("staff_id", dataItem.getStaffId());
+            jsonGenerator.writeStringField("staff_id", dataItem.getStaffId());
         }
         if (dataItem.getStaffName() != null) {
-            jsonGenerator.U("staff_name", dataItem.getStaffName());
+            jsonGenerator.writeStringField("staff_name", dataItem.getStaffName());
         }
         if (dataItem.getStatus() != null) {
-            jsonGenerator.U("status", dataItem.getStatus());
+            jsonGenerator.writeStringField("status", dataItem.getStatus());
         }
         if (dataItem.getUpdatedAt() != null) {
-            jsonGenerator.U("updated_at", dataItem.getUpdatedAt());
+            jsonGenerator.writeStringField("updated_at", dataItem.getUpdatedAt());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.G();
+            jsonGenerator.writeEndObject();
         }
     }
 }

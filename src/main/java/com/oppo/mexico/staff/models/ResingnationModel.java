@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
 public class ResingnationModel {
 
     @JsonField(name = "data")
-    @c_2("data")
+    @SerializedName("data")
     private List<DataItem> data;
 
     @JsonField(name = "msg")
-    @c_2("msg")
+    @SerializedName("msg")
     private String msg;
 
     /**
@@ -27,7 +27,7 @@ public class ResingnationModel {
      * must compare it themselves.
      */
     @JsonField(name = "success")
-    @c_2("success")
+    @SerializedName("success")
     private String success;
 
     /**
@@ -65,15 +65,15 @@ public class ResingnationModel {
     @JsonObject
     public static class DataItem {
         @JsonField(name = "approved_by")
-        @c_2("approved_by")
+        @SerializedName("approved_by")
         private String approvedBy;
 
         @JsonField(name = "created_at")
-        @c_2("created_at")
+        @SerializedName("created_at")
         private String createdAt;
 
         @JsonField(name = "id")
-        @c_2("id")
+        @SerializedName("id")
         private String id;
 
         /**
@@ -81,38 +81,38 @@ public class ResingnationModel {
          * here also breaks parceling, not only JSON.
          */
         @JsonField(name = "off_date")
-        @c_2("off_date")
+        @SerializedName("off_date")
         private String offDate;
 
         @JsonField(name = "reject_remark")
-        @c_2("reject_remark")
+        @SerializedName("reject_remark")
         private String rejectRemark;
 
         @JsonField(name = "remark")
-        @c_2("remark")
+        @SerializedName("remark")
         private String remark;
 
         @JsonField(name = "staff_code")
-        @c_2("staff_code")
+        @SerializedName("staff_code")
         private String staffCode;
 
         @JsonField(name = "staff_id")
-        @c_2("staff_id")
+        @SerializedName("staff_id")
         private String staffId;
 
         @JsonField(name = "staff_name")
-        @c_2("staff_name")
+        @SerializedName("staff_name")
         private String staffName;
 
         /**
          * Stored as text here, while ResultApproveItem holds its status as an int.
          */
         @JsonField(name = "status")
-        @c_2("status")
+        @SerializedName("status")
         private String status;
 
         @JsonField(name = "updated_at")
-        @c_2("updated_at")
+        @SerializedName("updated_at")
         private String updatedAt;
 
         public String getApprovedBy() {

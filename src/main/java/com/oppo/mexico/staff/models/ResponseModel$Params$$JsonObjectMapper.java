@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps the params object. Only area, grade and status are read; other keys are skipped by parse.
@@ -17,18 +17,18 @@ public final class ResponseModel$Params$$JsonObjectMapper extends JsonMapper<Res
         ResponseModel.Params params = new ResponseModel.Params();
         // Same entry steps as the other mappers: advance on a fresh parser, then return null for a
         // non-object value.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String currentName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String currentName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(params, currentName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return params;
     }
@@ -37,31 +37,31 @@ public final class ResponseModel$Params$$JsonObjectMapper extends JsonMapper<Res
     public void parseField(ResponseModel.Params params, String fieldName, JsonParser jsonParser) throws IOException {
         // A JSON null or a missing key leaves the field null.
         if ("area".equals(fieldName)) {
-            params.setArea(jsonParser.V(null));
+            params.setArea(jsonParser.getValueAsString(null));
         } else if ("grade".equals(fieldName)) {
-            params.setGrade(jsonParser.V(null));
+            params.setGrade(jsonParser.getValueAsString(null));
         } else if ("status".equals(fieldName)) {
-            params.setStatus(jsonParser.V(null));
+            params.setStatus(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(ResponseModel.Params params, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.S();
+            jsonGenerator.writeStartObject();
         }
         // Null fields are omitted, so an all-null Params is written as {}.
         if (params.getArea() != null) {
-            jsonGenerator.U("area", params.getArea());
+            jsonGenerator.writeStringField("area", params.getArea());
         }
         if (params.getGrade() != null) {
-            jsonGenerator.U("grade", params.getGrade());
+            jsonGenerator.writeStringField("grade", params.getGrade());
         }
         if (params.getStatus() != null) {
-            jsonGenerator.U("status", params.getStatus());
+            jsonGenerator.writeStringField("status", params.getStatus());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.G();
+            jsonGenerator.writeEndObject();
         }
     }
 }

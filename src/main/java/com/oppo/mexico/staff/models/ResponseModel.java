@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose params object echoes the filter values. As with the other models, every key
@@ -13,25 +13,25 @@ import i6.c_2;
 public class ResponseModel {
 
     @JsonField(name = "current_date")
-    @c_2("current_date")
+    @SerializedName("current_date")
     private String currentDate;
 
     @JsonField(name = "msg")
-    @c_2("msg")
+    @SerializedName("msg")
     private String msg;
 
     /**
      * Null when the key is missing or when the value is not a JSON object.
      */
     @JsonField(name = "params")
-    @c_2("params")
+    @SerializedName("params")
     private Params params;
 
     /**
      * Held as a string, so compare the raw text; it is not a boolean.
      */
     @JsonField(name = "success")
-    @c_2("success")
+    @SerializedName("success")
     private String success;
 
     /**
@@ -76,15 +76,15 @@ public class ResponseModel {
     public static class Params {
 
         @JsonField(name = "area")
-        @c_2("area")
+        @SerializedName("area")
         private String area;
 
         @JsonField(name = "grade")
-        @c_2("grade")
+        @SerializedName("grade")
         private String grade;
 
         @JsonField(name = "status")
-        @c_2("status")
+        @SerializedName("status")
         private String status;
 
         public String getArea() {

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * status and sv_id are parsed as ints; the date stays as text.
@@ -16,18 +16,18 @@ public final class ResultApproveItem$$JsonObjectMapper extends JsonMapper<Result
     public ResultApproveItem parse(JsonParser jsonParser) throws IOException {
         ResultApproveItem resultApproveItem = new ResultApproveItem();
         // Advances once on a fresh parser, then returns null if the value is not an object.
-        if (jsonParser.G() == null) {
-            jsonParser.X();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.G() != JsonToken.START_OBJECT) {
-            jsonParser.Y();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.X() != JsonToken.END_OBJECT) {
-            String currentName = jsonParser.F();
-            jsonParser.X();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String currentName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(resultApproveItem, currentName, jsonParser);
-            jsonParser.Y();
+            jsonParser.skipChildren();
         }
         return resultApproveItem;
     }
@@ -36,29 +36,29 @@ public final class ResultApproveItem$$JsonObjectMapper extends JsonMapper<Result
     public void parseField(ResultApproveItem resultApproveItem, String fieldName, JsonParser jsonParser) throws IOException {
         if ("status".equals(fieldName)) {
             // Read as an int, so a missing key leaves the default 0 in place.
-            resultApproveItem.setStatus(jsonParser.R());
+            resultApproveItem.setStatus(jsonParser.getValueAsInt());
         } else if ("sv_date_create".equals(fieldName)) {
-            resultApproveItem.setSvDateCreate(jsonParser.V(null));
+            resultApproveItem.setSvDateCreate(jsonParser.getValueAsString(null));
         } else if ("sv_id".equals(fieldName)) {
-            resultApproveItem.setSvId(jsonParser.R());
+            resultApproveItem.setSvId(jsonParser.getValueAsInt());
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(ResultApproveItem resultApproveItem, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.S();
+            jsonGenerator.writeStartObject();
         }
         // The int fields are always written, so a missing status comes out as 0 instead of being
         // left out.
-        jsonGenerator.P("status", resultApproveItem.getStatus());
+        jsonGenerator.writeNumberField("status", resultApproveItem.getStatus());
         // Only the string field is checked for null before it is written.
         if (resultApproveItem.getSvDateCreate() != null) {
-            jsonGenerator.U("sv_date_create", resultApproveItem.getSvDateCreate());
+            jsonGenerator.writeStringField("sv_date_create", resultApproveItem.getSvDateCreate());
         }
-        jsonGenerator.P("sv_id", resultApproveItem.getSvId());
+        jsonGenerator.writeNumberField("sv_id", resultApproveItem.getSvId());
         if (writeStartAndEnd) {
-            jsonGenerator.G();
+            jsonGenerator.writeEndObject();
         }
     }
 }

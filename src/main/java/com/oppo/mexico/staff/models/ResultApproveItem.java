@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other models, status and svId are primitive ints, so a missing value reads back as 0,
@@ -12,13 +12,13 @@ import i6.c_2;
 @JsonObject
 public class ResultApproveItem {
     @JsonField(name = "status")
-    @c_2("status")
+    @SerializedName("status")
     private int status;
     @JsonField(name = "sv_date_create")
-    @c_2("sv_date_create")
+    @SerializedName("sv_date_create")
     private String svDateCreate;
     @JsonField(name = "sv_id")
-    @c_2("sv_id")
+    @SerializedName("sv_id")
     private int svId;
 
     public int getStatus() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model read and written by ResultFacebookListItem$$JsonObjectMapper; each JsonField name
@@ -12,11 +12,11 @@ import serialization.FieldAlias;
 @JsonObject
 public class ResultFacebookListItem {
 
-	@FieldAlias("attach")
+	@SerializedName("attach")
     @JsonField(name = "attach")
 	private String attach;
 
-	@FieldAlias("created_at")
+	@SerializedName("created_at")
     @JsonField(name = "created_at")
 	private String createdAt;
 
@@ -24,27 +24,27 @@ public class ResultFacebookListItem {
 	 * Numeric fields are primitives, so a missing or null key leaves 0 and the mapper always
 	 * writes them back, even when never set.
 	 */
-	@FieldAlias("created_by")
+	@SerializedName("created_by")
     @JsonField(name = "created_by")
 	private int createdBy;
 
-	@FieldAlias("id")
+	@SerializedName("id")
     @JsonField(name = "id")
 	private int id;
 
-	@FieldAlias("status")
+	@SerializedName("status")
     @JsonField(name = "status")
 	private int status;
 
-	@FieldAlias("topic_id")
+	@SerializedName("topic_id")
     @JsonField(name = "topic_id")
 	private int topicId;
 
-	@FieldAlias("updated_at")
+	@SerializedName("updated_at")
     @JsonField(name = "updated_at")
 	private String updatedAt;
 
-	@FieldAlias("updated_by")
+	@SerializedName("updated_by")
     @JsonField(name = "updated_by")
 	private int updatedBy;
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,30 +14,30 @@ import java.util.List;
 @JsonObject
 public class ResultLearningGroupItem {
 
-	@FieldAlias("id")
+	@SerializedName("id")
     @JsonField(name = "id")
 	private int id;
 
-	@FieldAlias("learning_permission")
+	@SerializedName("learning_permission")
     @JsonField(name = "learning_permission")
 	private int learningPermission;
 
-	@FieldAlias("learning_type")
+	@SerializedName("learning_type")
     @JsonField(name = "learning_type")
 	private int learningType;
 
-	@FieldAlias("name")
+	@SerializedName("name")
     @JsonField(name = "name")
 	private String name;
 
 	/**
 	 * Stays null unless the JSON value is an array; an empty array gives an empty list, not null.
 	 */
-	@FieldAlias("result_sub")
+	@SerializedName("result_sub")
     @JsonField(name = "result_sub")
 	private List<ResultSubItem> resultSub;
 
-	@FieldAlias("status")
+	@SerializedName("status")
     @JsonField(name = "status")
 	private int status;
 
@@ -45,7 +45,7 @@ public class ResultLearningGroupItem {
 	 * Held as a String while id is an int, so it is read with getValueAsString and omitted when
 	 * null.
 	 */
-	@FieldAlias("sub_id")
+	@SerializedName("sub_id")
     @JsonField(name = "sub_id")
 	private String subId;
 

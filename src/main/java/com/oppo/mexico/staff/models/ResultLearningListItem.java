@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for one learning entry; all values but id and order_by are Strings, so
@@ -12,27 +12,27 @@ import serialization.FieldAlias;
 @JsonObject
 public class ResultLearningListItem {
 
-	@FieldAlias("code_gen")
+	@SerializedName("code_gen")
     @JsonField(name = "code_gen")
 	private String codeGen;
 
-	@FieldAlias("created_at")
+	@SerializedName("created_at")
     @JsonField(name = "created_at")
 	private String createdAt;
 
-	@FieldAlias("detail")
+	@SerializedName("detail")
     @JsonField(name = "detail")
 	private String detail;
 
-	@FieldAlias("id")
+	@SerializedName("id")
     @JsonField(name = "id")
 	private int id;
 
-	@FieldAlias("img_title")
+	@SerializedName("img_title")
     @JsonField(name = "img_title")
 	private String imgTitle;
 
-	@FieldAlias("lc_status")
+	@SerializedName("lc_status")
     @JsonField(name = "lc_status")
 	private String lcStatus;
 
@@ -40,50 +40,50 @@ public class ResultLearningListItem {
 	 * The Java field names lcid, lcoldDatecreate and lcoldId differ from their accessors getLcId,
 	 * getLcOldDateCreate and getLcOldId; the mapper uses only the accessors.
 	 */
-	@FieldAlias("lc_id")
+	@SerializedName("lc_id")
     @JsonField(name = "lc_id")
 	private String lcid;
 
-	@FieldAlias("lc_old_date_create")
+	@SerializedName("lc_old_date_create")
     @JsonField(name = "lc_old_date_create")
 	private String lcoldDatecreate;
 
-	@FieldAlias("lc_old_id")
+	@SerializedName("lc_old_id")
     @JsonField(name = "lc_old_id")
 	private String lcoldId;
 
-	@FieldAlias("learning_enable")
+	@SerializedName("learning_enable")
     @JsonField(name = "learning_enable")
 	private String learningEnable;
 
-	@FieldAlias("learning_group")
+	@SerializedName("learning_group")
     @JsonField(name = "learning_group")
 	private String learningGroup;
 
-	@FieldAlias("learning_second_enable")
+	@SerializedName("learning_second_enable")
     @JsonField(name = "learning_second_enable")
 	private String learningSecondEnable;
 
-	@FieldAlias("lg_name")
+	@SerializedName("lg_name")
     @JsonField(name = "lg_name")
 	private String lgName;
 
-	@FieldAlias("lt_name")
+	@SerializedName("lt_name")
     @JsonField(name = "lt_name")
 	private String ltName;
 
 	/**
 	 * Primitive, so an entry without order_by reads as 0 and is written back as 0.
 	 */
-	@FieldAlias("order_by")
+	@SerializedName("order_by")
     @JsonField(name = "order_by")
 	private int orderBy;
 
-	@FieldAlias("title")
+	@SerializedName("title")
     @JsonField(name = "title")
 	private String title;
 
-	@FieldAlias("updated_at")
+	@SerializedName("updated_at")
     @JsonField(name = "updated_at")
 	private String updatedAt;
 

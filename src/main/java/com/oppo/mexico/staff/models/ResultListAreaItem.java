@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model pairing an area id with its name; keys must match
@@ -12,14 +12,14 @@ import serialization.FieldAlias;
 @JsonObject
 public class ResultListAreaItem {
 
-	@FieldAlias("area_name")
+	@SerializedName("area_name")
     @JsonField(name = "area_name")
 	private String areaName;
 
 	/**
 	 * A missing or null id stays 0.
 	 */
-	@FieldAlias("id")
+	@SerializedName("id")
     @JsonField(name = "id")
 	private int id;
 

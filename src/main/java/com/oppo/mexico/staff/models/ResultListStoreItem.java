@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder for one store entry, filled by LoganSquare from JSON. Every field carries the
@@ -16,7 +16,7 @@ public class ResultListStoreItem{
 	/**
 	 * Kept as a String, not an int, so whatever text the server sends is held unchanged.
 	 */
-	@FieldAlias ("active_status")
+	@SerializedName ("active_status")
 	@JsonField(name = "active_status")
 	private String activeStatus;
 
@@ -24,27 +24,27 @@ public class ResultListStoreItem{
 	 * Primitive ints default to 0 when the key is absent or null, so 0 cannot be told apart from a
 	 * missing value.
 	 */
-	@FieldAlias ("org_id")
+	@SerializedName ("org_id")
 	@JsonField(name = "org_id")
 	private int orgId;
 
-	@FieldAlias ("org_name")
+	@SerializedName ("org_name")
 	@JsonField(name = "org_name")
 	private String orgName;
 
-	@FieldAlias ("store_id")
+	@SerializedName ("store_id")
 	@JsonField(name = "store_id")
 	private int storeId;
 
-	@FieldAlias ("store_name")
+	@SerializedName ("store_name")
 	@JsonField(name = "store_name")
 	private String storeName;
 
-	@FieldAlias ("store_type_id")
+	@SerializedName ("store_type_id")
 	@JsonField(name = "store_type_id")
 	private int storeTypeId;
 
-	@FieldAlias ("trade_flag")
+	@SerializedName ("trade_flag")
 	@JsonField(name = "trade_flag")
 	private int tradeFlag;
 

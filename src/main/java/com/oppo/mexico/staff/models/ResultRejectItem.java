@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder for one reject record parsed by LoganSquare. FieldAlias and JsonField carry
@@ -12,37 +12,37 @@ import annotations.FieldAlias;
 @JsonObject
 public class ResultRejectItem{
 
-	@FieldAlias ("payment_name_id")
+	@SerializedName ("payment_name_id")
 	@JsonField(name = "payment_name_id")
 	private int paymentNameId;
 
-	@FieldAlias ("year")
+	@SerializedName ("year")
 	@JsonField(name = "year")
 	private int year;
 
-	@FieldAlias ("hr_approve_by")
+	@SerializedName ("hr_approve_by")
 	@JsonField(name = "hr_approve_by")
 	private int hrApproveBy;
 
 	/**
 	 * Stored as an int, not a boolean, so any number the server sends is kept.
 	 */
-	@FieldAlias ("is_enables")
+	@SerializedName ("is_enables")
 	@JsonField(name = "is_enables")
 	private int isEnables;
 
 	/**
 	 * Dates and timestamps stay raw strings; no parsing or time zone handling happens here.
 	 */
-	@FieldAlias ("created_at")
+	@SerializedName ("created_at")
 	@JsonField(name = "created_at")
 	private String createdAt;
 
-	@FieldAlias ("remark")
+	@SerializedName ("remark")
 	@JsonField(name = "remark")
 	private String remark;
 
-	@FieldAlias ("area_id")
+	@SerializedName ("area_id")
 	@JsonField(name = "area_id")
 	private int areaId;
 
@@ -50,98 +50,98 @@ public class ResultRejectItem{
 	 * Typed as Object so any JSON shape, including null, can be held; callers must check the
 	 * runtime type before use.
 	 */
-	@FieldAlias ("img_payment")
+	@SerializedName ("img_payment")
 	@JsonField(name = "img_payment")
 	private Object imgPayment;
 
-	@FieldAlias ("updated_at")
+	@SerializedName ("updated_at")
 	@JsonField(name = "updated_at")
 	private String updatedAt;
 
 	/**
 	 * Primitive int: a missing or null key leaves 0, which reads the same as a real 0.
 	 */
-	@FieldAlias ("payment_id")
+	@SerializedName ("payment_id")
 	@JsonField(name = "payment_id")
 	private int paymentId;
 
-	@FieldAlias ("staff_id")
+	@SerializedName ("staff_id")
 	@JsonField(name = "staff_id")
 	private int staffId;
 
-	@FieldAlias ("payment")
+	@SerializedName ("payment")
 	@JsonField(name = "payment")
 	private int payment;
 
-	@FieldAlias ("id")
+	@SerializedName ("id")
 	@JsonField(name = "id")
 	private int id;
 
 	/**
 	 * Object rather than int, so a null from the server stays null instead of turning into 0.
 	 */
-	@FieldAlias ("reject_id")
+	@SerializedName ("reject_id")
 	@JsonField(name = "reject_id")
 	private Object rejectId;
 
 	/**
 	 * Unlike the other date fields this one is Object, so it may not be a String at runtime.
 	 */
-	@FieldAlias ("staff_accept_date")
+	@SerializedName ("staff_accept_date")
 	@JsonField(name = "staff_accept_date")
 	private Object staffAcceptDate;
 
-	@FieldAlias ("payment_date")
+	@SerializedName ("payment_date")
 	@JsonField(name = "payment_date")
 	private String paymentDate;
 
-	@FieldAlias ("img_signature")
+	@SerializedName ("img_signature")
 	@JsonField(name = "img_signature")
 	private Object imgSignature;
 
-	@FieldAlias ("created_by")
+	@SerializedName ("created_by")
 	@JsonField(name = "created_by")
 	private int createdBy;
 
-	@FieldAlias ("hr_approve_date")
+	@SerializedName ("hr_approve_date")
 	@JsonField(name = "hr_approve_date")
 	private String hrApproveDate;
 
-	@FieldAlias ("payment_type")
+	@SerializedName ("payment_type")
 	@JsonField(name = "payment_type")
 	private int paymentType;
 
 	/**
 	 * Holds whatever number the server sends; no range check is made here.
 	 */
-	@FieldAlias ("month")
+	@SerializedName ("month")
 	@JsonField(name = "month")
 	private int month;
 
-	@FieldAlias ("rd_approve_by")
+	@SerializedName ("rd_approve_by")
 	@JsonField(name = "rd_approve_by")
 	private int rdApproveBy;
 
-	@FieldAlias ("reject_remark")
+	@SerializedName ("reject_remark")
 	@JsonField(name = "reject_remark")
 	private String rejectRemark;
 
-	@FieldAlias ("updated_by")
+	@SerializedName ("updated_by")
 	@JsonField(name = "updated_by")
 	private int updatedBy;
 
-	@FieldAlias ("rd_approve_date")
+	@SerializedName ("rd_approve_date")
 	@JsonField(name = "rd_approve_date")
 	private String rdApproveDate;
 
-	@FieldAlias ("payment_name")
+	@SerializedName ("payment_name")
 	@JsonField(name = "payment_name")
 	private String paymentName;
 
 	/**
 	 * Primitive int; absent in the JSON means 0.
 	 */
-	@FieldAlias ("status")
+	@SerializedName ("status")
 	@JsonField(name = "status")
 	private int status;
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a response whose single member "sales_expense_getstaff" holds one
@@ -17,7 +17,7 @@ public class SalesExpenseGetStaffModel{
 	 * The JSON key here must match the literal checked in the generated mapper's parseField and
 	 * serialize, or the field is silently skipped.
 	 */
-	@FieldAlias("sales_expense_getstaff")
+	@SerializedName("sales_expense_getstaff")
 	@JsonField(name = "sales_expense_getstaff")
 	private SalesExpenseGetstaff salesExpenseGetstaff;
 

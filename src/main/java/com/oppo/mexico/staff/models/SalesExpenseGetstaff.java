@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat record for one staff entry. The *_at and *_by approval fields are typed Object, so they can
@@ -12,19 +12,19 @@ import json.FieldAlias;
 @JsonObject
 public class SalesExpenseGetstaff{
 
-	@FieldAlias("admin_at")
+	@SerializedName("admin_at")
 	@JsonField(name = "admin_at")
 	private Object adminAt;
 
-	@FieldAlias("admin_by")
+	@SerializedName("admin_by")
 	@JsonField(name = "admin_by")
 	private Object adminBy;
 
-	@FieldAlias("area_name")
+	@SerializedName("area_name")
 	@JsonField(name = "area_name")
 	private String areaName;
 
-	@FieldAlias("created_at")
+	@SerializedName("created_at")
 	@JsonField(name = "created_at")
 	private String createdAt;
 
@@ -32,62 +32,62 @@ public class SalesExpenseGetstaff{
 	 * Primitive int, so an absent or null created_by reads as 0 and cannot be told apart from a
 	 * real 0.
 	 */
-	@FieldAlias("created_by")
+	@SerializedName("created_by")
 	@JsonField(name = "created_by")
 	private int createdBy;
 
-	@FieldAlias("hr_at")
+	@SerializedName("hr_at")
 	@JsonField(name = "hr_at")
 	private Object hrAt;
 
-	@FieldAlias("hr_by")
+	@SerializedName("hr_by")
 	@JsonField(name = "hr_by")
 	private Object hrBy;
 
 	/**
 	 * Same as created_by: missing id yields 0, and serialize always writes it.
 	 */
-	@FieldAlias("id")
+	@SerializedName("id")
 	@JsonField(name = "id")
 	private int id;
 
-	@FieldAlias("mgt_at")
+	@SerializedName("mgt_at")
 	@JsonField(name = "mgt_at")
 	private Object mgtAt;
 
-	@FieldAlias("mgt_by")
+	@SerializedName("mgt_by")
 	@JsonField(name = "mgt_by")
 	private Object mgtBy;
 
-	@FieldAlias("month_year")
+	@SerializedName("month_year")
 	@JsonField(name = "month_year")
 	private String monthYear;
 
-	@FieldAlias("phone_number")
+	@SerializedName("phone_number")
 	@JsonField(name = "phone_number")
 	private String phoneNumber;
 
-	@FieldAlias("rd_name")
+	@SerializedName("rd_name")
 	@JsonField(name = "rd_name")
 	private String rdName;
 
-	@FieldAlias("staff_code")
+	@SerializedName("staff_code")
 	@JsonField(name = "staff_code")
 	private String staffCode;
 
-	@FieldAlias("staff_group")
+	@SerializedName("staff_group")
 	@JsonField(name = "staff_group")
 	private String staffGroup;
 
-	@FieldAlias("staff_name")
+	@SerializedName("staff_name")
 	@JsonField(name = "staff_name")
 	private String staffName;
 
-	@FieldAlias("updated_at")
+	@SerializedName("updated_at")
 	@JsonField(name = "updated_at")
 	private Object updatedAt;
 
-	@FieldAlias("updated_by")
+	@SerializedName("updated_by")
 	@JsonField(name = "updated_by")
 	private Object updatedBy;
 

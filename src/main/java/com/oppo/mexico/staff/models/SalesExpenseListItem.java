@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat record for one list entry; allowance_id, cost_type, id and status are primitive ints and
@@ -15,33 +15,33 @@ public class SalesExpenseListItem{
 	/**
 	 * An absent value reads as 0, indistinguishable from an actual 0.
 	 */
-	@FieldAlias("allowance_id")
+	@SerializedName("allowance_id")
 	@JsonField(name = "allowance_id")
 	private int allowanceId;
 
 	/**
 	 * Parsed with getValueAsInt, so a non-numeric value also becomes 0.
 	 */
-	@FieldAlias("cost_type")
+	@SerializedName("cost_type")
 	@JsonField(name = "cost_type")
 	private int costType;
 
-	@FieldAlias("created_at")
+	@SerializedName("created_at")
 	@JsonField(name = "created_at")
 	private String createdAt;
 
-	@FieldAlias("fullname")
+	@SerializedName("fullname")
 	@JsonField(name = "fullname")
 	private String fullname;
 
-	@FieldAlias("id")
+	@SerializedName("id")
 	@JsonField(name = "id")
 	private int id;
 
 	/**
 	 * Kept as plain text; the mapper does no decoding or validation.
 	 */
-	@FieldAlias("image")
+	@SerializedName("image")
 	@JsonField(name = "image")
 	private String image;
 
@@ -49,38 +49,38 @@ public class SalesExpenseListItem{
 	 * Monetary-looking values such as incentive and payment are kept as strings, so no number
 	 * parsing or rounding happens here.
 	 */
-	@FieldAlias("incentive")
+	@SerializedName("incentive")
 	@JsonField(name = "incentive")
 	private String incentive;
 
-	@FieldAlias("name")
+	@SerializedName("name")
 	@JsonField(name = "name")
 	private String name;
 
-	@FieldAlias("payment")
+	@SerializedName("payment")
 	@JsonField(name = "payment")
 	private String payment;
 
-	@FieldAlias("receive_at")
+	@SerializedName("receive_at")
 	@JsonField(name = "receive_at")
 	private String receiveAt;
 
-	@FieldAlias("receive_staff_code")
+	@SerializedName("receive_staff_code")
 	@JsonField(name = "receive_staff_code")
 	private String receiveStaffCode;
 
-	@FieldAlias("remark")
+	@SerializedName("remark")
 	@JsonField(name = "remark")
 	private String remark;
 
-	@FieldAlias("send_staff_code")
+	@SerializedName("send_staff_code")
 	@JsonField(name = "send_staff_code")
 	private String sendStaffCode;
 
 	/**
 	 * Opaque text passed through unchanged by parse and serialize.
 	 */
-	@FieldAlias("signature")
+	@SerializedName("signature")
 	@JsonField(name = "signature")
 	private String signature;
 
@@ -88,15 +88,15 @@ public class SalesExpenseListItem{
 	 * Numeric status paired with the separate status_name text; the two are stored independently
 	 * and not checked against each other.
 	 */
-	@FieldAlias("status")
+	@SerializedName("status")
 	@JsonField(name = "status")
 	private int status;
 
-	@FieldAlias("status_name")
+	@SerializedName("status_name")
 	@JsonField(name = "status_name")
 	private String statusName;
 
-	@FieldAlias("topic")
+	@SerializedName("topic")
 	@JsonField(name = "topic")
 	private String topic;
 

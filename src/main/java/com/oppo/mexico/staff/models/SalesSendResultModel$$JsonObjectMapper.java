@@ -14,20 +14,20 @@ public final class SalesSendResultModel$$JsonObjectMapper extends JsonMapper<Sal
   @Override
   public SalesSendResultModel parse(JsonParser jsonParser) throws IOException {
     SalesSendResultModel instance = new SalesSendResultModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key is handed to parseField. Keys it does not recognise are ignored, so unknown fields
     // cannot fail the parse.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,11 +37,11 @@ public final class SalesSendResultModel$$JsonObjectMapper extends JsonMapper<Sal
     if ("Message".equals(fieldName)) {
       // Any value other than an array, including JSON null, clears the list to null instead of
       // failing.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> list = new ArrayList<String>();
         // An empty array yields an empty list, not null.
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
-          list.add(jsonParser.V(null));
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          list.add(jsonParser.getValueAsString(null));
         }
         instance.setMessage(list);
       } else {
@@ -49,39 +49,39 @@ public final class SalesSendResultModel$$JsonObjectMapper extends JsonMapper<Sal
       }
     }
     else if ("result".equals(fieldName)) {
-      instance.setResult(jsonParser.V(null));
+      instance.setResult(jsonParser.getValueAsString(null));
     }
     else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.R());
+      instance.setStatus(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(SalesSendResultModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     java.util.List<String> Message = object.getMessage();
     if (Message != null) {
-      jsonGenerator.H("Message");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("Message");
+      jsonGenerator.writeStartArray();
       // Null entries are dropped, so a list of [a, null, b] is written as two elements.
       for (String _item : Message) {
         if (_item != null) {
-          jsonGenerator.T(_item);
+          jsonGenerator.writeString(_item);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getResult() != null) {
-      jsonGenerator.U("result", object.getResult());
+      jsonGenerator.writeStringField("result", object.getResult());
     }
     // Status has no null check because it is an int. It is always written, even when 0.
-    jsonGenerator.P("status", object.getStatus());
+    jsonGenerator.writeNumberField("status", object.getStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

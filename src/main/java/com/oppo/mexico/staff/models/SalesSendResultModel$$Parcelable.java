@@ -40,31 +40,31 @@ public class SalesSendResultModel$$Parcelable
    */
   public static void write(SalesSendResultModel salesSendResultModel, Parcel parcel, int flags, IdentityCollection identities) {
     int key;
-    key = identities.c(salesSendResultModel);
+    key = identities.getKey(salesSendResultModel);
     if (key != -1) {
       // Instance already written: only its identity key is stored
       parcel.writeInt(key);
     } else {
-      int newKey = identities.e(salesSendResultModel);
+      int newKey = identities.put(salesSendResultModel);
       parcel.writeInt(newKey);
       // Result is written first, and read first at the matching point in read.
-      parcel.writeString(InjectionUtil.a(String.class, SalesSendResultModel.class, salesSendResultModel, "result"));
+      parcel.writeString(InjectionUtil.getField(String.class, SalesSendResultModel.class, salesSendResultModel, "result"));
       // The list is fetched again for each use here. Changing it between the size and the loop
       // would make the written count disagree with the items.
-      if (InjectionUtil.b(new InjectionUtil.GenericType<List<String>>(), SalesSendResultModel.class, salesSendResultModel, "Message") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), SalesSendResultModel.class, salesSendResultModel, "Message") == null) {
         // -1 marks a null list
         parcel.writeInt(-1);
       } else {
         // The length prefix tells read how many strings follow. For example, a list of 3 messages
         // is written as 3 followed by three strings.
-        parcel.writeInt(InjectionUtil.b(new InjectionUtil.GenericType<List<String>>(), SalesSendResultModel.class, salesSendResultModel, "Message").size());
-        for (String message : InjectionUtil.b(new InjectionUtil.GenericType<List<String>>(), SalesSendResultModel.class, salesSendResultModel, "Message")) {
+        parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), SalesSendResultModel.class, salesSendResultModel, "Message").size());
+        for (String message : InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), SalesSendResultModel.class, salesSendResultModel, "Message")) {
           parcel.writeString(message);
         }
       }
       // Status is always last. Adding a field means inserting it at the same position in both
       // write and read.
-      parcel.writeInt(InjectionUtil.a(int.class, SalesSendResultModel.class, salesSendResultModel, "status"));
+      parcel.writeInt(InjectionUtil.getField(int.class, SalesSendResultModel.class, salesSendResultModel, "status"));
     }
   }
 
@@ -92,20 +92,20 @@ public class SalesSendResultModel$$Parcelable
    */
   public static SalesSendResultModel read(Parcel parcel, IdentityCollection identities) {
     int key = parcel.readInt();
-    if (identities.a(key)) {
+    if (identities.containsKey(key)) {
       // Instance seen before: reuse it unless it is still being built
-      if (identities.d(key)) {
+      if (identities.isReserved(key)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SalesSendResultModel) identities.b(key);
+      return (SalesSendResultModel) identities.get(key);
     }
     SalesSendResultModel salesSendResultModel;
     // The instance is registered under a reserved key before its fields are read. This is how a
     // reference back to it during its own construction is detected as a loop.
-    int reservedKey = identities.g();
+    int reservedKey = identities.reserve();
     salesSendResultModel = new SalesSendResultModel();
-    identities.f(reservedKey, salesSendResultModel);
-    InjectionUtil.c(SalesSendResultModel.class, salesSendResultModel, "result", parcel.readString());
+    identities.put(reservedKey, salesSendResultModel);
+    InjectionUtil.setField(SalesSendResultModel.class, salesSendResultModel, "result", parcel.readString());
     List<String> messages;
     int size = parcel.readInt();
     // Any negative length, not only -1, is read back as a null list.
@@ -121,13 +121,13 @@ public class SalesSendResultModel$$Parcelable
         messages.add(message);
       }
     }
-    InjectionUtil.c(SalesSendResultModel.class, salesSendResultModel, "Message", messages);
+    InjectionUtil.setField(SalesSendResultModel.class, salesSendResultModel, "Message", messages);
     int status;
     status = parcel.readInt();
-    InjectionUtil.c(SalesSendResultModel.class, salesSendResultModel, "status", status);
+    InjectionUtil.setField(SalesSendResultModel.class, salesSendResultModel, "status", status);
     // Registering under the key that was read lets later references in the same parcel resolve to
     // this instance.
-    identities.f(key, salesSendResultModel);
+    identities.put(key, salesSendResultModel);
     return salesSendResultModel;
   }
 }

@@ -19,20 +19,20 @@ public final class SalesSkillQuestionModel$$JsonObjectMapper extends JsonMapper<
   @Override
   public SalesSkillQuestionModel parse(JsonParser jsonParser) throws IOException {
     SalesSkillQuestionModel instance = new SalesSkillQuestionModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Fields are applied in the order they arrive. A key repeated in the input overwrites the
     // earlier value.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,11 +41,11 @@ public final class SalesSkillQuestionModel$$JsonObjectMapper extends JsonMapper<
   public void parseField(SalesSkillQuestionModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // A "data" value that is not an array, including JSON null, sets data to null.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SalesSkillQuestionModel.DataItem> list = new ArrayList<SalesSkillQuestionModel.DataItem>();
         // Each element goes through the item mapper. An element that is not an object becomes a
         // null entry in the list.
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SalesSkillQuestionModel.DataItem item = COM_OPPO_MEXICO_STAFF_MODELS_SALESSKILLQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -55,20 +55,20 @@ public final class SalesSkillQuestionModel$$JsonObjectMapper extends JsonMapper<
       }
     }
     else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SalesSkillQuestionModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     java.util.List<SalesSkillQuestionModel.DataItem> data = object.getData();
     if (data != null) {
-      jsonGenerator.H("data");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
       for (SalesSkillQuestionModel.DataItem _item : data) {
         // Null items are skipped, so the output array can be shorter than the list.
         if (_item != null) {
@@ -76,15 +76,15 @@ public final class SalesSkillQuestionModel$$JsonObjectMapper extends JsonMapper<
           COM_OPPO_MEXICO_STAFF_MODELS_SALESSKILLQUESTIONMODEL_DATAITEM__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
 
     // A null success value is omitted from the output, not written as JSON null.
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

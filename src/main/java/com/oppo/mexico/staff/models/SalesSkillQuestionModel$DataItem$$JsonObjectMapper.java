@@ -13,18 +13,18 @@ public final class SalesSkillQuestionModel$DataItem$$JsonObjectMapper extends Js
   @Override
   public SalesSkillQuestionModel.DataItem parse(JsonParser jsonParser) throws IOException {
     SalesSkillQuestionModel.DataItem instance = new SalesSkillQuestionModel.DataItem();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,39 +32,39 @@ public final class SalesSkillQuestionModel$DataItem$$JsonObjectMapper extends Js
   @Override
   public void parseField(SalesSkillQuestionModel.DataItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("choice".equals(fieldName)) {
-      instance.setChoice(jsonParser.V(null));
+      instance.setChoice(jsonParser.getValueAsString(null));
     }
     else if ("parent_id".equals(fieldName)) {
       // parent_id and question_id are read as ints into primitive fields, so an absent key leaves
       // 0.
-      instance.setParentId(jsonParser.R());
+      instance.setParentId(jsonParser.getValueAsInt());
     }
     else if ("question_id".equals(fieldName)) {
-      instance.setQuestionId(jsonParser.R());
+      instance.setQuestionId(jsonParser.getValueAsInt());
     }
     else if ("questions".equals(fieldName)) {
-      instance.setQuestions(jsonParser.V(null));
+      instance.setQuestions(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SalesSkillQuestionModel.DataItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getChoice() != null) {
-      jsonGenerator.U("choice", object.getChoice());
+      jsonGenerator.writeStringField("choice", object.getChoice());
     }
     // The int ids are always written, even at 0, because they have no null state.
-    jsonGenerator.P("parent_id", object.getParentId());
-    jsonGenerator.P("question_id", object.getQuestionId());
+    jsonGenerator.writeNumberField("parent_id", object.getParentId());
+    jsonGenerator.writeNumberField("question_id", object.getQuestionId());
     // Null strings are left out entirely, so choice and questions can be absent from the output.
     if (object.getQuestions() != null) {
-      jsonGenerator.U("questions", object.getQuestions());
+      jsonGenerator.writeStringField("questions", object.getQuestions());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

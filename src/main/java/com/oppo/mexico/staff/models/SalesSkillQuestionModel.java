@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,14 +16,14 @@ public class SalesSkillQuestionModel {
      * Both annotations carry the same key "data", so two JSON mappings are in play. Renaming one
      * without the other makes them disagree.
      */
-    @c_2("data")
+    @SerializedName("data")
     @JsonField(name = "data")
     private List<DataItem> data;
 
     /**
      * Success is a String, not a boolean, so its value is stored as received.
      */
-    @c_2("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     private String success;
 
@@ -57,22 +57,22 @@ public class SalesSkillQuestionModel {
         public static final int QUESTION = 1;
         public static final int BUTTON = 2;
 
-        @c_2("choice")
+        @SerializedName("choice")
         @JsonField(name = "choice")
         private String choice;
 
         /**
          * The JSON key is snake_case "parent_id", while the field is camelCase.
          */
-        @c_2("parent_id")
+        @SerializedName("parent_id")
         @JsonField(name = "parent_id")
         private int parentId;
 
-        @c_2("question_id")
+        @SerializedName("question_id")
         @JsonField(name = "question_id")
         private int questionId;
 
-        @c_2("questions")
+        @SerializedName("questions")
         @JsonField(name = "questions")
         private String questions;
 

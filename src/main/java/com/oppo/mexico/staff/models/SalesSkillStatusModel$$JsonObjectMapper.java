@@ -19,19 +19,19 @@ public final class SalesSkillStatusModel$$JsonObjectMapper extends JsonMapper<Sa
   @Override
   public SalesSkillStatusModel parse(JsonParser jsonParser) throws IOException {
     SalesSkillStatusModel instance = new SalesSkillStatusModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Unknown keys are ignored. A repeated key overwrites the earlier value.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class SalesSkillStatusModel$$JsonObjectMapper extends JsonMapper<Sa
     if ("data".equals(fieldName)) {
       // A non-array "data" value, including JSON null, sets data to null. An empty array yields an
       // empty list.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SalesSkillStatusModel.DataItem> list = new ArrayList<SalesSkillStatusModel.DataItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object is stored as a null entry.
           SalesSkillStatusModel.DataItem item = COM_OPPO_MEXICO_STAFF_MODELS_SALESSKILLSTATUSMODEL_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -54,35 +54,35 @@ public final class SalesSkillStatusModel$$JsonObjectMapper extends JsonMapper<Sa
       }
     }
     else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SalesSkillStatusModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     java.util.List<SalesSkillStatusModel.DataItem> data = object.getData();
     if (data != null) {
-      jsonGenerator.H("data");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
       for (SalesSkillStatusModel.DataItem _item : data) {
         // Null items are skipped, so parse then serialize drops entries that were parsed as null.
         if (_item != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_SALESSKILLSTATUSMODEL_DATAITEM__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
 
     // A null success value is omitted, not written as JSON null.
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -13,18 +13,18 @@ public final class SalesSkillStatusModel$DataItem$$JsonObjectMapper extends Json
   @Override
   public SalesSkillStatusModel.DataItem parse(JsonParser jsonParser) throws IOException {
     SalesSkillStatusModel.DataItem instance = new SalesSkillStatusModel.DataItem();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,28 +32,28 @@ public final class SalesSkillStatusModel$DataItem$$JsonObjectMapper extends Json
   @Override
   public void parseField(SalesSkillStatusModel.DataItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("created_at".equals(fieldName)) {
-      instance.setCreatedAt(jsonParser.V(null));
+      instance.setCreatedAt(jsonParser.getValueAsString(null));
     }
     else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.V(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SalesSkillStatusModel.DataItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     // Each null field is omitted, so an entry with nothing set serialises as {}.
     if (object.getCreatedAt() != null) {
-      jsonGenerator.U("created_at", object.getCreatedAt());
+      jsonGenerator.writeStringField("created_at", object.getCreatedAt());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.U("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

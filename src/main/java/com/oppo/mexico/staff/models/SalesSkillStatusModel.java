@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public class SalesSkillStatusModel {
     /**
      * The key "data" appears in both annotations and must stay identical in each.
      */
-    @c_2("data")
+    @SerializedName("data")
     @JsonField(name = "data")
     private List<DataItem> data;
 
-    @c_2("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     private String success;
 
@@ -48,11 +48,11 @@ public class SalesSkillStatusModel {
         /**
          * The JSON key is "created_at", while the field is camelCase createdAt.
          */
-        @c_2("created_at")
+        @SerializedName("created_at")
         @JsonField(name = "created_at")
         private String createdAt;
 
-        @c_2("status")
+        @SerializedName("status")
         @JsonField(name = "status")
         private String status;
 

@@ -10,10 +10,10 @@ import com.oppo.mexico.staff.models.SalesSkillTopicModel.TopicItem.ChildsItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityContext;
-import parceling.ParcelLoopException;
-import parceling.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for {@link TopicItem}; fields are read and written by name.
@@ -29,31 +29,31 @@ public class SalesSkillTopicModel$TopicItem$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(topicItem, parcel, flags, new ParcelIdentityContext());
+    write(topicItem, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes answerList, answerCount, name, id, category, childs, parentId, content, in that order;
    * read must consume them in the same order.
    */
-  public static void write(TopicItem item, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
-    int identity = identityContext.findId((Object) item);
+  public static void write(TopicItem item, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int identity = identityContext.getKey((Object) item);
 
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityContext.assignId((Object) item);
+      identity = identityContext.put((Object) item);
 
       parcel.writeInt(identity);
       // The field list is fetched again for the null check, the size and the loop; a list changed
       // between these would put a size that doesn't match its entries.
-      if (ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<AnswerListItem>(), TopicItem.class, (Object) item, "answerList") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<AnswerListItem>>(), TopicItem.class, (Object) item, "answerList") == null) {
         // -1 stands for a null list; 0 stands for an empty one.
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<AnswerListItem>(), TopicItem.class, (Object) item, "answerList").size());
+        parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<AnswerListItem>>(), TopicItem.class, (Object) item, "answerList").size());
 
-        for (AnswerListItem answerListItem : ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<AnswerListItem>(), TopicItem.class, (Object) item, "answerList")) {
+        for (AnswerListItem answerListItem : InjectionUtil.getField(new InjectionUtil.GenericType<List<AnswerListItem>>(), TopicItem.class, (Object) item, "answerList")) {
           // Entries share identityContext, so an item appearing twice is written in full once and
           // then as an id.
           SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable.write(answerListItem, parcel, flags, identityContext);
@@ -61,21 +61,21 @@ public class SalesSkillTopicModel$TopicItem$$Parcelable
       }
       // Ints and strings are read back by field name; a rename that isn't matched in the Java
       // field breaks this at run time.
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, TopicItem.class, (Object) item, "answerCount"));
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, TopicItem.class, (Object) item, "name"));
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, TopicItem.class, (Object) item, "id"));
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, TopicItem.class, (Object) item, "category"));
-      if (ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<ChildsItem>(), TopicItem.class, (Object) item, "childs") == null) {
+      parcel.writeInt(InjectionUtil.getField(int.class, TopicItem.class, (Object) item, "answerCount"));
+      parcel.writeString(InjectionUtil.getField(String.class, TopicItem.class, (Object) item, "name"));
+      parcel.writeInt(InjectionUtil.getField(int.class, TopicItem.class, (Object) item, "id"));
+      parcel.writeInt(InjectionUtil.getField(int.class, TopicItem.class, (Object) item, "category"));
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<ChildsItem>>(), TopicItem.class, (Object) item, "childs") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<ChildsItem>(), TopicItem.class, (Object) item, "childs").size());
+        parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<ChildsItem>>(), TopicItem.class, (Object) item, "childs").size());
 
-        for (ChildsItem childsItem : ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<ChildsItem>(), TopicItem.class, (Object) item, "childs")) {
+        for (ChildsItem childsItem : InjectionUtil.getField(new InjectionUtil.GenericType<List<ChildsItem>>(), TopicItem.class, (Object) item, "childs")) {
           SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable.write(childsItem, parcel, flags, identityContext);
         }
       }
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, TopicItem.class, (Object) item, "parentId"));
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, TopicItem.class, (Object) item, "content"));
+      parcel.writeInt(InjectionUtil.getField(int.class, TopicItem.class, (Object) item, "parentId"));
+      parcel.writeString(InjectionUtil.getField(String.class, TopicItem.class, (Object) item, "content"));
     }
   }
 
@@ -92,7 +92,7 @@ public class SalesSkillTopicModel$TopicItem$$Parcelable
   public static final Parcelable.Creator<SalesSkillTopicModel$TopicItem$$Parcelable> CREATOR = new Parcelable.Creator<SalesSkillTopicModel$TopicItem$$Parcelable>() {
     @Override
     public SalesSkillTopicModel$TopicItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new SalesSkillTopicModel$TopicItem$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new SalesSkillTopicModel$TopicItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -104,23 +104,23 @@ public class SalesSkillTopicModel$TopicItem$$Parcelable
   /**
    * Mirror of write: identity int, then fields in the same order.
    */
-  public static TopicItem read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static TopicItem read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
     // A known id returns the instance already built; there is no field data in the parcel after
     // it.
-    if (identityContext.containsId(identity)) {
-      if (identityContext.isLoop(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext.containsKey(identity)) {
+      if (identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
-      return (TopicItem) identityContext.getObject(identity);
+      return (TopicItem) identityContext.get(identity);
     }
 
-    int reservedIdentity = identityContext.reserveId();
+    int reservedIdentity = identityContext.reserve();
     TopicItem item = new TopicItem();
 
     // Put under the reserved id before its children are read so back-references can resolve.
-    identityContext.putObject(reservedIdentity, (Object) item);
+    identityContext.put(reservedIdentity, (Object) item);
     int answerListSize = parcel.readInt();
     // A negative size means null; the loop then runs zero times, so add is never called on null.
     List<AnswerListItem> answerList = answerListSize < 0 ? null : new ArrayList<AnswerListItem>(answerListSize);
@@ -128,11 +128,11 @@ public class SalesSkillTopicModel$TopicItem$$Parcelable
       AnswerListItem answerListItem = SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable.read(parcel, identityContext);
       answerList.add(answerListItem);
     }
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "answerList", answerList);
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "answerCount", parcel.readInt());
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "name", parcel.readString());
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "id", parcel.readInt());
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "category", parcel.readInt());
+    InjectionUtil.setField(TopicItem.class, (Object) item, "answerList", answerList);
+    InjectionUtil.setField(TopicItem.class, (Object) item, "answerCount", parcel.readInt());
+    InjectionUtil.setField(TopicItem.class, (Object) item, "name", parcel.readString());
+    InjectionUtil.setField(TopicItem.class, (Object) item, "id", parcel.readInt());
+    InjectionUtil.setField(TopicItem.class, (Object) item, "category", parcel.readInt());
     // childs uses the same -1-for-null size prefix as answerList.
     int childsSize = parcel.readInt();
     List<ChildsItem> childs = childsSize < 0 ? null : new ArrayList<ChildsItem>(childsSize);
@@ -140,11 +140,11 @@ public class SalesSkillTopicModel$TopicItem$$Parcelable
       ChildsItem childsItem = SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable.read(parcel, identityContext);
       childs.add(childsItem);
     }
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "childs", childs);
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "parentId", parcel.readInt());
-    ParcelFieldAccessor.setField(TopicItem.class, (Object) item, "content", parcel.readString());
+    InjectionUtil.setField(TopicItem.class, (Object) item, "childs", childs);
+    InjectionUtil.setField(TopicItem.class, (Object) item, "parentId", parcel.readInt());
+    InjectionUtil.setField(TopicItem.class, (Object) item, "content", parcel.readString());
     // Also registered under the written id to match later references to it.
-    identityContext.putObject(identity, (Object) item);
+    identityContext.put(identity, (Object) item);
 
     return item;
   }

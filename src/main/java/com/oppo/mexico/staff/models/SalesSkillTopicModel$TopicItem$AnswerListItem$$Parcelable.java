@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.oppo.mexico.staff.models.SalesSkillTopicModel.TopicItem.AnswerListItem;
 
-import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityContext;
-import parceling.ParcelLoopException;
-import parceling.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for {@link AnswerListItem}; fields are read and written by name.
@@ -24,25 +24,25 @@ public class SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(answerListItem, parcel, flags, new ParcelIdentityContext());
+    write(answerListItem, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes the identity, then createdAt and status; read expects that exact order.
    */
-  public static void write(AnswerListItem item, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
-    int identity = identityContext.findId((Object) item);
+  public static void write(AnswerListItem item, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int identity = identityContext.getKey((Object) item);
 
     // An object already written goes in as its id alone, so read returns the same shared instance.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityContext.assignId((Object) item);
+      identity = identityContext.put((Object) item);
 
       parcel.writeInt(identity);
       // writeString keeps null, so null fields survive the parcel.
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, AnswerListItem.class, (Object) item, "createdAt"));
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, AnswerListItem.class, (Object) item, "status"));
+      parcel.writeString(InjectionUtil.getField(String.class, AnswerListItem.class, (Object) item, "createdAt"));
+      parcel.writeString(InjectionUtil.getField(String.class, AnswerListItem.class, (Object) item, "status"));
     }
   }
 
@@ -59,7 +59,7 @@ public class SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable
   public static final Parcelable.Creator<SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable> CREATOR = new Parcelable.Creator<SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable>() {
     @Override
     public SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -72,26 +72,26 @@ public class SalesSkillTopicModel$TopicItem$AnswerListItem$$Parcelable
    * A known id returns the instance already built; otherwise the two strings are read in write
    * order.
    */
-  public static AnswerListItem read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static AnswerListItem read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.containsId(identity)) {
+    if (identityContext.containsKey(identity)) {
       // Only possible if a reference to this id is met before its build ends.
-      if (identityContext.isLoop(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
-      return (AnswerListItem) identityContext.getObject(identity);
+      return (AnswerListItem) identityContext.get(identity);
     }
 
-    int reservedIdentity = identityContext.reserveId();
+    int reservedIdentity = identityContext.reserve();
     AnswerListItem item = new AnswerListItem();
 
     // Registered under the reserved id first, following the same pattern as the container types.
-    identityContext.putObject(reservedIdentity, (Object) item);
-    ParcelFieldAccessor.setField(AnswerListItem.class, (Object) item, "createdAt", parcel.readString());
-    ParcelFieldAccessor.setField(AnswerListItem.class, (Object) item, "status", parcel.readString());
+    identityContext.put(reservedIdentity, (Object) item);
+    InjectionUtil.setField(AnswerListItem.class, (Object) item, "createdAt", parcel.readString());
+    InjectionUtil.setField(AnswerListItem.class, (Object) item, "status", parcel.readString());
     // Also registered under the id that was read, so later references resolve to this instance.
-    identityContext.putObject(identity, (Object) item);
+    identityContext.put(identity, (Object) item);
 
     return item;
   }

@@ -9,10 +9,10 @@ import com.oppo.mexico.staff.models.SalesSkillTopicModel.TopicItem.ChildsItem.Su
 import java.util.ArrayList;
 import java.util.List;
 
-import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityContext;
-import parceling.ParcelLoopException;
-import parceling.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for {@link ChildsItem}; fields are read and written by name.
@@ -28,40 +28,40 @@ public class SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(childsItem, parcel, flags, new ParcelIdentityContext());
+    write(childsItem, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes subList, answerCount, name, id, category, parentId, content; read must keep this order.
    */
-  public static void write(ChildsItem item, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
-    int identity = identityContext.findId((Object) item);
+  public static void write(ChildsItem item, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int identity = identityContext.getKey((Object) item);
 
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityContext.assignId((Object) item);
+      identity = identityContext.put((Object) item);
 
       parcel.writeInt(identity);
       // -1 marks a null subList; a size of 0 marks an empty one.
-      if (ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<SubListItem>(), ChildsItem.class, (Object) item, "subList") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<SubListItem>>(), ChildsItem.class, (Object) item, "subList") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<SubListItem>(), ChildsItem.class, (Object) item, "subList").size());
+        parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<SubListItem>>(), ChildsItem.class, (Object) item, "subList").size());
 
-        for (SubListItem subListItem : ParcelFieldAccessor.getFieldList(new ParcelFieldAccessor.TypeHolder<SubListItem>(), ChildsItem.class, (Object) item, "subList")) {
+        for (SubListItem subListItem : InjectionUtil.getField(new InjectionUtil.GenericType<List<SubListItem>>(), ChildsItem.class, (Object) item, "subList")) {
           // Entries share identityContext, so repeats are written as their id.
           SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable.write(subListItem, parcel, flags, identityContext);
         }
       }
       // Fields are looked up by their Java names; renaming one in the model needs the same change
       // here.
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, ChildsItem.class, (Object) item, "answerCount"));
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, ChildsItem.class, (Object) item, "name"));
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, ChildsItem.class, (Object) item, "id"));
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, ChildsItem.class, (Object) item, "category"));
-      parcel.writeInt(ParcelFieldAccessor.getField(int.class, ChildsItem.class, (Object) item, "parentId"));
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, ChildsItem.class, (Object) item, "content"));
+      parcel.writeInt(InjectionUtil.getField(int.class, ChildsItem.class, (Object) item, "answerCount"));
+      parcel.writeString(InjectionUtil.getField(String.class, ChildsItem.class, (Object) item, "name"));
+      parcel.writeInt(InjectionUtil.getField(int.class, ChildsItem.class, (Object) item, "id"));
+      parcel.writeInt(InjectionUtil.getField(int.class, ChildsItem.class, (Object) item, "category"));
+      parcel.writeInt(InjectionUtil.getField(int.class, ChildsItem.class, (Object) item, "parentId"));
+      parcel.writeString(InjectionUtil.getField(String.class, ChildsItem.class, (Object) item, "content"));
     }
   }
 
@@ -78,7 +78,7 @@ public class SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable
   public static final Parcelable.Creator<SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable> CREATOR = new Parcelable.Creator<SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable>() {
     @Override
     public SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -90,21 +90,21 @@ public class SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable
   /**
    * Reads back in write order after the identity int.
    */
-  public static ChildsItem read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static ChildsItem read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.containsId(identity)) {
-      if (identityContext.isLoop(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext.containsKey(identity)) {
+      if (identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
-      return (ChildsItem) identityContext.getObject(identity);
+      return (ChildsItem) identityContext.get(identity);
     }
 
-    int reservedIdentity = identityContext.reserveId();
+    int reservedIdentity = identityContext.reserve();
     ChildsItem item = new ChildsItem();
 
     // Registered under the reserved id before subList is read, so back-references resolve.
-    identityContext.putObject(reservedIdentity, (Object) item);
+    identityContext.put(reservedIdentity, (Object) item);
     int subListSize = parcel.readInt();
     // A negative size gives null and skips the loop.
     List<SubListItem> subList = subListSize < 0 ? null : new ArrayList<SubListItem>(subListSize);
@@ -112,15 +112,15 @@ public class SalesSkillTopicModel$TopicItem$ChildsItem$$Parcelable
       SubListItem subListItem = SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable.read(parcel, identityContext);
       subList.add(subListItem);
     }
-    ParcelFieldAccessor.setField(ChildsItem.class, (Object) item, "subList", subList);
-    ParcelFieldAccessor.setField(ChildsItem.class, (Object) item, "answerCount", parcel.readInt());
-    ParcelFieldAccessor.setField(ChildsItem.class, (Object) item, "name", parcel.readString());
-    ParcelFieldAccessor.setField(ChildsItem.class, (Object) item, "id", parcel.readInt());
-    ParcelFieldAccessor.setField(ChildsItem.class, (Object) item, "category", parcel.readInt());
-    ParcelFieldAccessor.setField(ChildsItem.class, (Object) item, "parentId", parcel.readInt());
-    ParcelFieldAccessor.setField(ChildsItem.class, (Object) item, "content", parcel.readString());
+    InjectionUtil.setField(ChildsItem.class, (Object) item, "subList", subList);
+    InjectionUtil.setField(ChildsItem.class, (Object) item, "answerCount", parcel.readInt());
+    InjectionUtil.setField(ChildsItem.class, (Object) item, "name", parcel.readString());
+    InjectionUtil.setField(ChildsItem.class, (Object) item, "id", parcel.readInt());
+    InjectionUtil.setField(ChildsItem.class, (Object) item, "category", parcel.readInt());
+    InjectionUtil.setField(ChildsItem.class, (Object) item, "parentId", parcel.readInt());
+    InjectionUtil.setField(ChildsItem.class, (Object) item, "content", parcel.readString());
     // Also stored under the id read from the parcel for later references.
-    identityContext.putObject(identity, (Object) item);
+    identityContext.put(identity, (Object) item);
 
     return item;
   }

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.oppo.mexico.staff.models.SalesSkillTopicModel.TopicItem.ChildsItem.SubListItem;
 
-import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityContext;
-import parceling.ParcelLoopException;
-import parceling.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for {@link SubListItem}; fields are read and written by name.
@@ -24,24 +24,24 @@ public class SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(subListItem, parcel, flags, new ParcelIdentityContext());
+    write(subListItem, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes the identity, then createdAt and status; read depends on this order.
    */
-  public static void write(SubListItem item, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
-    int identity = identityContext.findId((Object) item);
+  public static void write(SubListItem item, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int identity = identityContext.getKey((Object) item);
 
     // A repeat instance in the same context is written as its id only.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityContext.assignId((Object) item);
+      identity = identityContext.put((Object) item);
 
       parcel.writeInt(identity);
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, SubListItem.class, (Object) item, "createdAt"));
-      parcel.writeString(ParcelFieldAccessor.getField(String.class, SubListItem.class, (Object) item, "status"));
+      parcel.writeString(InjectionUtil.getField(String.class, SubListItem.class, (Object) item, "createdAt"));
+      parcel.writeString(InjectionUtil.getField(String.class, SubListItem.class, (Object) item, "status"));
     }
   }
 
@@ -58,7 +58,7 @@ public class SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable
   public static final Parcelable.Creator<SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable> CREATOR = new Parcelable.Creator<SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable>() {
     @Override
     public SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -70,26 +70,26 @@ public class SalesSkillTopicModel$TopicItem$ChildsItem$SubListItem$$Parcelable
   /**
    * A known id returns the shared instance with no further reads.
    */
-  public static SubListItem read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static SubListItem read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.containsId(identity)) {
+    if (identityContext.containsKey(identity)) {
       // Thrown when an id is referenced while its object is still being built.
-      if (identityContext.isLoop(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
-      return (SubListItem) identityContext.getObject(identity);
+      return (SubListItem) identityContext.get(identity);
     }
 
-    int reservedIdentity = identityContext.reserveId();
+    int reservedIdentity = identityContext.reserve();
     SubListItem item = new SubListItem();
 
     // Registered under the reserved id before the strings are read, as in the other wrappers.
-    identityContext.putObject(reservedIdentity, (Object) item);
-    ParcelFieldAccessor.setField(SubListItem.class, (Object) item, "createdAt", parcel.readString());
-    ParcelFieldAccessor.setField(SubListItem.class, (Object) item, "status", parcel.readString());
+    identityContext.put(reservedIdentity, (Object) item);
+    InjectionUtil.setField(SubListItem.class, (Object) item, "createdAt", parcel.readString());
+    InjectionUtil.setField(SubListItem.class, (Object) item, "status", parcel.readString());
     // Also stored under the written id so later references resolve to this object.
-    identityContext.putObject(identity, (Object) item);
+    identityContext.put(identity, (Object) item);
 
     return item;
   }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import mapping.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class SalesSkillTopicModel {
      * arrives as its string form.
      */
     @JsonField(name = "success")
-    @FieldAlias(value = "success")
+    @SerializedName(value = "success")
     private String success;
 
 
@@ -28,7 +28,7 @@ public class SalesSkillTopicModel {
      * empty list.
      */
     @JsonField(name = "topic")
-    @FieldAlias(value = "topic")
+    @SerializedName(value = "topic")
     private List<TopicItem> topic;
 
 
@@ -61,15 +61,15 @@ public class SalesSkillTopicModel {
          * real zero.
          */
         @JsonField(name = "answer_count")
-        @FieldAlias(value = "answer_count")
+        @SerializedName(value = "answer_count")
         private int answerCount;
 
         @JsonField(name = "answer_list")
-        @FieldAlias(value = "answer_list")
+        @SerializedName(value = "answer_list")
         private List<AnswerListItem> answerList;
 
         @JsonField(name = "category")
-        @FieldAlias(value = "category")
+        @SerializedName(value = "category")
         private int category;
 
         /**
@@ -77,23 +77,23 @@ public class SalesSkillTopicModel {
          * "childs" too.
          */
         @JsonField(name = "childs")
-        @FieldAlias(value = "childs")
+        @SerializedName(value = "childs")
         private List<ChildsItem> childs;
 
         @JsonField(name = "id")
-        @FieldAlias(value = "id")
+        @SerializedName(value = "id")
         private int id;
 
         @JsonField(name = "name")
-        @FieldAlias(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
         @JsonField(name = "parent_id")
-        @FieldAlias(value = "parent_id")
+        @SerializedName(value = "parent_id")
         private int parentId;
 
         @JsonField(name = "content")
-        @FieldAlias(value = "content")
+        @SerializedName(value = "content")
         private String content;
 
         public int getAnswerCount() {
@@ -170,31 +170,31 @@ public class SalesSkillTopicModel {
         public static class ChildsItem {
 
             @JsonField(name = "answer_count")
-            @FieldAlias(value = "answer_count")
+            @SerializedName(value = "answer_count")
             private int answerCount;
 
             @JsonField(name = "category")
-            @FieldAlias(value = "category")
+            @SerializedName(value = "category")
             private int category;
 
             @JsonField(name = "id")
-            @FieldAlias(value = "id")
+            @SerializedName(value = "id")
             private int id;
 
             @JsonField(name = "name")
-            @FieldAlias(value = "name")
+            @SerializedName(value = "name")
             private String name;
 
             @JsonField(name = "parent_id")
-            @FieldAlias(value = "parent_id")
+            @SerializedName(value = "parent_id")
             private int parentId;
 
             @JsonField(name = "content")
-            @FieldAlias(value = "content")
+            @SerializedName(value = "content")
             private String content;
 
             @JsonField(name = "sub_list")
-            @FieldAlias(value = "sub_list")
+            @SerializedName(value = "sub_list")
             private List<SubListItem> subList;
 
             public int getAnswerCount() {
@@ -262,11 +262,11 @@ public class SalesSkillTopicModel {
             public static class SubListItem {
 
                 @JsonField(name = "created_at")
-                @FieldAlias(value = "created_at")
+                @SerializedName(value = "created_at")
                 private String createdAt;
 
                 @JsonField(name = "status")
-                @FieldAlias(value = "status")
+                @SerializedName(value = "status")
                 private String status;
 
                 public String getCreatedAt() {
@@ -296,11 +296,11 @@ public class SalesSkillTopicModel {
         public static class AnswerListItem {
 
             @JsonField(name = "status")
-            @FieldAlias(value = "status")
+            @SerializedName(value = "status")
             private String status;
 
             @JsonField(name = "created_at")
-            @FieldAlias(value = "created_at")
+            @SerializedName(value = "created_at")
             private String createdAt;
 
             public String getCreatedAt() {

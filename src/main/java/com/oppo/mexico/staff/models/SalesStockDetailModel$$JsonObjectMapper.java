@@ -13,19 +13,19 @@ public final class SalesStockDetailModel$$JsonObjectMapper extends JsonMapper<Sa
   @Override
   public SalesStockDetailModel parse(JsonParser jsonParser) throws IOException {
     SalesStockDetailModel instance = new SalesStockDetailModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys are applied in arrival order. A duplicate key overwrites the earlier value.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,46 +33,46 @@ public final class SalesStockDetailModel$$JsonObjectMapper extends JsonMapper<Sa
   @Override
   public void parseField(SalesStockDetailModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("color".equals(fieldName)) {
-      instance.setColor(jsonParser.V(null));
+      instance.setColor(jsonParser.getValueAsString(null));
     }
     else if ("imei_sn".equals(fieldName)) {
-      instance.setImei_sn(jsonParser.V(null));
+      instance.setImei_sn(jsonParser.getValueAsString(null));
     }
     else if ("last_scan".equals(fieldName)) {
-      instance.setLast_scan(jsonParser.V(null));
+      instance.setLast_scan(jsonParser.getValueAsString(null));
     }
     else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.V(null));
+      instance.setModel(jsonParser.getValueAsString(null));
     }
     else if ("timing_date".equals(fieldName)) {
-      instance.setTiming_date(jsonParser.V(null));
+      instance.setTiming_date(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SalesStockDetailModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     // Every field is optional in output: nulls are left out, not written as JSON null.
     if (object.getColor() != null) {
-      jsonGenerator.U("color", object.getColor());
+      jsonGenerator.writeStringField("color", object.getColor());
     }
     if (object.getImei_sn() != null) {
-      jsonGenerator.U("imei_sn", object.getImei_sn());
+      jsonGenerator.writeStringField("imei_sn", object.getImei_sn());
     }
     if (object.getLast_scan() != null) {
-      jsonGenerator.U("last_scan", object.getLast_scan());
+      jsonGenerator.writeStringField("last_scan", object.getLast_scan());
     }
     if (object.getModel() != null) {
-      jsonGenerator.U("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
     if (object.getTiming_date() != null) {
-      jsonGenerator.U("timing_date", object.getTiming_date());
+      jsonGenerator.writeStringField("timing_date", object.getTiming_date());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -13,19 +13,19 @@ public final class SalesStockModel$$JsonObjectMapper extends JsonMapper<SalesSto
   @Override
   public SalesStockModel parse(JsonParser jsonParser) throws IOException {
     SalesStockModel instance = new SalesStockModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Unknown keys are ignored. A repeated key overwrites the earlier value.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,34 +33,34 @@ public final class SalesStockModel$$JsonObjectMapper extends JsonMapper<SalesSto
   @Override
   public void parseField(SalesStockModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("st_id".equals(fieldName)) {
-      instance.setSt_id(jsonParser.V(null));
+      instance.setSt_id(jsonParser.getValueAsString(null));
     }
     else if ("st_name".equals(fieldName)) {
-      instance.setSt_name(jsonParser.V(null));
+      instance.setSt_name(jsonParser.getValueAsString(null));
     }
     else if ("st_stock".equals(fieldName)) {
-      instance.setSt_stock(jsonParser.V(null));
+      instance.setSt_stock(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SalesStockModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are omitted, so a model with nothing set serialises as {}.
     if (object.getSt_id() != null) {
-      jsonGenerator.U("st_id", object.getSt_id());
+      jsonGenerator.writeStringField("st_id", object.getSt_id());
     }
     if (object.getSt_name() != null) {
-      jsonGenerator.U("st_name", object.getSt_name());
+      jsonGenerator.writeStringField("st_name", object.getSt_name());
     }
     if (object.getSt_stock() != null) {
-      jsonGenerator.U("st_stock", object.getSt_stock());
+      jsonGenerator.writeStringField("st_stock", object.getSt_stock());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,9 +6,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Reads and writes SalesStoreVisitListModel by hand, field by field; the key strings here must
@@ -146,7 +146,7 @@ public final class SalesStoreVisitListModel$$JsonObjectMapper extends JsonMapper
   }
 
   @Override
-  public void serialize(SalesStoreVisitListModel object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SalesStoreVisitListModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When false, the caller has already opened the object and will close it, so only the fields
     // are written.
     if (writeStartAndEnd) {

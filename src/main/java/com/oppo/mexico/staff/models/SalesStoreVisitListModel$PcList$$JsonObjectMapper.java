@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps one pc_list entry; follows the same token rules as the outer mapper.
@@ -49,7 +49,7 @@ public final class SalesStoreVisitListModel$PcList$$JsonObjectMapper extends Jso
   }
 
   @Override
-  public void serialize(SalesStoreVisitListModel.PcList object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SalesStoreVisitListModel.PcList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data holder for one store visit entry, filled by the JSON mapper below. Every field may stay at
@@ -23,11 +23,11 @@ public class SalesStoreVisitListModel {
      * use the field name itself as the key.
      */
     @JsonField(name = "dateEnd")
-    @FieldAlias("dateEnd")
+    @SerializedName("dateEnd")
     private String dateEnd;
 
     @JsonField(name = "dateStart")
-    @FieldAlias("dateStart")
+    @SerializedName("dateStart")
     private String dateStart;
 
     /**
@@ -35,7 +35,7 @@ public class SalesStoreVisitListModel {
      * explicit false.
      */
     @JsonField(name = "isChecked")
-    @FieldAlias("isChecked")
+    @SerializedName("isChecked")
     private boolean isChecked;
 
     /**
@@ -56,15 +56,15 @@ public class SalesStoreVisitListModel {
      * is missing or not an array.
      */
     @JsonField(name = "resultApprove")
-    @FieldAlias("resultApprove")
+    @SerializedName("resultApprove")
     private java.util.List<ResultApproveItem> resultApprove;
 
     @JsonField(name = "resultReject")
-    @FieldAlias("resultReject")
+    @SerializedName("resultReject")
     private java.util.List<ResultRejectItem> resultReject;
 
     @JsonField(name = "resultWait")
-    @FieldAlias("resultWait")
+    @SerializedName("resultWait")
     private java.util.List<ResultWaitItem> resultWait;
 
     @JsonField
@@ -81,7 +81,7 @@ public class SalesStoreVisitListModel {
      * renaming any of these must keep the key unchanged.
      */
     @JsonField(name = "sv_id")
-    @FieldAlias("sv_id")
+    @SerializedName("sv_id")
     private int svId;
 
     @JsonField

@@ -6,9 +6,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps SalesTrackingModel to and from JSON; key strings must match the model's field names.
@@ -73,7 +73,7 @@ public final class SalesTrackingModel$$JsonObjectMapper extends JsonMapper<Sales
   }
 
   @Override
-  public void serialize(SalesTrackingModel object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SalesTrackingModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

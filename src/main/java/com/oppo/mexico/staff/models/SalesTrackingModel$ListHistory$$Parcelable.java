@@ -3,8 +3,8 @@ package com.oppo.mexico.staff.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelsupport.ParcelLoopException;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ListHistory. Read and write must handle the three strings in the same
@@ -20,10 +20,10 @@ public class SalesTrackingModel$ListHistory$$Parcelable implements Parcelable, P
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(listHistory$$0, parcel$$0, flags, new parcelsupport.ParcelIdentityContext());
+    write(listHistory$$0, parcel$$0, flags, new org.parceler.IdentityCollection());
   }
 
-  public static void write(SalesTrackingModel.ListHistory listHistory$$1, Parcel parcel$$1, int flags$$0, parcelsupport.ParcelIdentityContext identityContext$$0) {
+  public static void write(SalesTrackingModel.ListHistory listHistory$$1, Parcel parcel$$1, int flags$$0, org.parceler.IdentityCollection identityContext$$0) {
     // -1 means this instance hasn't been written yet in this context. A seen instance is written
     // only as its id, so shared references come back as one object.
     int identity = identityContext$$0.getKey(listHistory$$1);
@@ -32,7 +32,7 @@ public class SalesTrackingModel$ListHistory$$Parcelable implements Parcelable, P
     } else {
       // The id is written first because read() uses it to recognise repeats before reading any
       // fields.
-      parcel$$1.writeInt(identityContext$$0.add(listHistory$$1));
+      parcel$$1.writeInt(identityContext$$0.put(listHistory$$1));
       parcel$$1.writeString(listHistory$$1.status_code);
       parcel$$1.writeString(listHistory$$1.description);
       parcel$$1.writeString(listHistory$$1.shipment_date);
@@ -52,7 +52,7 @@ public class SalesTrackingModel$ListHistory$$Parcelable implements Parcelable, P
   public static final Parcelable.Creator<SalesTrackingModel$ListHistory$$Parcelable> CREATOR = new Parcelable.Creator<SalesTrackingModel$ListHistory$$Parcelable>() {
     @Override
     public SalesTrackingModel$ListHistory$$Parcelable createFromParcel(Parcel parcel$$1) {
-      return new SalesTrackingModel$ListHistory$$Parcelable(read(parcel$$1, new parcelsupport.ParcelIdentityContext()));
+      return new SalesTrackingModel$ListHistory$$Parcelable(read(parcel$$1, new org.parceler.IdentityCollection()));
     }
 
     @Override
@@ -61,13 +61,13 @@ public class SalesTrackingModel$ListHistory$$Parcelable implements Parcelable, P
     }
   };
 
-  public static SalesTrackingModel.ListHistory read(Parcel parcel$$2, parcelsupport.ParcelIdentityContext identityContext$$1) {
+  public static SalesTrackingModel.ListHistory read(Parcel parcel$$2, org.parceler.IdentityCollection identityContext$$1) {
     int identity$$0 = parcel$$2.readInt();
     // A known id returns the object built earlier; a reserved id still under construction means a
     // cycle, which cannot be resolved.
     if (identityContext$$1.containsKey(identity$$0)) {
       if (identityContext$$1.isReserved(identity$$0)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SalesTrackingModel.ListHistory) identityContext$$1.get(identity$$0);
     }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for the "gift" and "receive" flags; each JSON key appears twice, once for LoganSquare and
@@ -13,11 +13,11 @@ import i6.c_2;
 public class SalseExpenseVerifyuser {
 
 	@JsonField(name = "gift")
-	@c_2(value = "gift")
+	@SerializedName(value = "gift")
 	private boolean gift;
 
 	@JsonField(name = "receive")
-	@c_2(value = "receive")
+	@SerializedName(value = "receive")
 	private boolean receive;
 
 	public boolean isGift(){

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the wrapper; the nested object goes through the shared SalseExpenseVerifyuser mapper.
@@ -19,28 +19,28 @@ public final class SalseExpenseVerifyuserModel$$JsonObjectMapper extends JsonMap
   private static final JsonMapper<SalseExpenseVerifyuser> COM_OPPO_MEXICO_STAFF_MODELS_SALSEEXPENSEVERIFYUSER__JSONOBJECTMAPPER = LoganSquare.mapperFor(SalseExpenseVerifyuser.class);
 
   @Override
-  public SalseExpenseVerifyuserModel parse(g_2 jsonParser) throws IOException {
+  public SalseExpenseVerifyuserModel parse(JsonParser jsonParser) throws IOException {
     SalseExpenseVerifyuserModel instance = new SalseExpenseVerifyuserModel();
     // Same entry handling as the nested mapper: advance once if there is no current token, and
     // return null for anything that is not an object.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SalseExpenseVerifyuserModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SalseExpenseVerifyuserModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("salse_expense_verifyuser".equals(fieldName)) {
       // A non-object value here makes the nested parse return null, so the field ends up null.
       instance.setSalseExpenseVerifyuser(COM_OPPO_MEXICO_STAFF_MODELS_SALSEEXPENSEVERIFYUSER__JSONOBJECTMAPPER.parse(jsonParser));
@@ -48,19 +48,19 @@ public final class SalseExpenseVerifyuserModel$$JsonObjectMapper extends JsonMap
   }
 
   @Override
-  public void serialize(SalseExpenseVerifyuserModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SalseExpenseVerifyuserModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     // A null nested object drops the key entirely, so the output never holds
     // "salse_expense_verifyuser": null.
     if (object.getSalseExpenseVerifyuser() != null) {
-      jsonGenerator.H("salse_expense_verifyuser");
+      jsonGenerator.writeFieldName("salse_expense_verifyuser");
       // true makes the nested mapper write its own braces around its fields.
       COM_OPPO_MEXICO_STAFF_MODELS_SALSEEXPENSEVERIFYUSER__JSONOBJECTMAPPER.serialize(object.getSalseExpenseVerifyuser(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose only field is the nested object under "salse_expense_verifyuser".
@@ -12,7 +12,7 @@ import i6.c_2;
 public class SalseExpenseVerifyuserModel {
 
 	@JsonField(name = "salse_expense_verifyuser")
-	@c_2(value = "salse_expense_verifyuser")
+	@SerializedName(value = "salse_expense_verifyuser")
 	private SalseExpenseVerifyuser salseExpenseVerifyuser;
 
 	public SalseExpenseVerifyuser getSalseExpenseVerifyuser(){

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ServiceTimeModel to and from JSON. Nested objects are delegated to the DataItem and
@@ -79,7 +79,7 @@ public final class ServiceTimeModel$$JsonObjectMapper extends JsonMapper<Service
   }
 
   @Override
-  public void serialize(ServiceTimeModel object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ServiceTimeModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When this object is nested, the caller may pass false and write the braces itself.
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();

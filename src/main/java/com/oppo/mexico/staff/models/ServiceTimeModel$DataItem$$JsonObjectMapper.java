@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a DataItem. The nested CheckInItem and ShiftTime mappers are resolved once through
@@ -73,7 +73,7 @@ public final class ServiceTimeModel$DataItem$$JsonObjectMapper extends JsonMappe
   }
 
   @Override
-  public void serialize(ServiceTimeModel.DataItem object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ServiceTimeModel.DataItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps CheckInItem. Every field is read as text, so numeric or boolean JSON values become strings
@@ -86,7 +86,7 @@ public final class ServiceTimeModel$DataItem$CheckInItem$$JsonObjectMapper exten
   }
 
   @Override
-  public void serialize(ServiceTimeModel.DataItem.CheckInItem object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ServiceTimeModel.DataItem.CheckInItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ShiftTime. All six fields are strings taken through getValueAsString, so JSON null and
@@ -60,7 +60,7 @@ public final class ServiceTimeModel$DataItem$ShiftTime$$JsonObjectMapper extends
   }
 
   @Override
-  public void serialize(ServiceTimeModel.DataItem.ShiftTime object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ServiceTimeModel.DataItem.ShiftTime object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps LeaveInfo. All fields are read as strings except anual_day_leave, which is read as an int.
@@ -122,7 +122,7 @@ public final class ServiceTimeModel$LeaveInfo$$JsonObjectMapper extends JsonMapp
   }
 
   @Override
-  public void serialize(ServiceTimeModel.LeaveInfo object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ServiceTimeModel.LeaveInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

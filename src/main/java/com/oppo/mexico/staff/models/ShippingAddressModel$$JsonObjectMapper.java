@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for ShippingAddressModel; string fields are read with a null default and written only
@@ -14,83 +14,83 @@ import o2.j_2;
  */
 public final class ShippingAddressModel$$JsonObjectMapper extends JsonMapper<ShippingAddressModel> {
   @Override
-  public ShippingAddressModel parse(g_2 jsonParser) throws IOException {
+  public ShippingAddressModel parse(JsonParser jsonParser) throws IOException {
     ShippingAddressModel instance = new ShippingAddressModel();
     // Advance once if there is no current token, and return null after skipping any value that is
     // not an object.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The Y() after each field skips what parseField did not consume, so keys it does not know are
     // passed over.
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ShippingAddressModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ShippingAddressModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
       // V(null) passes null as the default, so a missing or non-string value leaves the field
       // null.
-      instance.setAddress(jsonParser.V(null));
+      instance.setAddress(jsonParser.getValueAsString(null));
     } else if ("amphure_name".equals(fieldName)) {
-      instance.setAmphureName(jsonParser.V(null));
+      instance.setAmphureName(jsonParser.getValueAsString(null));
     } else if ("contact_name".equals(fieldName)) {
-      instance.setContactName(jsonParser.V(null));
+      instance.setContactName(jsonParser.getValueAsString(null));
     } else if ("distributor_id".equals(fieldName)) {
       // R() reads the value as an int for the primitive field.
-      instance.setDistributorId(jsonParser.R());
+      instance.setDistributorId(jsonParser.getValueAsInt());
     } else if ("district_name".equals(fieldName)) {
-      instance.setDistrictName(jsonParser.V(null));
+      instance.setDistrictName(jsonParser.getValueAsString(null));
     } else if ("provice_name".equals(fieldName)) {
-      instance.setProviceName(jsonParser.V(null));
+      instance.setProviceName(jsonParser.getValueAsString(null));
     } else if ("shipping_id".equals(fieldName)) {
-      instance.setShippingId(jsonParser.V(null));
+      instance.setShippingId(jsonParser.getValueAsString(null));
     } else if ("zipcode".equals(fieldName)) {
-      instance.setZipcode(jsonParser.V(null));
+      instance.setZipcode(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ShippingAddressModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ShippingAddressModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
-      jsonGenerator.U("address", object.getAddress());
+      jsonGenerator.writeStringField("address", object.getAddress());
     }
     if (object.getAmphureName() != null) {
-      jsonGenerator.U("amphure_name", object.getAmphureName());
+      jsonGenerator.writeStringField("amphure_name", object.getAmphureName());
     }
     if (object.getContactName() != null) {
-      jsonGenerator.U("contact_name", object.getContactName());
+      jsonGenerator.writeStringField("contact_name", object.getContactName());
     }
     // distributor_id is always written, as 0 when it was never set, unlike the string fields which
     // are skipped when null.
-    jsonGenerator.P("distributor_id", object.getDistributorId());
+    jsonGenerator.writeNumberField("distributor_id", object.getDistributorId());
     if (object.getDistrictName() != null) {
-      jsonGenerator.U("district_name", object.getDistrictName());
+      jsonGenerator.writeStringField("district_name", object.getDistrictName());
     }
     if (object.getProviceName() != null) {
-      jsonGenerator.U("provice_name", object.getProviceName());
+      jsonGenerator.writeStringField("provice_name", object.getProviceName());
     }
     if (object.getShippingId() != null) {
-      jsonGenerator.U("shipping_id", object.getShippingId());
+      jsonGenerator.writeStringField("shipping_id", object.getShippingId());
     }
     if (object.getZipcode() != null) {
-      jsonGenerator.U("zipcode", object.getZipcode());
+      jsonGenerator.writeStringField("zipcode", object.getZipcode());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address record; the key "provice_name" is kept as spelled, since it must match the data exactly.
@@ -12,27 +12,27 @@ import i6.c_2;
 public class ShippingAddressModel {
 
 	@JsonField(name = "address")
-	@c_2(value = "address")
+	@SerializedName(value = "address")
 	private String address;
 
 	@JsonField(name = "shipping_id")
-	@c_2(value = "shipping_id")
+	@SerializedName(value = "shipping_id")
 	private String shippingId;
 
 	@JsonField(name = "contact_name")
-	@c_2(value = "contact_name")
+	@SerializedName(value = "contact_name")
 	private String contactName;
 
 	@JsonField(name = "provice_name")
-	@c_2(value = "provice_name")
+	@SerializedName(value = "provice_name")
 	private String proviceName;
 
 	@JsonField(name = "district_name")
-	@c_2(value = "district_name")
+	@SerializedName(value = "district_name")
 	private String districtName;
 
 	@JsonField(name = "amphure_name")
-	@c_2(value = "amphure_name")
+	@SerializedName(value = "amphure_name")
 	private String amphureName;
 
 	/**
@@ -40,11 +40,11 @@ public class ShippingAddressModel {
 	 * real 0.
 	 */
 	@JsonField(name = "distributor_id")
-	@c_2(value = "distributor_id")
+	@SerializedName(value = "distributor_id")
 	private int distributorId;
 
 	@JsonField(name = "zipcode")
-	@c_2(value = "zipcode")
+	@SerializedName(value = "zipcode")
 	private String zipcode;
 
 	public String getAddress(){

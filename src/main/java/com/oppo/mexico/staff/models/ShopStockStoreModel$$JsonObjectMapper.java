@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.d_2;
-import o2.g_2;
-import o2.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for ShopStockStoreModel; each list element is parsed and written by the shared
@@ -19,34 +19,34 @@ public final class ShopStockStoreModel$$JsonObjectMapper extends JsonMapper<Shop
   private static final JsonMapper<ResultStoreItem> COM_OPPO_MEXICO_STAFF_MODELS_RESULTSTOREITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ResultStoreItem.class);
 
   @Override
-  public ShopStockStoreModel parse(g_2 jsonParser) throws IOException {
+  public ShopStockStoreModel parse(JsonParser jsonParser) throws IOException {
     ShopStockStoreModel instance = new ShopStockStoreModel();
     // Advance once if there is no current token, then skip any value that is not an object and
     // return null.
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.G() != j_2.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ShopStockStoreModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ShopStockStoreModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("resultStore".equals(fieldName)) {
       // Any value other than an array, JSON null included, sets the list to null instead of an
       // empty list.
-      if (jsonParser.G() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ResultStoreItem> collection1 = new ArrayList<ResultStoreItem>();
-        while (jsonParser.X() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added, so the list can
           // hold nulls.
           collection1.add(COM_OPPO_MEXICO_STAFF_MODELS_RESULTSTOREITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -56,20 +56,20 @@ public final class ShopStockStoreModel$$JsonObjectMapper extends JsonMapper<Shop
         instance.setResultStore(null);
       }
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ShopStockStoreModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ShopStockStoreModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.S();
+      jsonGenerator.writeStartObject();
     }
     List<ResultStoreItem> lresultStorelist = object.getResultStore();
     // A null list drops the key; an empty list is written as [].
     if (lresultStorelist != null) {
-      jsonGenerator.H("resultStore");
-      jsonGenerator.R();
+      jsonGenerator.writeFieldName("resultStore");
+      jsonGenerator.writeStartArray();
       for (ResultStoreItem element1 : lresultStorelist) {
         // Null elements are left out on write, so a list with a null at index 1 of 3 writes 2
         // items.
@@ -78,13 +78,13 @@ public final class ShopStockStoreModel$$JsonObjectMapper extends JsonMapper<Shop
         }
       }
       // Closes the array opened by R() above; the two must stay paired.
-      jsonGenerator.F();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSuccess() != null) {
-      jsonGenerator.U("success", object.getSuccess());
+      jsonGenerator.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.G();
+      jsonGenerator.writeEndObject();
     }
   }
 }

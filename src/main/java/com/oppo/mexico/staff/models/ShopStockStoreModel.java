@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
 public class ShopStockStoreModel {
 
 	@JsonField(name = "resultStore")
-	@c_2(value = "resultStore")
+	@SerializedName(value = "resultStore")
 	private List<ResultStoreItem> resultStore;
 
 	@JsonField(name = "success")
-	@c_2(value = "success")
+	@SerializedName(value = "success")
 	private String success;
 
 	public List<ResultStoreItem> getResultStore(){

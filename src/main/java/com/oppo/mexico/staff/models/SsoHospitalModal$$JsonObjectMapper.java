@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for SsoHospitalModal. Any key other than hospital_id and hospital_name is skipped by the
@@ -44,7 +44,7 @@ public final class SsoHospitalModal$$JsonObjectMapper extends JsonMapper<SsoHosp
   }
 
   @Override
-  public void serialize(SsoHospitalModal object, JsonWriter jsonWriter, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SsoHospitalModal object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonWriter.writeStartObject();
     }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Minimal id/name pair. Both fields are kept as strings, including the id, exactly as
@@ -12,12 +12,12 @@ import annotation.FieldAlias;
 @JsonObject
 public class SsoHospitalModal {
 
-    @FieldAlias("hospital_id")
+    @SerializedName("hospital_id")
     @JsonField(name = "hospital_id")
     private String hospitalId;
 
 
-    @FieldAlias("hospital_name")
+    @SerializedName("hospital_name")
     @JsonField(name = "hospital_name")
     private String hospitalName;
 

@@ -3,17 +3,17 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 @JsonObject
 public class SsoProvinceListItem {
 
     @JsonField(name = "province_id")
-    @c_2("province_id")
+    @SerializedName("province_id")
     private String provinceId;
 
     @JsonField(name = "province_name")
-    @c_2("province_name")
+    @SerializedName("province_name")
     private String provinceName;
 
     /**

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys and annotations as SsoProvinceListItem; a change to one wire name must be repeated in
@@ -13,11 +13,11 @@ import i6.c_2;
 public class SsoProvinceListModal {
 
     @JsonField(name = "province_id")
-    @c_2("province_id")
+    @SerializedName("province_id")
     private String provinceId;
 
     @JsonField(name = "province_name")
-    @c_2("province_name")
+    @SerializedName("province_name")
     private String provinceName;
 
     /**

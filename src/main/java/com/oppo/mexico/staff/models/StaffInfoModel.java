@@ -3,13 +3,13 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 @JsonObject
 public class StaffInfoModel {
 
     @JsonField(name = "data")
-    @c_2("data")
+    @SerializedName("data")
     private Data data;
 
     /**
@@ -17,7 +17,7 @@ public class StaffInfoModel {
      * non-null.
      */
     @JsonField(name = "msg")
-    @c_2("msg")
+    @SerializedName("msg")
     private String msg;
 
     /**
@@ -25,7 +25,7 @@ public class StaffInfoModel {
      * compare strings.
      */
     @JsonField(name = "success")
-    @c_2("success")
+    @SerializedName("success")
     private String success;
 
     public Data getData() {
@@ -60,11 +60,11 @@ public class StaffInfoModel {
     public static class Data {
 
         @JsonField(name = "staff_code")
-        @c_2("staff_code")
+        @SerializedName("staff_code")
         private String staffCode;
 
         @JsonField(name = "staff_name")
-        @c_2("staff_name")
+        @SerializedName("staff_name")
         private String staffName;
 
         /**
@@ -72,11 +72,11 @@ public class StaffInfoModel {
          * id of 0.
          */
         @JsonField(name = "staff_id")
-        @c_2("staff_id")
+        @SerializedName("staff_id")
         private int staffId;
 
         @JsonField(name = "group_name")
-        @c_2("group_name")
+        @SerializedName("group_name")
         private String groupName;
 
         public String getGroupName() {

@@ -3,36 +3,36 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 @JsonObject
 public class StaffModel {
 
     @JsonField(name = "access_token")
-    @c_2("access_token")
+    @SerializedName("access_token")
     private String access_token;
 
     @JsonField(name = "error")
-    @c_2("error")
+    @SerializedName("error")
     private String error;
 
     /**
      * Boxed Long so an absent or JSON null "expires_in" stays null, unlike the int ids elsewhere.
      */
     @JsonField(name = "expires_in")
-    @c_2("expires_in")
+    @SerializedName("expires_in")
     private Long expires_in;
 
     @JsonField(name = "fcm_token")
-    @c_2("fcm_token")
+    @SerializedName("fcm_token")
     private String fcm_token;
 
     @JsonField(name = "refresh_token")
-    @c_2("refresh_token")
+    @SerializedName("refresh_token")
     private String refresh_token;
 
     @JsonField(name = "staff_code")
-    @c_2("staff_code")
+    @SerializedName("staff_code")
     private String staff_code;
 
     /**
@@ -40,7 +40,7 @@ public class StaffModel {
      * interchangeable without conversion.
      */
     @JsonField(name = "staff_id")
-    @c_2("staff_id")
+    @SerializedName("staff_id")
     private String staff_id;
 
     public String getAccess_token() {

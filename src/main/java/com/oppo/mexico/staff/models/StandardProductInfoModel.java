@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose "data" carries a single item; as in the other models both annotations must hold
@@ -13,14 +13,14 @@ import i6.c_2;
 public class StandardProductInfoModel {
 
     @JsonField(name = "data")
-    @c_2("data")
+    @SerializedName("data")
     private Data data;
 
     /**
      * Text, not boolean; callers compare it as a string.
      */
     @JsonField(name = "success")
-    @c_2("success")
+    @SerializedName("success")
     private String success;
 
     public Data getData() {
@@ -46,15 +46,15 @@ public class StandardProductInfoModel {
     @JsonObject
     public static class Data {
         @JsonField(name = "created_at")
-        @c_2("created_at")
+        @SerializedName("created_at")
         private String createdAt;
 
         @JsonField(name = "created_by")
-        @c_2("created_by")
+        @SerializedName("created_by")
         private String createdBy;
 
         @JsonField(name = "detail")
-        @c_2("detail")
+        @SerializedName("detail")
         private String detail;
 
         /**
@@ -62,30 +62,30 @@ public class StandardProductInfoModel {
          * "true", not on a Java boolean.
          */
         @JsonField(name = "enable")
-        @c_2("enable")
+        @SerializedName("enable")
         private String enable;
 
         @JsonField(name = "file_link")
-        @c_2("file_link")
+        @SerializedName("file_link")
         private String fileLink;
 
         /**
          * Primitive int; a missing "id" gives 0 and is still written back as "id": 0.
          */
         @JsonField(name = "id")
-        @c_2("id")
+        @SerializedName("id")
         private int id;
 
         @JsonField(name = "img_title")
-        @c_2("img_title")
+        @SerializedName("img_title")
         private String imgTitle;
 
         @JsonField(name = "info_type")
-        @c_2("info_type")
+        @SerializedName("info_type")
         private String infoType;
 
         @JsonField(name = "title")
-        @c_2("title")
+        @SerializedName("title")
         private String title;
 
         /**
@@ -93,19 +93,19 @@ public class StandardProductInfoModel {
          * it.
          */
         @JsonField(name = "type_level")
-        @c_2("type_level")
+        @SerializedName("type_level")
         private String typeLevel;
 
         @JsonField(name = "updated_at")
-        @c_2("updated_at")
+        @SerializedName("updated_at")
         private String updatedAt;
 
         @JsonField(name = "updated_by")
-        @c_2("updated_by")
+        @SerializedName("updated_by")
         private String updatedBy;
 
         @JsonField(name = "video_link")
-        @c_2("video_link")
+        @SerializedName("video_link")
         private String videoLink;
 
         public String getCreatedAt() {

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other models, storeId carries only the c_2 annotation, so LoganSquare neither reads
@@ -13,21 +13,21 @@ import i6.c_2;
 public class StoreDetailModel {
 
     @JsonField(name = "id")
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
     @JsonField(name = "shipping_address")
-    @c_2("shipping_address")
+    @SerializedName("shipping_address")
     private String shippingAddress;
 
     /**
      * Not bound by this mapper, so it stays 0 after parsing through LoganSquare.
      */
-    @c_2("store_id")
+    @SerializedName("store_id")
     private int storeId;
 
     @JsonField(name = "store_name")
-    @c_2("store_name")
+    @SerializedName("store_name")
     private String storeName;
 
     public int getId() {

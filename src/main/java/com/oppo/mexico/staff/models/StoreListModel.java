@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for one store entry. The JSON keys are snake_case and map to camelCase fields; the key
@@ -13,15 +13,15 @@ import i6.c_2;
 public class StoreListModel{
 
 	@JsonField(name = "id")
-	@c_2("id")
+	@SerializedName("id")
 	private int id;
 
 	@JsonField(name = "shipping_address")
-	@c_2("shipping_address")
+	@SerializedName("shipping_address")
 	private String shippingAddress;
 
 	@JsonField(name = "store_name")
-	@c_2("store_name")
+	@SerializedName("store_name")
 	private String storeName;
 
 	public int getId(){

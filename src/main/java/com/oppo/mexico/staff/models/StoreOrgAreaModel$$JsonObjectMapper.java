@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for StoreOrgAreaModel. Each list's elements are handed to the mapper for that item type.
@@ -26,19 +26,19 @@ public final class StoreOrgAreaModel$$JsonObjectMapper extends JsonMapper<StoreO
   @Override
   public StoreOrgAreaModel parse(JsonParser jsonParser) throws IOException {
     StoreOrgAreaModel instance = new StoreOrgAreaModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object gives null for the whole response, and no list is filled.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,9 +48,9 @@ public final class StoreOrgAreaModel$$JsonObjectMapper extends JsonMapper<StoreO
     if ("resultListArea".equals(fieldName)) {
       // A JSON null or any other non-array value clears the list to null. An empty array gives an
       // empty list, so null and empty carry different meanings.
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ResultListAreaItem> list = new ArrayList<ResultListAreaItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object is added as null, because the item mapper returns
           // null for it. The list can therefore hold null entries.
           list.add(COM_OPPO_MEXICO_STAFF_MODELS_RESULTLISTAREAITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -60,9 +60,9 @@ public final class StoreOrgAreaModel$$JsonObjectMapper extends JsonMapper<StoreO
         instance.setResultListArea(null);
       }
     } else if ("resultListOrg".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ResultListOrgItem> list = new ArrayList<ResultListOrgItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list.add(COM_OPPO_MEXICO_STAFF_MODELS_RESULTLISTORGITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setResultListOrg(list);
@@ -70,9 +70,9 @@ public final class StoreOrgAreaModel$$JsonObjectMapper extends JsonMapper<StoreO
         instance.setResultListOrg(null);
       }
     } else if ("resultListStore".equals(fieldName)) {
-      if (jsonParser.G() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ResultListStoreItem> list = new ArrayList<ResultListStoreItem>();
-        while (jsonParser.X() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list.add(COM_OPPO_MEXICO_STAFF_MODELS_RESULTLISTSTOREITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setResultListStore(list);
@@ -80,20 +80,20 @@ public final class StoreOrgAreaModel$$JsonObjectMapper extends JsonMapper<StoreO
         instance.setResultListStore(null);
       }
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.V(null));
+      instance.setSuccess(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(StoreOrgAreaModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     List<ResultListAreaItem> resultListArea = object.getResultListArea();
     // A null list writes no key at all, while an empty list writes "[]".
     if (resultListArea != null) {
-      jsonWriter.H("resultListArea");
-      jsonWriter.R();
+      jsonWriter.writeFieldName("resultListArea");
+      jsonWriter.writeStartArray();
       for (ResultListAreaItem element : resultListArea) {
         // Null elements are dropped when writing. A list such as [a, null, b] is written as two
         // items, so indexes can shift after a round trip.
@@ -101,36 +101,36 @@ public final class StoreOrgAreaModel$$JsonObjectMapper extends JsonMapper<StoreO
           COM_OPPO_MEXICO_STAFF_MODELS_RESULTLISTAREAITEM__JSONOBJECTMAPPER.serialize(element, jsonWriter, true);
         }
       }
-      jsonWriter.F();
+      jsonWriter.writeEndArray();
     }
     List<ResultListOrgItem> resultListOrg = object.getResultListOrg();
     if (resultListOrg != null) {
-      jsonWriter.H("resultListOrg");
-      jsonWriter.R();
+      jsonWriter.writeFieldName("resultListOrg");
+      jsonWriter.writeStartArray();
       for (ResultListOrgItem element : resultListOrg) {
         if (element != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_RESULTLISTORGITEM__JSONOBJECTMAPPER.serialize(element, jsonWriter, true);
         }
       }
-      jsonWriter.F();
+      jsonWriter.writeEndArray();
     }
     List<ResultListStoreItem> resultListStore = object.getResultListStore();
     if (resultListStore != null) {
-      jsonWriter.H("resultListStore");
-      jsonWriter.R();
+      jsonWriter.writeFieldName("resultListStore");
+      jsonWriter.writeStartArray();
       for (ResultListStoreItem element : resultListStore) {
         if (element != null) {
           COM_OPPO_MEXICO_STAFF_MODELS_RESULTLISTSTOREITEM__JSONOBJECTMAPPER.serialize(element, jsonWriter, true);
         }
       }
-      jsonWriter.F();
+      jsonWriter.writeEndArray();
     }
     // Null "success" is left out of the output.
     if (object.getSuccess() != null) {
-      jsonWriter.U("success", object.getSuccess());
+      jsonWriter.writeStringField("success", object.getSuccess());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

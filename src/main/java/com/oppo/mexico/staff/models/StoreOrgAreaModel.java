@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,19 +14,19 @@ import java.util.List;
 public class StoreOrgAreaModel{
 
 	@JsonField(name = "resultListArea")
-	@c_2("resultListArea")
+	@SerializedName("resultListArea")
 	private List<ResultListAreaItem> resultListArea;
 
 	@JsonField(name = "resultListOrg")
-	@c_2("resultListOrg")
+	@SerializedName("resultListOrg")
 	private List<ResultListOrgItem> resultListOrg;
 
 	@JsonField(name = "resultListStore")
-	@c_2("resultListStore")
+	@SerializedName("resultListStore")
 	private List<ResultListStoreItem> resultListStore;
 
 	@JsonField(name = "success")
-	@c_2("success")
+	@SerializedName("success")
 	private String success;
 
 	public List<ResultListAreaItem> getResultListArea(){

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import o2.JsonGenerator;
-import o2.JsonParser;
-import o2.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for SubMenuModel. It handles seven keys and ignores any others.
@@ -15,20 +15,20 @@ public final class SubMenuModel$$JsonObjectMapper extends JsonMapper<SubMenuMode
   @Override
   public SubMenuModel parse(JsonParser jsonParser) throws IOException {
     SubMenuModel instance = new SubMenuModel();
-    if (jsonParser.G() == null) {
-      jsonParser.X();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of an empty model.
-    if (jsonParser.G() != JsonToken.START_OBJECT) {
-      jsonParser.Y();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The fields are filled in whatever order the keys arrive. The last duplicate wins.
-    while (jsonParser.X() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.F();
-      jsonParser.X();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.Y();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,48 +36,48 @@ public final class SubMenuModel$$JsonObjectMapper extends JsonMapper<SubMenuMode
   @Override
   public void parseField(SubMenuModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("content".equals(fieldName)) {
-      instance.setContent(jsonParser.V(null));
+      instance.setContent(jsonParser.getValueAsString(null));
     } else if ("created_at".equals(fieldName)) {
-      instance.setCreatedAt(jsonParser.V(null));
+      instance.setCreatedAt(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.R());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("img_head".equals(fieldName)) {
-      instance.setImgHead(jsonParser.V(null));
+      instance.setImgHead(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.V(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("topic_id".equals(fieldName)) {
-      instance.setTopicId(jsonParser.R());
+      instance.setTopicId(jsonParser.getValueAsInt());
     } else if ("visitor".equals(fieldName)) {
-      instance.setVisitor(jsonParser.V(null));
+      instance.setVisitor(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SubMenuModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.S();
+      jsonWriter.writeStartObject();
     }
     if (object.getContent() != null) {
-      jsonWriter.U("content", object.getContent());
+      jsonWriter.writeStringField("content", object.getContent());
     }
     if (object.getCreatedAt() != null) {
-      jsonWriter.U("created_at", object.getCreatedAt());
+      jsonWriter.writeStringField("created_at", object.getCreatedAt());
     }
     // The int fields are always written, even when they are 0. The strings are written only when
     // not null. Because of this, a model with no data still writes "id":0 and "topic_id":0.
-    jsonWriter.P("id", object.getId());
+    jsonWriter.writeNumberField("id", object.getId());
     if (object.getImgHead() != null) {
-      jsonWriter.U("img_head", object.getImgHead());
+      jsonWriter.writeStringField("img_head", object.getImgHead());
     }
     if (object.getName() != null) {
-      jsonWriter.U("name", object.getName());
+      jsonWriter.writeStringField("name", object.getName());
     }
-    jsonWriter.P("topic_id", object.getTopicId());
+    jsonWriter.writeNumberField("topic_id", object.getTopicId());
     if (object.getVisitor() != null) {
-      jsonWriter.U("visitor", object.getVisitor());
+      jsonWriter.writeStringField("visitor", object.getVisitor());
     }
     if (writeStartAndEnd) {
-      jsonWriter.G();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sub-menu entry with two primitive ids and several string fields.
@@ -12,31 +12,31 @@ import i6.c_2;
 public class SubMenuModel{
 
 	@JsonField(name = "content")
-	@c_2("content")
+	@SerializedName("content")
 	private String content;
 
 	@JsonField(name = "created_at")
-	@c_2("created_at")
+	@SerializedName("created_at")
 	private String createdAt;
 
 	@JsonField(name = "id")
-	@c_2("id")
+	@SerializedName("id")
 	private int id;
 
 	@JsonField(name = "img_head")
-	@c_2("img_head")
+	@SerializedName("img_head")
 	private String imgHead;
 
 	@JsonField(name = "name")
-	@c_2("name")
+	@SerializedName("name")
 	private String name;
 
 	@JsonField(name = "topic_id")
-	@c_2("topic_id")
+	@SerializedName("topic_id")
 	private int topicId;
 
 	@JsonField(name = "visitor")
-	@c_2("visitor")
+	@SerializedName("visitor")
 	private String visitor;
 
 	public String getContent(){

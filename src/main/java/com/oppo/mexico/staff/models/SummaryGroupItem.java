@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One summary group row. It has twelve count slots, cnt_0 to cnt_11, plus a group id and a group
@@ -13,59 +13,59 @@ import i6.c_2;
 public class SummaryGroupItem{
 
 	@JsonField(name = "cnt_0")
-	@c_2("cnt_0")
+	@SerializedName("cnt_0")
 	private String cnt0;
 
 	@JsonField(name = "cnt_1")
-	@c_2("cnt_1")
+	@SerializedName("cnt_1")
 	private String cnt1;
 
 	@JsonField(name = "cnt_10")
-	@c_2("cnt_10")
+	@SerializedName("cnt_10")
 	private String cnt10;
 
 	@JsonField(name = "cnt_11")
-	@c_2("cnt_11")
+	@SerializedName("cnt_11")
 	private String cnt11;
 
 	@JsonField(name = "cnt_2")
-	@c_2("cnt_2")
+	@SerializedName("cnt_2")
 	private String cnt2;
 
 	@JsonField(name = "cnt_3")
-	@c_2("cnt_3")
+	@SerializedName("cnt_3")
 	private String cnt3;
 
 	@JsonField(name = "cnt_4")
-	@c_2("cnt_4")
+	@SerializedName("cnt_4")
 	private String cnt4;
 
 	@JsonField(name = "cnt_5")
-	@c_2("cnt_5")
+	@SerializedName("cnt_5")
 	private String cnt5;
 
 	@JsonField(name = "cnt_6")
-	@c_2("cnt_6")
+	@SerializedName("cnt_6")
 	private String cnt6;
 
 	@JsonField(name = "cnt_7")
-	@c_2("cnt_7")
+	@SerializedName("cnt_7")
 	private String cnt7;
 
 	@JsonField(name = "cnt_8")
-	@c_2("cnt_8")
+	@SerializedName("cnt_8")
 	private String cnt8;
 
 	@JsonField(name = "cnt_9")
-	@c_2("cnt_9")
+	@SerializedName("cnt_9")
 	private String cnt9;
 
 	@JsonField(name = "group_id")
-	@c_2("group_id")
+	@SerializedName("group_id")
 	private String groupId;
 
 	@JsonField(name = "group_name")
-	@c_2("group_name")
+	@SerializedName("group_name")
 	private String groupName;
 
 	public String getCnt0(){

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One list entry; id, product_id, staff_code, staff_id and store_id are ints and default to 0 when
@@ -13,97 +13,97 @@ import i6.c_2;
 public class TimingIotListItem {
 
 	@JsonField(name = "created_at")
-	@c_2("created_at")
+	@SerializedName("created_at")
 	private String createdAt;
 
 	@JsonField(name = "created_by")
-	@c_2("created_by")
+	@SerializedName("created_by")
 	private Object createdBy;
 
 	@JsonField(name = "created_play")
-	@c_2("created_play")
+	@SerializedName("created_play")
 	private String createdPlay;
 
 	@JsonField(name = "customer_name")
-	@c_2("customer_name")
+	@SerializedName("customer_name")
 	private String customerName;
 
 	@JsonField(name = "deleted_at")
-	@c_2("deleted_at")
+	@SerializedName("deleted_at")
 	private Object deletedAt;
 
 	@JsonField(name = "deleted_by")
-	@c_2("deleted_by")
+	@SerializedName("deleted_by")
 	private Object deletedBy;
 
 	@JsonField(name = "email")
-	@c_2("email")
+	@SerializedName("email")
 	private Object email;
 
 	@JsonField(name = "gcname")
-	@c_2("gcname")
+	@SerializedName("gcname")
 	private String gcname;
 
 	@JsonField(name = "gname")
-	@c_2("gname")
+	@SerializedName("gname")
 	private String gname;
 
 	/**
 	 * An absent id and an id of 0 both read as 0, so 0 is no proof that the key was sent.
 	 */
 	@JsonField(name = "id")
-	@c_2("id")
+	@SerializedName("id")
 	private int id;
 
 	@JsonField(name = "model")
-	@c_2("model")
+	@SerializedName("model")
 	private String model;
 
 	@JsonField(name = "note")
-	@c_2("note")
+	@SerializedName("note")
 	private String note;
 
 	@JsonField(name = "phone_number")
-	@c_2("phone_number")
+	@SerializedName("phone_number")
 	private String phoneNumber;
 
 	@JsonField(name = "product_id")
-	@c_2("product_id")
+	@SerializedName("product_id")
 	private int productId;
 
 	@JsonField(name = "serial_no")
-	@c_2("serial_no")
+	@SerializedName("serial_no")
 	private String serialNo;
 
 	/**
 	 * Held as an int, so any leading zeros in a staff code are lost.
 	 */
 	@JsonField(name = "staff_code")
-	@c_2("staff_code")
+	@SerializedName("staff_code")
 	private int staffCode;
 
 	@JsonField(name = "staff_id")
-	@c_2("staff_id")
+	@SerializedName("staff_id")
 	private int staffId;
 
 	@JsonField(name = "store_id")
-	@c_2("store_id")
+	@SerializedName("store_id")
 	private int storeId;
 
 	@JsonField(name = "store_name")
-	@c_2("store_name")
+	@SerializedName("store_name")
 	private String storeName;
 
 	@JsonField(name = "updated_at")
-	@c_2("updated_at")
+	@SerializedName("updated_at")
 	private String updatedAt;
 
 	@JsonField(name = "updated_by")
-	@c_2("updated_by")
+	@SerializedName("updated_by")
 	private Object updatedBy;
 
 	@JsonField(name = "updated_play")
-	@c_2("updated_play")
+	@SerializedName("updated_play")
 	private String updatedPlay;
 
 	public String getCreatedAt(){

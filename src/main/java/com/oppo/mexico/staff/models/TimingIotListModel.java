@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public class TimingIotListModel {
 
 	@JsonField(name = "timing_iot_list")
-	@c_2("timing_iot_list")
+	@SerializedName("timing_iot_list")
 	private List<TimingIotListItem> timingIotList;
 
 	public List<TimingIotListItem> getTimingIotList(){

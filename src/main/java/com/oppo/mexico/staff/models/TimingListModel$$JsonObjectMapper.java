@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper between TimingListModel and JSON; items are handed to the TimingItem mapper looked up
@@ -23,22 +23,22 @@ public final class TimingListModel$$JsonObjectMapper extends JsonMapper<TimingLi
       TimingListModel instance = new TimingListModel();
       // If the parser has not been advanced yet, there is no current token, so move it to the
       // first one before checking for an object.
-      if (jsonParser.G() == null) {
-        jsonParser.X();
+      if (jsonParser.getCurrentToken() == null) {
+        jsonParser.nextToken();
       }
       // A value that is not an object, such as a JSON null, is skipped whole and gives null
       // instead of an empty model.
-      if (jsonParser.G() != JsonToken.START_OBJECT) {
-        jsonParser.Y();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+        jsonParser.skipChildren();
         return null;
       }
       // Each pass reads a key, steps onto its value, fills the field, then skips any value
       // parseField left unread, so unknown keys and nested structures are passed over.
-      while (jsonParser.X() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.F();
-        jsonParser.X();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         parseField(instance, fieldName, jsonParser);
-        jsonParser.Y();
+        jsonParser.skipChildren();
       }
       return instance;
     }
@@ -46,13 +46,13 @@ public final class TimingListModel$$JsonObjectMapper extends JsonMapper<TimingLi
     @Override
     public void parseField(TimingListModel instance, String fieldName, JsonParser jsonParser) throws IOException {
       if ("success".equals(fieldName)) {
-        instance.setSuccess(jsonParser.V(null));
+        instance.setSuccess(jsonParser.getValueAsString(null));
       } else if ("timing".equals(fieldName)) {
         // Anything other than an array, including JSON null, leaves timing as null rather than an
         // empty list.
-        if (jsonParser.G() == JsonToken.START_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
           ArrayList<TimingListModel.TimingItem> timingList = new ArrayList<TimingListModel.TimingItem>();
-          while (jsonParser.X() != JsonToken.END_ARRAY) {
+          while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
             // An array element that is not an object comes back as null and is still added, so the
             // list can hold null entries.
             TimingListModel.TimingItem timingItem = COM_OPPO_MEXICO_STAFF_MODELS_TIMINGLISTMODEL_TIMINGITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -70,16 +70,16 @@ public final class TimingListModel$$JsonObjectMapper extends JsonMapper<TimingLi
       // When false, the caller has already opened the enclosing object and this writes only the
       // fields.
       if (writeStartAndEnd) {
-        jsonGenerator.S();
+        jsonGenerator.writeStartObject();
       }
       if (object.getSuccess() != null) {
-        jsonGenerator.U("success", object.getSuccess());
+        jsonGenerator.writeStringField("success", object.getSuccess());
       }
       List<TimingListModel.TimingItem> lslist = object.getTiming();
       // A null list writes no "timing" key at all, while an empty list writes an empty array.
       if (lslist != null) {
-        jsonGenerator.H("timing");
-        jsonGenerator.R();
+        jsonGenerator.writeFieldName("timing");
+        jsonGenerator.writeStartArray();
         for (TimingListModel.TimingItem lsItem : lslist) {
           // Null entries are dropped on output, so parsing and then serializing a list with nulls
           // shortens it.
@@ -87,11 +87,11 @@ public final class TimingListModel$$JsonObjectMapper extends JsonMapper<TimingLi
             COM_OPPO_MEXICO_STAFF_MODELS_TIMINGLISTMODEL_TIMINGITEM__JSONOBJECTMAPPER.serialize(lsItem, jsonGenerator, true);
           }
         }
-        jsonGenerator.F();
+        jsonGenerator.writeEndArray();
       }
 
       if (writeStartAndEnd) {
-        jsonGenerator.G();
+        jsonGenerator.writeEndObject();
       }
     }
   }

@@ -3,10 +3,10 @@ package com.oppo.mexico.staff.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceler.IdentityCollection;
-import parceler.InjectionUtil;
-import parceler.ParcelWrapper;
-import parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for TimingItem; the write order of fields in write must be matched exactly by
@@ -54,103 +54,103 @@ public class TimingListModel$TimingItem$$Parcelable
       int flags, IdentityCollection identityCollection) {
     // A value other than -1 means this same instance was already written into this parcel; only
     // its identity is written, and read returns the earlier object for it.
-    int identity = identityCollection.c(timingItem);
+    int identity = identityCollection.getKey(timingItem);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // First time this instance is written: it is registered and gets a new identity, then all
       // its fields are written.
-      identity = identityCollection.e(timingItem);
+      identity = identityCollection.put(timingItem);
       parcel.writeInt(identity);
       // Fields go in by Java field name through InjectionUtil, in this fixed order of 7 ints and
       // 22 strings; read below consumes them in the same order.
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "color"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "cusName"));
       // The int fields go through intValue on a boxed Integer.
       parcel.writeInt(
-          InjectionUtil.a(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
               "oppoSupport").intValue());
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "cusTel"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "imgSignature"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "cusEmail"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "createdAt"));
       parcel.writeInt(
-          InjectionUtil.a(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
               "total").intValue());
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "imgFront"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "cusAddress"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "imgPublicId"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "storeName"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "model"));
       parcel.writeInt(
-          InjectionUtil.a(Integer.TYPE, TimingListModel.TimingItem.class, timingItem, "id")
+          InjectionUtil.getField(Integer.TYPE, TimingListModel.TimingItem.class, timingItem, "id")
               .intValue());
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "reamrk"));
       parcel.writeInt(
-          InjectionUtil.a(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
               "value").intValue());
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "brandName"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "photo"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "capasityName"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "tradeDate"));
       parcel.writeInt(
-          InjectionUtil.a(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(Integer.TYPE, TimingListModel.TimingItem.class, timingItem,
               "poSupport").intValue());
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "modelName"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "imgBack"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "trackingNo"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "tradeStatus"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "grade"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "imei"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "tradeInDate"));
       parcel.writeString(
-          InjectionUtil.a(String.class, TimingListModel.TimingItem.class, timingItem,
+          InjectionUtil.getField(String.class, TimingListModel.TimingItem.class, timingItem,
               "sellDate"));
     }
   }
@@ -164,81 +164,81 @@ public class TimingListModel$TimingItem$$Parcelable
     int identity = parcel.readInt();
     // An identity already known either points at a finished instance, which is returned, or at one
     // still being built, which is treated as a loop and makes read throw.
-    if (identityCollection.a(identity)) {
-      if (identityCollection.d(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (TimingListModel.TimingItem) identityCollection.b(identity);
+      return (TimingListModel.TimingItem) identityCollection.get(identity);
     }
     // A slot is reserved before the fields are read, so the identity is marked as in progress
     // while they are filled in.
-    int reservation = identityCollection.g();
+    int reservation = identityCollection.reserve();
     TimingListModel.TimingItem timingItem = new TimingListModel.TimingItem();
-    identityCollection.f(reservation, timingItem);
+    identityCollection.put(reservation, timingItem);
     // Must read in exactly the order write used: color, cusName, oppoSupport, and so on; any
     // mismatch shifts every later field and mixes ints with strings.
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "color",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "color",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "cusName",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "cusName",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "oppoSupport",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "oppoSupport",
         parcel.readInt());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "cusTel",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "cusTel",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "imgSignature",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "imgSignature",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "cusEmail",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "cusEmail",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "createdAt",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "createdAt",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "total",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "total",
         parcel.readInt());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "imgFront",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "imgFront",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "cusAddress",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "cusAddress",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "imgPublicId",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "imgPublicId",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "storeName",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "storeName",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "model",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "model",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "id",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "id",
         parcel.readInt());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "reamrk",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "reamrk",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "value",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "value",
         parcel.readInt());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "brandName",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "brandName",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "photo",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "photo",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "capasityName",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "capasityName",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "tradeDate",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "tradeDate",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "poSupport",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "poSupport",
         parcel.readInt());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "modelName",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "modelName",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "imgBack",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "imgBack",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "trackingNo",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "trackingNo",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "tradeStatus",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "tradeStatus",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "grade",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "grade",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "imei",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "imei",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "tradeInDate",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "tradeInDate",
         parcel.readString());
-    InjectionUtil.c(TimingListModel.TimingItem.class, timingItem, "sellDate",
+    InjectionUtil.setField(TimingListModel.TimingItem.class, timingItem, "sellDate",
         parcel.readString());
     // Files the finished object under the identity read from the parcel, so later references to
     // that identity return this same instance.
-    identityCollection.f(identity, timingItem);
+    identityCollection.put(identity, timingItem);
     return timingItem;
   }
 

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class TimingListModel {
    * the text themselves.
    */
   @JsonField(name = "success")
-  @c_2("success")
+  @SerializedName("success")
   private String success;
 
   /**
@@ -28,7 +28,7 @@ public class TimingListModel {
    * an empty list, so callers must tell the two apart.
    */
   @JsonField(name = "timing")
-  @c_2("timing")
+  @SerializedName("timing")
   private List<TimingItem> timing;
 
   public String getSuccess() {
@@ -56,7 +56,7 @@ public class TimingListModel {
   public static class TimingItem {
 
     @JsonField(name = "brand_name")
-    @c_2("brand_name")
+    @SerializedName("brand_name")
     private String brandName;
 
     /**
@@ -64,35 +64,35 @@ public class TimingListModel {
      * alone would leave the field unset after parsing.
      */
     @JsonField(name = "capasity_name")
-    @c_2("capasity_name")
+    @SerializedName("capasity_name")
     private String capasityName;
 
     @JsonField(name = "color")
-    @c_2("color")
+    @SerializedName("color")
     private String color;
 
     @JsonField(name = "created_at")
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
     @JsonField(name = "cus_address")
-    @c_2("cus_address")
+    @SerializedName("cus_address")
     private String cusAddress;
 
     @JsonField(name = "cus_email")
-    @c_2("cus_email")
+    @SerializedName("cus_email")
     private String cusEmail;
 
     @JsonField(name = "cus_name")
-    @c_2("cus_name")
+    @SerializedName("cus_name")
     private String cusName;
 
     @JsonField(name = "cus_tel")
-    @c_2("cus_tel")
+    @SerializedName("cus_tel")
     private String cusTel;
 
     @JsonField(name = "grade")
-    @c_2("grade")
+    @SerializedName("grade")
     private String grade;
 
     /**
@@ -100,50 +100,50 @@ public class TimingListModel {
      * 0.
      */
     @JsonField(name = "id")
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
     @JsonField(name = "imei")
-    @c_2("imei")
+    @SerializedName("imei")
     private String imei;
 
     @JsonField(name = "img_back")
-    @c_2("img_back")
+    @SerializedName("img_back")
     private String imgBack;
 
     @JsonField(name = "img_front")
-    @c_2("img_front")
+    @SerializedName("img_front")
     private String imgFront;
 
     @JsonField(name = "img_public_id")
-    @c_2("img_public_id")
+    @SerializedName("img_public_id")
     private String imgPublicId;
 
     @JsonField(name = "img_signature")
-    @c_2("img_signature")
+    @SerializedName("img_signature")
     private String imgSignature;
 
     @JsonField(name = "model")
-    @c_2("model")
+    @SerializedName("model")
     private String model;
 
     @JsonField(name = "model_name")
-    @c_2("model_name")
+    @SerializedName("model_name")
     private String modelName;
 
     /**
      * Like the other int fields, this is always written on serialize, even when never set, as 0.
      */
     @JsonField(name = "oppo_support")
-    @c_2("oppo_support")
+    @SerializedName("oppo_support")
     private int oppoSupport;
 
     @JsonField(name = "photo")
-    @c_2("photo")
+    @SerializedName("photo")
     private String photo;
 
     @JsonField(name = "po_support")
-    @c_2("po_support")
+    @SerializedName("po_support")
     private int poSupport;
 
     /**
@@ -151,42 +151,42 @@ public class TimingListModel {
      * looks the field up by the name "reamrk".
      */
     @JsonField(name = "reamrk")
-    @c_2("reamrk")
+    @SerializedName("reamrk")
     private String reamrk;
 
     @JsonField(name = "sell_date")
-    @c_2("sell_date")
+    @SerializedName("sell_date")
     private String sellDate;
 
     @JsonField(name = "store_name")
-    @c_2("store_name")
+    @SerializedName("store_name")
     private String storeName;
 
     @JsonField(name = "total")
-    @c_2("total")
+    @SerializedName("total")
     private int total;
 
     @JsonField(name = "tracking_no")
-    @c_2("tracking_no")
+    @SerializedName("tracking_no")
     private String trackingNo;
 
     @JsonField(name = "trade_date")
-    @c_2("trade_date")
+    @SerializedName("trade_date")
     private String tradeDate;
 
     @JsonField(name = "tradein_date")
-    @c_2("tradein_date")
+    @SerializedName("tradein_date")
     private String tradeInDate;
 
     @JsonField(name = "trade_status")
-    @c_2("trade_status")
+    @SerializedName("trade_status")
     private String tradeStatus;
 
     /**
      * Primitive int; a missing key reads as 0.
      */
     @JsonField(name = "value")
-    @c_2("value")
+    @SerializedName("value")
     private int value;
 
     public String getBrandName() {

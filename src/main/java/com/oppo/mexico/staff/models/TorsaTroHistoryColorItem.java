@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-colour count row; all ids and counts are primitive ints, so absent values read as 0.
@@ -12,19 +12,19 @@ import i6.c_2;
 public class TorsaTroHistoryColorItem {
 
 	@JsonField(name = "color_id")
-	@c_2(value = "color_id")
+	@SerializedName(value = "color_id")
 	private int colorId;
 
 	@JsonField(name = "count_normal")
-	@c_2(value = "count_normal")
+	@SerializedName(value = "count_normal")
 	private int countNormal;
 
 	@JsonField(name = "svi_id")
-	@c_2(value = "svi_id")
+	@SerializedName(value = "svi_id")
 	private int sviId;
 
 	@JsonField(name = "color_name")
-	@c_2(value = "color_name")
+	@SerializedName(value = "color_name")
 	private String colorName;
 
 	public int getColorId(){

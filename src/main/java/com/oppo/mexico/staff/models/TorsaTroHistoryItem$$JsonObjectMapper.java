@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class TorsaTroHistoryItem$$JsonObjectMapper extends JsonMapper<TorsaTroHistoryItem> {
 
@@ -88,7 +88,7 @@ public final class TorsaTroHistoryItem$$JsonObjectMapper extends JsonMapper<Tors
    * the object.
    */
   @Override
-  public void serialize(TorsaTroHistoryItem object, JsonWriter jsonWriter, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TorsaTroHistoryItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonWriter.writeStartObject();
     }

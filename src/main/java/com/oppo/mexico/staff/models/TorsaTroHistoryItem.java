@@ -5,102 +5,102 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import lombok.Getter;
 import lombok.Setter;
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 @JsonObject
 @Getter
 @Setter
 public class TorsaTroHistoryItem {
 
-    @FieldAlias("store_id")
+    @SerializedName("store_id")
     @JsonField(name = "store_id")
     private int storeId;
 
     /**
      * Held as an int, so a missing key leaves it at 0.
      */
-    @FieldAlias("trade_flag")
+    @SerializedName("trade_flag")
     @JsonField(name = "trade_flag")
     private int tradeFlag;
 
-    @FieldAlias("remark")
+    @SerializedName("remark")
     @JsonField(name = "remark")
     private String remark;
 
-    @FieldAlias("remark_reject")
+    @SerializedName("remark_reject")
     @JsonField(name = "remark_reject")
     private String remarkReject;
 
-    @FieldAlias("store_type_id")
+    @SerializedName("store_type_id")
     @JsonField(name = "store_type_id")
     private int storeTypeId;
 
     /**
      * Kept as a String, unlike status and status_tmk, which are ints.
      */
-    @FieldAlias("active_status")
+    @SerializedName("active_status")
     @JsonField(name = "active_status")
     private String activeStatus;
 
-    @FieldAlias("org_id")
+    @SerializedName("org_id")
     @JsonField(name = "org_id")
     private int orgId;
 
-    @FieldAlias("store_name")
+    @SerializedName("store_name")
     @JsonField(name = "store_name")
     private String storeName;
 
     /**
      * The dates stay as the raw strings from the JSON; nothing here parses them.
      */
-    @FieldAlias("sv_date_create")
+    @SerializedName("sv_date_create")
     @JsonField(name = "sv_date_create")
     private String svDateCreate;
 
-    @FieldAlias("org_name")
+    @SerializedName("org_name")
     @JsonField(name = "org_name")
     private String orgName;
 
-    @FieldAlias("sv_id")
+    @SerializedName("sv_id")
     @JsonField(name = "sv_id")
     private int svId;
 
-    @FieldAlias("status")
+    @SerializedName("status")
     @JsonField(name = "status")
     private int status;
 
-    @FieldAlias("firstname")
+    @SerializedName("firstname")
     @JsonField(name = "firstname")
     private String firstname;
 
-    @FieldAlias("staff_code")
+    @SerializedName("staff_code")
     @JsonField(name = "staff_code")
     private String staffCode;
 
-    @FieldAlias("area_id")
+    @SerializedName("area_id")
     @JsonField(name = "area_id")
     private int areaId;
 
-    @FieldAlias("area_name")
+    @SerializedName("area_name")
     @JsonField(name = "area_name")
     private String areaName;
 
-    @FieldAlias("sv_date_reject")
+    @SerializedName("sv_date_reject")
     @JsonField(name = "sv_date_reject")
     private String svDateReject;
 
-    @FieldAlias("lastname")
+    @SerializedName("lastname")
     @JsonField(name = "lastname")
     private String lastname;
 
-    @FieldAlias("sv_date_approve")
+    @SerializedName("sv_date_approve")
     @JsonField(name = "sv_date_approve")
     private String svDateApprove;
 
     /**
      * A missing key leaves the int fields at 0, so 0 cannot be told apart from absent.
      */
-    @FieldAlias("status_tmk")
+    @SerializedName("status_tmk")
     @JsonField(name = "status_tmk")
     private int statusTmk;
 

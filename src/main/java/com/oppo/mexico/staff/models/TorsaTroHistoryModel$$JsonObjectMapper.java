@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Mapper for TorsaTroHistoryModel. It reuses the item mapper for each element of resultStore.
@@ -63,7 +63,7 @@ public final class TorsaTroHistoryModel$$JsonObjectMapper extends JsonMapper<Tor
   }
 
   @Override
-  public void serialize(TorsaTroHistoryModel object, JsonWriter jsonWriter, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TorsaTroHistoryModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonWriter.writeStartObject();
     }

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import lombok.Getter;
 import lombok.Setter;
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ public class TorsaTroHistoryModel {
     /**
      * Kept as the raw String from the JSON, not a boolean.
      */
-    @FieldAlias("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     private String success;
 
     /**
      * Null when the key is absent or its value is not an array.
      */
-    @FieldAlias("resultStore")
+    @SerializedName("resultStore")
     @JsonField(name = "resultStore")
     private List<TorsaTroHistoryItem> resultStore;
 

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonParser;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Mapper for TorsaTroHistoryProductItem. It delegates each resultColor element to the
@@ -78,7 +78,7 @@ public final class TorsaTroHistoryProductItem$$JsonObjectMapper extends JsonMapp
   }
 
   @Override
-  public void serialize(TorsaTroHistoryProductItem object, JsonWriter jsonWriter, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TorsaTroHistoryProductItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonWriter.writeStartObject();
     }

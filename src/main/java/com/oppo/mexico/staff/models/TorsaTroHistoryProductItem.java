@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import lombok.Getter;
 import lombok.Setter;
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ import java.util.List;
 @Setter
 public class TorsaTroHistoryProductItem {
 
-    @FieldAlias("category_name")
+    @SerializedName("category_name")
     @JsonField(name = "category_name")
     private String categoryName;
 
-    @FieldAlias("count_apk")
+    @SerializedName("count_apk")
     @JsonField(name = "count_apk")
     private int countApk;
 
-    @FieldAlias("count_demo")
+    @SerializedName("count_demo")
     @JsonField(name = "count_demo")
     private int countDemo;
 
@@ -33,26 +33,26 @@ public class TorsaTroHistoryProductItem {
      * Null when the key is missing or its value is not an array. Entries may be null for elements
      * that are not objects.
      */
-    @FieldAlias("resultColor")
+    @SerializedName("resultColor")
     @JsonField(name = "resultColor")
     private List<TorsaTroHistoryColorItem> resultColor;
 
-    @FieldAlias("product_id")
+    @SerializedName("product_id")
     @JsonField(name = "product_id")
     private int productId;
 
     /**
      * The key is id, separate from product_id. Both are 0 when absent.
      */
-    @FieldAlias("id")
+    @SerializedName("id")
     @JsonField(name = "id")
     private int id;
 
-    @FieldAlias("product_code")
+    @SerializedName("product_code")
     @JsonField(name = "product_code")
     private String productCode;
 
-    @FieldAlias("product_name")
+    @SerializedName("product_name")
     @JsonField(name = "product_name")
     private String productName;
 

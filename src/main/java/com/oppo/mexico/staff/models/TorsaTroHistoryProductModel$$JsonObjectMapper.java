@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Hand-shaped LoganSquare mapper. Field keys here must match the JsonField names on
@@ -119,7 +119,7 @@ public final class TorsaTroHistoryProductModel$$JsonObjectMapper extends JsonMap
   }
 
   @Override
-  public void serialize(TorsaTroHistoryProductModel object, JsonWriter jsonWriter, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TorsaTroHistoryProductModel object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonWriter.writeStartObject();
     }
@@ -195,15 +195,15 @@ public final class TorsaTroHistoryProductModel$$JsonObjectMapper extends JsonMap
     }
     // Primitive fields have no null state and are always emitted, even when they were 0 because
     // the key was absent on input.
-    jsonWriter.writeIntField("sv_id", object.getSvId());
+    jsonWriter.writeNumberField("sv_id", object.getSvId());
     if (object.getSvRemark() != null) {
       jsonWriter.writeStringField("sv_remark", object.getSvRemark());
     }
     if (object.getSvRemarkReject() != null) {
       jsonWriter.writeStringField("sv_remark_reject", object.getSvRemarkReject());
     }
-    jsonWriter.writeIntField("sv_status", object.getSvStatus());
-    jsonWriter.writeIntField("sv_status_tmk", object.getSvStatusTmk());
+    jsonWriter.writeNumberField("sv_status", object.getSvStatus());
+    jsonWriter.writeNumberField("sv_status_tmk", object.getSvStatusTmk());
     if (writeStartAndEnd) {
       jsonWriter.writeEndObject();
     }

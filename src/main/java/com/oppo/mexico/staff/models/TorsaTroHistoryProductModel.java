@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
 @JsonObject
 public class TorsaTroHistoryProductModel {
 
-    @FieldAlias("img_table4")
+    @SerializedName("img_table4")
     @JsonField(name = "img_table4")
     private String imgTable4;
 
-    @FieldAlias("img_table5")
+    @SerializedName("img_table5")
     @JsonField(name = "img_table5")
     private String imgTable5;
 
@@ -28,23 +28,23 @@ public class TorsaTroHistoryProductModel {
      * Whatever JSON shape arrives (string, number, nested object) is kept as is, so callers must
      * check the runtime type before using it.
      */
-    @FieldAlias("date_approve")
+    @SerializedName("date_approve")
     @JsonField(name = "date_approve")
     private Object dateApprove;
 
-    @FieldAlias("img_table2")
+    @SerializedName("img_table2")
     @JsonField(name = "img_table2")
     private String imgTable2;
 
-    @FieldAlias("img_table3")
+    @SerializedName("img_table3")
     @JsonField(name = "img_table3")
     private String imgTable3;
 
-    @FieldAlias("img_table6")
+    @SerializedName("img_table6")
     @JsonField(name = "img_table6")
     private String imgTable6;
 
-    @FieldAlias("img_right")
+    @SerializedName("img_right")
     @JsonField(name = "img_right")
     private String imgRight;
 
@@ -52,27 +52,27 @@ public class TorsaTroHistoryProductModel {
      * A primitive int, so a record whose JSON omits sv_status reads as 0. A stored 0 cannot be
      * told apart from a missing key.
      */
-    @FieldAlias("sv_status")
+    @SerializedName("sv_status")
     @JsonField(name = "sv_status")
     private int svStatus;
 
-    @FieldAlias("sv_remark_reject")
+    @SerializedName("sv_remark_reject")
     @JsonField(name = "sv_remark_reject")
     private String svRemarkReject;
 
-    @FieldAlias("img_mid")
+    @SerializedName("img_mid")
     @JsonField(name = "img_mid")
     private String imgMid;
 
-    @FieldAlias("date_reject")
+    @SerializedName("date_reject")
     @JsonField(name = "date_reject")
     private String dateReject;
 
-    @FieldAlias("img_left")
+    @SerializedName("img_left")
     @JsonField(name = "img_left")
     private String imgLeft;
 
-    @FieldAlias("date_create")
+    @SerializedName("date_create")
     @JsonField(name = "date_create")
     private String dateCreate;
 
@@ -80,7 +80,7 @@ public class TorsaTroHistoryProductModel {
      * Held as a string rather than a boolean, because the mapper reads it with getValueAsString.
      * Compare it as text.
      */
-    @FieldAlias("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     private String success;
 
@@ -88,7 +88,7 @@ public class TorsaTroHistoryProductModel {
      * Null when the key is absent or its value is not a JSON array. It is an empty list when the
      * array is empty, so callers must handle both.
      */
-    @FieldAlias("resultProduct")
+    @SerializedName("resultProduct")
     @JsonField(name = "resultProduct")
     private List<TorsaTroHistoryProductItem> resultProduct;
 
@@ -96,35 +96,35 @@ public class TorsaTroHistoryProductModel {
      * Same default-to-0 rule as svStatus. The mapper always writes this key back out, even when it
      * was never received.
      */
-    @FieldAlias("sv_id")
+    @SerializedName("sv_id")
     @JsonField(name = "sv_id")
     private int svId;
 
-    @FieldAlias("img_table1")
+    @SerializedName("img_table1")
     @JsonField(name = "img_table1")
     private String imgTable1;
 
-    @FieldAlias("sv_remark")
+    @SerializedName("sv_remark")
     @JsonField(name = "sv_remark")
     private String svRemark;
 
-    @FieldAlias("staff_name_tmk")
+    @SerializedName("staff_name_tmk")
     @JsonField(name = "staff_name_tmk")
     private String staffNameTmk;
 
-    @FieldAlias("staff_name_asm")
+    @SerializedName("staff_name_asm")
     @JsonField(name = "staff_name_asm")
     private String staffNameAsm;
 
-    @FieldAlias("staff_name_reject")
+    @SerializedName("staff_name_reject")
     @JsonField(name = "staff_name_reject")
     private String staffNameReject;
 
-    @FieldAlias("staff_name")
+    @SerializedName("staff_name")
     @JsonField(name = "staff_name")
     private String staffName;
 
-    @FieldAlias("sv_status_tmk")
+    @SerializedName("sv_status_tmk")
     @JsonField(name = "sv_status_tmk")
     private int svStatusTmk;
 
@@ -132,7 +132,7 @@ public class TorsaTroHistoryProductModel {
      * Like dateApprove, this holds whatever the Object mapper produced for the key, not
      * necessarily a string.
      */
-    @FieldAlias("date_approve_tmk")
+    @SerializedName("date_approve_tmk")
     @JsonField(name = "date_approve_tmk")
     private Object dateApproveTmk;
 

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for TorsaTroProgressItem. The key strings here must stay in step with the JsonField
@@ -63,7 +63,7 @@ public final class TorsaTroProgressItem$$JsonObjectMapper extends JsonMapper<Tor
   }
 
   @Override
-  public void serialize(TorsaTroProgressItem object, JsonWriter jsonWriter, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TorsaTroProgressItem object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonWriter.writeStartObject();
     }
@@ -72,13 +72,13 @@ public final class TorsaTroProgressItem$$JsonObjectMapper extends JsonMapper<Tor
     }
     // The counts and percentages are always written out. Only the String fields are left out when
     // they are null.
-    jsonWriter.writeIntField("count_store", object.getCountStore());
-    jsonWriter.writeIntField("count_visit_asm", object.getCountVisitAsm());
-    jsonWriter.writeIntField("count_visit_sales", object.getCountVisitSales());
-    jsonWriter.writeIntField("count_visit_tms", object.getCountVisitTms());
-    jsonWriter.writeDoubleField("per_asm", object.getPerAsm());
-    jsonWriter.writeDoubleField("per_sales", object.getPerSales());
-    jsonWriter.writeDoubleField("per_tms", object.getPerTms());
+    jsonWriter.writeNumberField("count_store", object.getCountStore());
+    jsonWriter.writeNumberField("count_visit_asm", object.getCountVisitAsm());
+    jsonWriter.writeNumberField("count_visit_sales", object.getCountVisitSales());
+    jsonWriter.writeNumberField("count_visit_tms", object.getCountVisitTms());
+    jsonWriter.writeNumberField("per_asm", object.getPerAsm());
+    jsonWriter.writeNumberField("per_sales", object.getPerSales());
+    jsonWriter.writeNumberField("per_tms", object.getPerTms());
     if (object.getStaffName() != null) {
       jsonWriter.writeStringField("staff_name", object.getStaffName());
     }

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-staff visit progress row. The int counts and double percentages default to 0 when their keys
@@ -12,7 +12,7 @@ import annotation.FieldAlias;
 @JsonObject
 public class TorsaTroProgressItem {
 
-    @FieldAlias("code")
+    @SerializedName("code")
     @JsonField(name = "code")
     private String code;
 
@@ -20,19 +20,19 @@ public class TorsaTroProgressItem {
      * Read with getValueAsInt, so a fractional or non-numeric value in the JSON does not survive
      * as given.
      */
-    @FieldAlias("count_store")
+    @SerializedName("count_store")
     @JsonField(name = "count_store")
     private int countStore;
 
-    @FieldAlias("count_visit_asm")
+    @SerializedName("count_visit_asm")
     @JsonField(name = "count_visit_asm")
     private int countVisitAsm;
 
-    @FieldAlias("count_visit_sales")
+    @SerializedName("count_visit_sales")
     @JsonField(name = "count_visit_sales")
     private int countVisitSales;
 
-    @FieldAlias("count_visit_tms")
+    @SerializedName("count_visit_tms")
     @JsonField(name = "count_visit_tms")
     private int countVisitTms;
 
@@ -40,23 +40,23 @@ public class TorsaTroProgressItem {
      * Stored as a double because the mapper reads it with getValueAsDouble. The shown code neither
      * computes it from the count fields nor checks it against them.
      */
-    @FieldAlias("per_asm")
+    @SerializedName("per_asm")
     @JsonField(name = "per_asm")
     private double perAsm;
 
-    @FieldAlias("per_sales")
+    @SerializedName("per_sales")
     @JsonField(name = "per_sales")
     private double perSales;
 
-    @FieldAlias("per_tms")
+    @SerializedName("per_tms")
     @JsonField(name = "per_tms")
     private double perTms;
 
-    @FieldAlias("staff_name")
+    @SerializedName("staff_name")
     @JsonField(name = "staff_name")
     private String staffName;
 
-    @FieldAlias("zone")
+    @SerializedName("zone")
     @JsonField(name = "zone")
     private String zone;
 

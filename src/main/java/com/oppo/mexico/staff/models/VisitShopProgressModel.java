@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,42 +17,42 @@ public class VisitShopProgressModel {
      * A null list means the key was absent or not an array; an empty list means the response held
      * an empty array.
      */
-    @FieldAlias("shop_visit_progress")
+    @SerializedName("shop_visit_progress")
     @JsonField(name = "shop_visit_progress")
     private List<TorsaTroProgressItem> torsaTroProgress;
     /**
      * Kept as the raw string from the response, so callers compare text rather than a boolean.
      */
-    @FieldAlias("success")
+    @SerializedName("success")
     @JsonField(name = "success")
     private String success;
     /**
      * The counts come in as strings, so a non-numeric value passes parsing and only fails where a
      * caller converts it.
      */
-    @FieldAlias("total_asm")
+    @SerializedName("total_asm")
     @JsonField(name = "total_asm")
     private String totalAsm;
     /**
      * The ratio fields are primitives: an absent key leaves 0.0, which cannot be told apart from a
      * real zero.
      */
-    @FieldAlias("total_per_asm")
+    @SerializedName("total_per_asm")
     @JsonField(name = "total_per_asm")
     private double totalPerAsm;
-    @FieldAlias("total_per_sales")
+    @SerializedName("total_per_sales")
     @JsonField(name = "total_per_sales")
     private double totalPerSales;
-    @FieldAlias("total_per_tms")
+    @SerializedName("total_per_tms")
     @JsonField(name = "total_per_tms")
     private double totalPerTms;
-    @FieldAlias("total_sales")
+    @SerializedName("total_sales")
     @JsonField(name = "total_sales")
     private String totalSales;
-    @FieldAlias("total_shop")
+    @SerializedName("total_shop")
     @JsonField(name = "total_shop")
     private String totalShop;
-    @FieldAlias("total_tms")
+    @SerializedName("total_tms")
     @JsonField(name = "total_tms")
     private String totalTms;
 

@@ -22,7 +22,7 @@ import com.oppo.mexico.staff.dialog.ConfirmActionDialog;
 
 import java.util.HashMap;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 import checkout.CheckOutView;
 import checkout.CheckOutPresenter;
@@ -60,7 +60,7 @@ public class EditCheckInActivity extends AppCompatActivity implements CheckOutVi
         presenter = new CheckOutPresenter(this, this);
         // The map comes from launch(). Keys read later are staff_code, staff_name, building,
         // store_name, date_check, date_approve and chk_id.
-        params = (HashMap<String, String>) ParcelUtils.unwrap(getIntent().getParcelableExtra(PARAMS_KEY));
+        params = (HashMap<String, String>) Parcels.unwrap(getIntent().getParcelableExtra(PARAMS_KEY));
         presenter.loadCurrentDate();
     }
 
@@ -79,7 +79,7 @@ public class EditCheckInActivity extends AppCompatActivity implements CheckOutVi
 
     public static void launch(Context context, HashMap<String, String> mapParams) {
         Intent intent = new Intent(context, EditCheckInActivity.class);
-        intent.putExtra(PARAMS_KEY, ParcelUtils.wrap(mapParams));
+        intent.putExtra(PARAMS_KEY, Parcels.wrap(mapParams));
 
         context.startActivity(intent);
     }
@@ -87,12 +87,12 @@ public class EditCheckInActivity extends AppCompatActivity implements CheckOutVi
 
     @Override
     public void showLoading() {
-        LoadingHelper.showLoading(this);
+        LoadingHelper.show(this);
     }
 
     @Override
     public void hideLoading() {
-        LoadingHelper.dismissLoading();
+        LoadingHelper.hide();
     }
 
     @OnClick(R.id.btnCancel)
@@ -126,7 +126,7 @@ public class EditCheckInActivity extends AppCompatActivity implements CheckOutVi
     void showConfirmDialog(String title, String message) {
         ConfirmActionDialog dialog = ConfirmActionDialog.newInstance(title, message);
 
-        dialog.setConfirmActionListener(new ConfirmActionDialog.ConfirmActionListener() {
+        dialog.setListener(new ConfirmActionDialog.ConfirmActionListener() {
 
             @Override
             public void onConfirm() {
@@ -157,8 +157,8 @@ public class EditCheckInActivity extends AppCompatActivity implements CheckOutVi
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         initData();
         populateViews();

@@ -95,11 +95,11 @@ public class ElevenStarAddFacebookActivity extends AppCompatActivity implements 
 
     void showSubmitConfirm() {
         ConfirmActionDialog dialog = ConfirmActionDialog.newInstance(getResources().getString(R.string.system_notification), "คุณต้องการส่งข้อมูล ใช่ หรือ ไม่ ?");
-        dialog.setConfirmActionListener(new ConfirmActionDialog.ConfirmActionListener() {
+        dialog.setListener(new ConfirmActionDialog.ConfirmActionListener() {
             @Override
             public void onConfirm() {
                 // The URL text is read when the user confirms, not when the dialog opens.
-                presenter.loadPromoterList(13,edtUrl.getText().toString());
+                presenter.updateAttachment(13,edtUrl.getText().toString());
                 // The screen closes as soon as the request is issued, without waiting for any
                 // presenter callback.
                 finish();
@@ -136,8 +136,8 @@ public class ElevenStarAddFacebookActivity extends AppCompatActivity implements 
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         initPresenter();
     }

@@ -35,7 +35,7 @@ import com.oppo.mexico.staff.models.SalesSkillQuestionModel;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Lists the Facebook events for the staff member and topic in params. Tapping one opens
@@ -59,12 +59,12 @@ public class FacebookLiveListActivity extends AppCompatActivity implements Eleve
 
     public static void launch(Context context, HashMap<String, String> mapParams) {
         Intent intent = new Intent(context, FacebookLiveListActivity.class);
-        intent.putExtra(PARAMS_KEY, ParcelUtils.wrap(mapParams));
+        intent.putExtra(PARAMS_KEY, Parcels.wrap(mapParams));
         context.startActivity(intent);
     }
 
     private void initData() {
-        this.params = (HashMap<String, String>) ParcelUtils.unwrap(getIntent().getParcelableExtra(PARAMS_KEY));
+        this.params = (HashMap<String, String>) Parcels.unwrap(getIntent().getParcelableExtra(PARAMS_KEY));
         presenter = new StaffPresenterImpl(this, this);
 
         // The adapter is attached here so populateViews can set its click listener.
@@ -143,8 +143,8 @@ public class FacebookLiveListActivity extends AppCompatActivity implements Eleve
 
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         initData();
         populateViews();

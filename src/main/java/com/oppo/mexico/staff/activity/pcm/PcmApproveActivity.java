@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Shows two tabs, Check-In and Check-Out, each backed by a fresh fragment.
@@ -31,7 +31,7 @@ public class PcmApproveActivity extends AppCompatActivity {
     /**
      * Keeps fragments and titles in parallel lists, so getPageTitle(i) names getItem(i).
      */
-    class FragmentTabAdapter extends m_2 {
+    class FragmentTabAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -67,12 +67,12 @@ public class PcmApproveActivity extends AppCompatActivity {
     public static String PARAMS_KEY = "get_params";
 
     private void readParams() {
-        HashMap<String, String> params = (HashMap<String, String>) ParcelUtils.unwrap(getIntent().getParcelableExtra(PARAMS_KEY));
+        HashMap<String, String> params = (HashMap<String, String>) Parcels.unwrap(getIntent().getParcelableExtra(PARAMS_KEY));
     }
 
-    public static void launch(Context context, HashMap<String, String> mapParams) {
+    public static void start(Context context, HashMap<String, String> mapParams) {
         Intent intent = new Intent(context, PcmApproveActivity.class);
-        intent.putExtra(PARAMS_KEY, ParcelUtils.wrap(mapParams));
+        intent.putExtra(PARAMS_KEY, Parcels.wrap(mapParams));
 
         context.startActivity(intent);
     }
@@ -96,8 +96,8 @@ public class PcmApproveActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         readParams();

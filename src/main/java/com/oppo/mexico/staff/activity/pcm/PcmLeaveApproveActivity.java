@@ -30,9 +30,9 @@ import app.approve.ApprovePresenterImpl;
 import app.config.DeviceModelChecker;
 import app.format.AppUtils;
 import app.format.UserSession;
-import app.ui.AlertDialogs;
-import app.ui.LoadingHelper;
-import app.util.ParcelUtils;
+import app.ui2.AlertDialogs;
+import app.ui2.LoadingHelper;
+import org.parceler.Parcels;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -120,7 +120,7 @@ public class PcmLeaveApproveActivity extends AppCompatActivity implements Approv
         presenter = new ApprovePresenterImpl(this, this);
         // The map must have been packed by start(); another extra type under EXTRA_PARAMS makes
         // this cast fail.
-        params = (HashMap<String, String>) ParcelUtils.unwrap(getIntent().getParcelableExtra(EXTRA_PARAMS));
+        params = (HashMap<String, String>) Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_PARAMS));
     }
 
     private void bindData() {
@@ -247,11 +247,11 @@ public class PcmLeaveApproveActivity extends AppCompatActivity implements Approv
     }
 
     /**
-     * The map is wrapped with ParcelUtils so initData() can unwrap it from the same extra key.
+     * The map is wrapped with Parcels so initData() can unwrap it from the same extra key.
      */
     public static void start(Context context, HashMap<String, String> params) {
         Intent i = new Intent(context, PcmLeaveApproveActivity.class);
-        i.putExtra(EXTRA_PARAMS, ParcelUtils.pack(params));
+        i.putExtra(EXTRA_PARAMS, Parcels.wrap(params));
         context.startActivity(i);
     }
 

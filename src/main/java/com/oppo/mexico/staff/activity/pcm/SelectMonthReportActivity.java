@@ -21,8 +21,8 @@ import com.oppo.mexico.staff.models.StaffDetailModel;
 
 import app.format.UserSession;
 
-import staffdetail.StaffDetailPresenter;
-import staffdetail.StaffDetailView;
+import app.staff3.StaffDetailPresenter;
+import app.staff3.StaffDetailView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 /**
  * Screen where a month and year are picked for a staff member's personal report; staff details are
@@ -73,7 +73,7 @@ public class SelectMonthReportActivity extends AppCompatActivity implements Staf
         // it the same way.
         staffId = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_STAFF_ID));
         presenter = new StaffDetailPresenter(this, this);
-        presenter.getStaffDetail(staffId);
+        presenter.loadStaff(staffId);
     }
 
     private void initViews(){
@@ -180,7 +180,7 @@ public class SelectMonthReportActivity extends AppCompatActivity implements Staf
     }
 
     @Override
-    public void onNoData() {
+    public void showError() {
     }
 
     @Override

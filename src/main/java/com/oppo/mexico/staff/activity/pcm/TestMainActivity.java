@@ -39,7 +39,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -154,7 +154,7 @@ public class TestMainActivity extends AppCompatActivity implements SkillView{
             case R.id.btnEtest:
                 // The test screens finish this one, while the standard screen leaves it on the
                 // back stack.
-                PcFollowEtestActivity.start(this, staffInfo, topicItem, typeLevel);
+                PcFollowEtestActivity.launch(this, staffInfo, topicItem, typeLevel);
                 finish();
                 break;
             case R.id.btnRolePlay:
@@ -200,7 +200,7 @@ public class TestMainActivity extends AppCompatActivity implements SkillView{
                 txtStatus.setTextColor(Color.parseColor("#ef0000"));
             }
             // The date is formatted with AppUtils.formatDate using the mode values 9 and 1.
-            txtCreatedAt.setText(AppUtils.formatDate(this, dataItems.get(i).getCreatedAt(), 9, 1));
+            txtCreatedAt.setText(AppUtils.formatDateTime(this, dataItems.get(i).getCreatedAt(), 9, 1));
 
             this.lyStatus.addView(lyStatus);
         }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oppo.mexico.staff.R;
@@ -37,7 +37,7 @@ public class TestMainActivity_ViewBinding implements Unbinder {
     btnEtestView = view;
     // All three buttons send their clicks to onViewClicked, which tells them apart by view id;
     // debouncing drops repeat taps.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -46,7 +46,7 @@ public class TestMainActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnRolePlay, "field 'btnRolePlay' and method 'onViewClicked'");
     target.btnRolePlay = Utils.castView(view, R.id.btnRolePlay, "field 'btnRolePlay'", FancyButton.class);
     btnRolePlayView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -56,7 +56,7 @@ public class TestMainActivity_ViewBinding implements Unbinder {
     // btnStandard has no field and is kept only so its listener can be cleared in unbind.
     view = Utils.findRequiredView(source, R.id.btnStandard, "method 'onViewClicked'");
     btnStandardView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -27,7 +27,7 @@ import com.oppo.mexico.staff.models.DashboardNewModel;
 
 import org.parceler.Parcels;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 /**
  * Shows the dashboard of one PC staff member chosen from a check list.

@@ -29,8 +29,8 @@ import com.oppo.mexico.staff.R;
 
 import java.util.HashMap;
 
-import parcel.ParcelUtils;
-import loading.LoadingHelper;
+import org.parceler.Parcels;
+import app.ui2.LoadingHelper;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -197,7 +197,7 @@ public class SalesCompetitorActivity extends AppCompatActivity implements Compet
      */
     private void populateForm() {
         Parcelable wrapped = getIntent().getParcelableExtra("get_params");
-        params = (HashMap<String, String>) ParcelUtils.unwrap(wrapped);
+        params = (HashMap<String, String>) Parcels.unwrap(wrapped);
 
         presenter = new CompetitorPresenter(this, this);
 
@@ -290,8 +290,8 @@ public class SalesCompetitorActivity extends AppCompatActivity implements Compet
         if(getSupportActionBar() != null) {
             // Shows the toolbar's home affordance, which onOptionsItemSelected handles by
             // finishing.
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         populateForm();
@@ -353,10 +353,10 @@ public class SalesCompetitorActivity extends AppCompatActivity implements Compet
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder
-                    .f("Are you sure?")
-                    .l("Yes", dialogListener)
-                    .h("No", dialogListener)
-                    .p();
+                    .setMessage("Are you sure?")
+                    .setPositiveButton("Yes", dialogListener)
+                    .setNegativeButton("No", dialogListener)
+                    .show();
 
         }else {
             Toast.makeText(this, "Invalid", Toast.LENGTH_LONG).show();

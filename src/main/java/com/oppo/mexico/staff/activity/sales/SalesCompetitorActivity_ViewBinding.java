@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -31,12 +31,12 @@ public class SalesCompetitorActivity_ViewBinding implements Unbinder {
     View view;
     // The submit button is both a field and a click target, so it is looked up once and serves
     // both roles.
-    view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = ViewFinder.castView(view, R.id.btnSubmit, "field 'btnSubmit'", FancyButton.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", FancyButton.class);
     btnSubmitView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not stack two confirm
     // dialogs.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
@@ -44,45 +44,45 @@ public class SalesCompetitorActivity_ViewBinding implements Unbinder {
     });
     // Every view here is required; a layout without one of these ids fails at bind time instead of
     // later with a null field.
-    target.linear1 = ViewFinder.findRequiredViewAsType(source, R.id.linear1, "field 'linear1'", LinearLayout.class);
-    target.linear2 = ViewFinder.findRequiredViewAsType(source, R.id.linear2, "field 'linear2'", LinearLayout.class);
-    target.linear3 = ViewFinder.findRequiredViewAsType(source, R.id.linear3, "field 'linear3'", LinearLayout.class);
-    target.linear4 = ViewFinder.findRequiredViewAsType(source, R.id.linear4, "field 'linear4'", LinearLayout.class);
-    target.decreaseUB = ViewFinder.findRequiredViewAsType(source, R.id.decreaseUB, "field 'decreaseUB'", FancyButton.class);
-    target.increaseUB = ViewFinder.findRequiredViewAsType(source, R.id.increaseUB, "field 'increaseUB'", FancyButton.class);
-    target.decreasePB = ViewFinder.findRequiredViewAsType(source, R.id.decreasePB, "field 'decreasePB'", FancyButton.class);
-    target.increasePB = ViewFinder.findRequiredViewAsType(source, R.id.increasePB, "field 'increasePB'", FancyButton.class);
-    target.decreaseUH = ViewFinder.findRequiredViewAsType(source, R.id.decreaseUH, "field 'decreaseUH'", FancyButton.class);
-    target.increaseUH = ViewFinder.findRequiredViewAsType(source, R.id.increaseUH, "field 'increaseUH'", FancyButton.class);
-    target.decreasePH = ViewFinder.findRequiredViewAsType(source, R.id.decreasePH, "field 'decreasePH'", FancyButton.class);
-    target.increasePH = ViewFinder.findRequiredViewAsType(source, R.id.increasePH, "field 'increasePH'", FancyButton.class);
-    target.decreaseUS = ViewFinder.findRequiredViewAsType(source, R.id.decreaseUS, "field 'decreaseUS'", FancyButton.class);
-    target.increaseUS = ViewFinder.findRequiredViewAsType(source, R.id.increaseUS, "field 'increaseUS'", FancyButton.class);
-    target.decreasePS = ViewFinder.findRequiredViewAsType(source, R.id.decreasePS, "field 'decreasePS'", FancyButton.class);
-    target.increasePS = ViewFinder.findRequiredViewAsType(source, R.id.increasePS, "field 'increasePS'", FancyButton.class);
-    target.decreaseUO = ViewFinder.findRequiredViewAsType(source, R.id.decreaseUO, "field 'decreaseUO'", FancyButton.class);
-    target.increaseUO = ViewFinder.findRequiredViewAsType(source, R.id.increaseUO, "field 'increaseUO'", FancyButton.class);
-    target.decreasePO = ViewFinder.findRequiredViewAsType(source, R.id.decreasePO, "field 'decreasePO'", FancyButton.class);
-    target.increasePO = ViewFinder.findRequiredViewAsType(source, R.id.increasePO, "field 'increasePO'", FancyButton.class);
-    target.txtOrgName = ViewFinder.findRequiredViewAsType(source, R.id.txtOrgName, "field 'txtOrgName'", TextView.class);
-    target.txtStorename = ViewFinder.findRequiredViewAsType(source, R.id.txtStorename, "field 'txtStorename'", TextView.class);
-    target.txtUpdate = ViewFinder.findRequiredViewAsType(source, R.id.txtUpdate, "field 'txtUpdate'", TextView.class);
-    target.decreaseUR = ViewFinder.findRequiredViewAsType(source, R.id.decreaseUR, "field 'decreaseUR'", FancyButton.class);
-    target.edtUnitR = ViewFinder.findRequiredViewAsType(source, R.id.edtUnitR, "field 'edtUnitR'", EditText.class);
-    target.increaseUR = ViewFinder.findRequiredViewAsType(source, R.id.increaseUR, "field 'increaseUR'", FancyButton.class);
-    target.decreasePR = ViewFinder.findRequiredViewAsType(source, R.id.decreasePR, "field 'decreasePR'", FancyButton.class);
-    target.edtPcR = ViewFinder.findRequiredViewAsType(source, R.id.edtPcR, "field 'edtPcR'", EditText.class);
-    target.increasePR = ViewFinder.findRequiredViewAsType(source, R.id.increasePR, "field 'increasePR'", FancyButton.class);
+    target.linear1 = Utils.findRequiredViewAsType(source, R.id.linear1, "field 'linear1'", LinearLayout.class);
+    target.linear2 = Utils.findRequiredViewAsType(source, R.id.linear2, "field 'linear2'", LinearLayout.class);
+    target.linear3 = Utils.findRequiredViewAsType(source, R.id.linear3, "field 'linear3'", LinearLayout.class);
+    target.linear4 = Utils.findRequiredViewAsType(source, R.id.linear4, "field 'linear4'", LinearLayout.class);
+    target.decreaseUB = Utils.findRequiredViewAsType(source, R.id.decreaseUB, "field 'decreaseUB'", FancyButton.class);
+    target.increaseUB = Utils.findRequiredViewAsType(source, R.id.increaseUB, "field 'increaseUB'", FancyButton.class);
+    target.decreasePB = Utils.findRequiredViewAsType(source, R.id.decreasePB, "field 'decreasePB'", FancyButton.class);
+    target.increasePB = Utils.findRequiredViewAsType(source, R.id.increasePB, "field 'increasePB'", FancyButton.class);
+    target.decreaseUH = Utils.findRequiredViewAsType(source, R.id.decreaseUH, "field 'decreaseUH'", FancyButton.class);
+    target.increaseUH = Utils.findRequiredViewAsType(source, R.id.increaseUH, "field 'increaseUH'", FancyButton.class);
+    target.decreasePH = Utils.findRequiredViewAsType(source, R.id.decreasePH, "field 'decreasePH'", FancyButton.class);
+    target.increasePH = Utils.findRequiredViewAsType(source, R.id.increasePH, "field 'increasePH'", FancyButton.class);
+    target.decreaseUS = Utils.findRequiredViewAsType(source, R.id.decreaseUS, "field 'decreaseUS'", FancyButton.class);
+    target.increaseUS = Utils.findRequiredViewAsType(source, R.id.increaseUS, "field 'increaseUS'", FancyButton.class);
+    target.decreasePS = Utils.findRequiredViewAsType(source, R.id.decreasePS, "field 'decreasePS'", FancyButton.class);
+    target.increasePS = Utils.findRequiredViewAsType(source, R.id.increasePS, "field 'increasePS'", FancyButton.class);
+    target.decreaseUO = Utils.findRequiredViewAsType(source, R.id.decreaseUO, "field 'decreaseUO'", FancyButton.class);
+    target.increaseUO = Utils.findRequiredViewAsType(source, R.id.increaseUO, "field 'increaseUO'", FancyButton.class);
+    target.decreasePO = Utils.findRequiredViewAsType(source, R.id.decreasePO, "field 'decreasePO'", FancyButton.class);
+    target.increasePO = Utils.findRequiredViewAsType(source, R.id.increasePO, "field 'increasePO'", FancyButton.class);
+    target.txtOrgName = Utils.findRequiredViewAsType(source, R.id.txtOrgName, "field 'txtOrgName'", TextView.class);
+    target.txtStorename = Utils.findRequiredViewAsType(source, R.id.txtStorename, "field 'txtStorename'", TextView.class);
+    target.txtUpdate = Utils.findRequiredViewAsType(source, R.id.txtUpdate, "field 'txtUpdate'", TextView.class);
+    target.decreaseUR = Utils.findRequiredViewAsType(source, R.id.decreaseUR, "field 'decreaseUR'", FancyButton.class);
+    target.edtUnitR = Utils.findRequiredViewAsType(source, R.id.edtUnitR, "field 'edtUnitR'", EditText.class);
+    target.increaseUR = Utils.findRequiredViewAsType(source, R.id.increaseUR, "field 'increaseUR'", FancyButton.class);
+    target.decreasePR = Utils.findRequiredViewAsType(source, R.id.decreasePR, "field 'decreasePR'", FancyButton.class);
+    target.edtPcR = Utils.findRequiredViewAsType(source, R.id.edtPcR, "field 'edtPcR'", EditText.class);
+    target.increasePR = Utils.findRequiredViewAsType(source, R.id.increasePR, "field 'increasePR'", FancyButton.class);
     // Lookup order does not matter, since each assignment depends only on the source view.
-    target.linear5 = ViewFinder.findRequiredViewAsType(source, R.id.linear5, "field 'linear5'", LinearLayout.class);
-    target.edtUnitB = ViewFinder.findRequiredViewAsType(source, R.id.edtUnitB, "field 'edtUnitB'", EditText.class);
-    target.edtPcB = ViewFinder.findRequiredViewAsType(source, R.id.edtPcB, "field 'edtPcB'", EditText.class);
-    target.edtUnitH = ViewFinder.findRequiredViewAsType(source, R.id.edtUnitH, "field 'edtUnitH'", EditText.class);
-    target.edtPcH = ViewFinder.findRequiredViewAsType(source, R.id.edtPcH, "field 'edtPcH'", EditText.class);
-    target.edtUnitS = ViewFinder.findRequiredViewAsType(source, R.id.edtUnitS, "field 'edtUnitS'", EditText.class);
-    target.edtPcS = ViewFinder.findRequiredViewAsType(source, R.id.edtPcS, "field 'edtPcS'", EditText.class);
-    target.edtUnitO = ViewFinder.findRequiredViewAsType(source, R.id.edtUnitO, "field 'edtUnitO'", EditText.class);
-    target.edtPcO = ViewFinder.findRequiredViewAsType(source, R.id.edtPcO, "field 'edtPcO'", EditText.class);
+    target.linear5 = Utils.findRequiredViewAsType(source, R.id.linear5, "field 'linear5'", LinearLayout.class);
+    target.edtUnitB = Utils.findRequiredViewAsType(source, R.id.edtUnitB, "field 'edtUnitB'", EditText.class);
+    target.edtPcB = Utils.findRequiredViewAsType(source, R.id.edtPcB, "field 'edtPcB'", EditText.class);
+    target.edtUnitH = Utils.findRequiredViewAsType(source, R.id.edtUnitH, "field 'edtUnitH'", EditText.class);
+    target.edtPcH = Utils.findRequiredViewAsType(source, R.id.edtPcH, "field 'edtPcH'", EditText.class);
+    target.edtUnitS = Utils.findRequiredViewAsType(source, R.id.edtUnitS, "field 'edtUnitS'", EditText.class);
+    target.edtPcS = Utils.findRequiredViewAsType(source, R.id.edtPcS, "field 'edtPcS'", EditText.class);
+    target.edtUnitO = Utils.findRequiredViewAsType(source, R.id.edtUnitO, "field 'edtUnitO'", EditText.class);
+    target.edtPcO = Utils.findRequiredViewAsType(source, R.id.edtPcO, "field 'edtPcO'", EditText.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.oppo.mexico.staff.activity.sales;
 
-import imei.ImeiPresenter;
-import imei.ImeiView;
+import sales.ImeiPresenter;
+import sales.ImeiView;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -27,7 +27,7 @@ import com.oppo.mexico.staff.models.SalesSendResultModel;
 
 import io.realm.RealmResults;
 
-import local.QuizSubmitter;
+import quiz.QuizSubmitter;
 
 /**
  * Lists the locally stored IMEI scans and submits them after the user confirms.
@@ -77,17 +77,17 @@ public class SalesImeiViewActivity extends AppCompatActivity implements ImeiView
     }
 
     @Override
-    public void refreshList() {
-        adapter.refresh();
+    public void onSendComplete() {
+        adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void showSendResult(SalesSendResultModel data) {
+    public void onSendResult(SalesSendResultModel data) {
         SaleSendDetailDialog.newInstance(data).show(getSupportFragmentManager(), null);
     }
 
     @Override
-    public void showEmpty() {
+    public void onDataCleared() {
         txtViewTotal.setText("Total : 0");
         lyNoPc.setVisibility(View.VISIBLE);
     }
@@ -101,8 +101,8 @@ public class SalesImeiViewActivity extends AppCompatActivity implements ImeiView
         Toolbar toolbar = (Toolbar) findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if(getSupportActionBar() != null){
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         initAdapter();
@@ -121,13 +121,13 @@ public class SalesImeiViewActivity extends AppCompatActivity implements ImeiView
     }
 
     public void submitScans() {
-        presenter.submit();
+        presenter.sendScannedData();
     }
 
     void showConfirmDialog(String heading, String message) {
         ConfirmActionDialog dialog = ConfirmActionDialog.newInstance(heading, message);
         // Nothing is sent unless the user confirms; dismissing the dialog sends nothing.
-        dialog.setOnConfirmListener(new ConfirmActionDialog.ConfirmActionListener() {
+        dialog.setListener(new ConfirmActionDialog.ConfirmActionListener() {
             @Override
             public void onConfirm() {
                 submitScans();

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the scan list screen's views and its submit click, and clears them on unbind.
@@ -25,14 +25,14 @@ public class SalesImeiViewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerViewBarcode = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_barcode, "field 'recyclerViewBarcode'", RecyclerView.class);
-    target.txtViewTotal = ViewFinder.findRequiredViewAsType(source, R.id.txtViewTotal, "field 'txtViewTotal'", TextView.class);
-    target.lyNoPc = ViewFinder.findRequiredViewAsType(source, R.id.lyNoPc, "field 'lyNoPc'", LinearLayout.class);
+    target.recyclerViewBarcode = Utils.findRequiredViewAsType(source, R.id.recycler_view_barcode, "field 'recyclerViewBarcode'", RecyclerView.class);
+    target.txtViewTotal = Utils.findRequiredViewAsType(source, R.id.txtViewTotal, "field 'txtViewTotal'", TextView.class);
+    target.lyNoPc = Utils.findRequiredViewAsType(source, R.id.lyNoPc, "field 'lyNoPc'", LinearLayout.class);
     // The submit button is only a click target, not a field, so only its view is kept for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClickView'");
     btnSubmitView = view;
     // Debounced so a double tap opens only one confirm dialog.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickView(v);

@@ -56,8 +56,8 @@ public class SalesTrackingStatusActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sales_tracking_status);
         ButterKnife.bind(this);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Extras must be loaded before setupViews, which reads soNumber, statusCode and the
         // adapter built here.

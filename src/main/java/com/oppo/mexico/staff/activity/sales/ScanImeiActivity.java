@@ -31,7 +31,7 @@ import org.parceler.Parcels;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import data.QuizSubmitter;
+import quiz.QuizSubmitter;
 import database.ImeiRecordDatabase;
 import app.format.AppUtils;
 import app.format.UserSession;
@@ -75,8 +75,8 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         initData();
         initViews();
@@ -242,7 +242,7 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
     }
 
     public void stopScanner(){
-        scanAdapter.h();
+        scanAdapter.stopCamera();
     }
 
     public void resetScan(){
@@ -277,13 +277,13 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
                 resetScan();
             }
         });
-        dialog.I2(getSupportFragmentManager(), null);
+        dialog.show(getSupportFragmentManager(), null);
     }
 
     public void startScanner(){
         // The handler must be set before the camera starts, or results would have no receiver.
         scanAdapter.setResultHandler(this);
-        scanAdapter.f();
+        scanAdapter.startCamera();
 
         layoutBarcode.setVisibility(View.GONE);
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oppo.mexico.staff.R;
@@ -36,7 +36,7 @@ public class ScanImeiActivity_ViewBinding implements Unbinder {
     barcodeView = view;
     // DebouncingClickListener drops a second click that arrives right after the first, which keeps
     // a double tap from saving twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickView(clickedView);
@@ -50,7 +50,7 @@ public class ScanImeiActivity_ViewBinding implements Unbinder {
     // btnSave and btnCancel are bound only for clicks and have no activity field.
     view = Utils.findRequiredView(source, R.id.btnSave, "method 'onClickView'");
     saveButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickView(clickedView);
@@ -58,7 +58,7 @@ public class ScanImeiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "method 'onClickView'");
     cancelButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickView(clickedView);

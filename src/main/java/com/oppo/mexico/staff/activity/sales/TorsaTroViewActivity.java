@@ -31,8 +31,8 @@ import com.oppo.mexico.staff.adapter.ListTorsaTroProductAdapter;
 import com.oppo.mexico.staff.dialog.RejectRemarkDialog;
 import com.oppo.mexico.staff.models.TorsaTroHistoryProductModel;
 
-import torsatro.TorsaTroPresenter;
-import torsatro.TorsaTroView;
+import app.torsatro.TorsaTroPresenter;
+import app.torsatro.TorsaTroView;
 
 import java.util.HashMap;
 
@@ -40,7 +40,7 @@ import org.parceler.Parcels;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 import app.format.UserSession;
 
 /**
@@ -142,9 +142,9 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
         Glide.with(this).load(url)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(new RequestOptions()
-                        .l(R.mipmap.default_placeholder)
+                        .placeholder(R.mipmap.default_placeholder)
                         .override(968, 1224)
-                        .diskCacheStrategy(DiskCacheStrategy.a))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(imageView);
         // The screen size is read once, when the loader is set up, and reused in the tap handler,
         // so a later rotation is not reflected.
@@ -164,12 +164,12 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
                 Glide.with(TorsaTroViewActivity.this).load(url)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .l(R.mipmap.default_placeholder)
+                                .placeholder(R.mipmap.default_placeholder)
                                 .override(width, height)
-                                .diskCacheStrategy(DiskCacheStrategy.a))
+                                .diskCacheStrategy(DiskCacheStrategy.ALL))
                         .into(imageView1);
-                builder.o(layoutView);
-                builder.a().show();
+                builder.setView(layoutView);
+                builder.create().show();
             }
         });
     }
@@ -185,12 +185,12 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
     }
 
     @Override
-    public void onSuccess() {
+    public void showSuccess() {
 
     }
 
     @Override
-    public void onError() {
+    public void showFailure() {
 
     }
 
@@ -202,8 +202,8 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         initData();
     }
@@ -230,11 +230,11 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
         rcvProduct.setLayoutManager(new GridLayoutManager(TorsaTroViewActivity.this, 1));
         rcvProduct.setAdapter(productAdapter);
         // Loading is asynchronous; the view is filled in onTorsaTroLoaded.
-        presenter.loadTorsaTro(Integer.parseInt(params.get("sv_id")));
+        presenter.loadProductList(Integer.parseInt(params.get("sv_id")));
     }
 
     @Override
-    public void onTorsaTroLoaded(TorsaTroHistoryProductModel y) {
+    public void showProductList(TorsaTroHistoryProductModel y) {
         torsaTroHistoryProductModel = y;
         productAdapter.setProductItems(y.getResultProduct());
         // The count is the size of the product list, e.g. 3 items gives "... 3 รายการ".
@@ -340,10 +340,10 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
                     }
                 };
                 new AlertDialog.Builder(TorsaTroViewActivity.this)
-                        .f("Are you sure?")
-                        .l("Yes", listener2)
-                        .h("No", listener2)
-                        .p();
+                        .setMessage("Are you sure?")
+                        .setPositiveButton("Yes", listener2)
+                        .setNegativeButton("No", listener2)
+                        .show();
                 break;
             case R.id.btnReject:
 
@@ -360,10 +360,10 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
                     }
                 };
                 new AlertDialog.Builder(TorsaTroViewActivity.this)
-                        .f("Are you sure?")
-                        .l("Yes", listener1)
-                        .h("No", listener1)
-                        .p();
+                        .setMessage("Are you sure?")
+                        .setPositiveButton("Yes", listener1)
+                        .setNegativeButton("No", listener1)
+                        .show();
                 break;
         }
     }
@@ -379,6 +379,6 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
                 finish();
             }
         });
-        dialog.I2(getSupportFragmentManager(), null);
+        dialog.show(getSupportFragmentManager(), null);
     }
 }

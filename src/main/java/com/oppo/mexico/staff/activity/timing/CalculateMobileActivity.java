@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import views.CalculateMobileView;
+import ellania.CalculateMobileView;
 
 /**
  * Acts as the stepper host and as a holder of trade-in data; step fragments push values in through
@@ -212,8 +212,8 @@ private int batteryLevel;
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Trade In");
 

@@ -17,7 +17,7 @@ public class CalculateMobileActivity_ViewBinding implements Unbinder {
   public CalculateMobileActivity_ViewBinding(CalculateMobileActivity target, View source) {
     this.target = target;
 
-    target.stepperLayout = Utils.c(source, R.id.stepperLayout, "field 'stepperLayout'", StepperLayout.class);
+    target.stepperLayout = Utils.findRequiredViewAsType(source, R.id.stepperLayout, "field 'stepperLayout'", StepperLayout.class);
   }
 
   @Override

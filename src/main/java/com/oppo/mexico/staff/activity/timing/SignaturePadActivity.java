@@ -42,20 +42,20 @@ public class SignaturePadActivity extends AppCompatActivity {
 
         signaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override
-            public void a() {
+            public void onSigned() {
                 btnSaveSignature.setEnabled(true);
                 btnClear.setEnabled(true);
             }
 
             @Override
-            public void b() {
+            public void onClear() {
                 btnSaveSignature.setEnabled(false);
                 btnClear.setEnabled(false);
 
             }
 
             @Override
-            public void c() {
+            public void onStartSigning() {
 
             }
         });
@@ -76,8 +76,8 @@ public class SignaturePadActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Signature");
         setupViews();
@@ -110,7 +110,7 @@ public class SignaturePadActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnClear:
-                signaturePad.d();
+                signaturePad.clear();
                 break;
             case R.id.btnSaveSignature:
                 saveSignatureBitmap(signaturePad.getSignatureBitmap());

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.activity.timing;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
@@ -25,24 +25,24 @@ public class SignaturePadActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.signaturePad = Utils.c(source, R.id.signature_pad, "field 'signaturePad'", SignaturePad.class);
+    target.signaturePad = Utils.findRequiredViewAsType(source, R.id.signature_pad, "field 'signaturePad'", SignaturePad.class);
     // A required view is looked up once and kept, so unbind can detach the listener from the same
     // view.
     view = Utils.findRequiredView(source, R.id.btnClear, "field 'btnClear' and method 'onViewClicked'");
-    target.btnClear = Utils.a(view, R.id.btnClear, "field 'btnClear'", FancyButton.class);
+    target.btnClear = Utils.castView(view, R.id.btnClear, "field 'btnClear'", FancyButton.class);
     btnClearView = view;
     // The debouncing listener drops rapid repeat clicks, which keeps a double tap from saving
     // twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onViewClicked(clickView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSaveSignature, "field 'btnSaveSignature' and method 'onViewClicked'");
-    target.btnSaveSignature = Utils.a(view, R.id.btnSaveSignature, "field 'btnSaveSignature'", FancyButton.class);
+    target.btnSaveSignature = Utils.castView(view, R.id.btnSaveSignature, "field 'btnSaveSignature'", FancyButton.class);
     btnSaveSignatureView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onViewClicked(clickView);

@@ -44,34 +44,34 @@ import com.oppo.mexico.staff.models.CalculateMobileResult;
 import com.oppo.mexico.staff.models.ImeiDetailModel;
 import com.oppo.mexico.staff.models.SalesStoreListModel;
 
-import request.LoadListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
-import imageloader.ImageLoader;
-import imageloader.LoadPriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
-import imaging.ImageUtils;
+import image.ImageUtils;
 
-import helper.ImagePicker;
-import helper.LoadingHelper;
+import app.ui2.ImagePicker;
+import app.ui2.LoadingHelper;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import barcode.ScanResult;
+import com.google.zxing.Result;
 
-import engine.CacheStrategy;
-import engine.LoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
-import scanner.BarcodeScannerView;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import transition.CrossFadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Screen for reporting a sale against one store: the IMEI is typed or scanned, customer details
@@ -79,7 +79,7 @@ import transition.CrossFadeOptions;
  * dialog.
  */
 public class TimingCreateActivity extends AppCompatActivity
-        implements BarcodeScannerView.ResultHandler, ImeiDetailView {
+        implements ZXingScannerView.ResultHandler, ImeiDetailView {
 
     public static String EXTRA_STORE = "get_store";
     public static String EXTRA_CALCULATE_RESULT = "get_calculate_mobile_result";
@@ -122,7 +122,7 @@ public class TimingCreateActivity extends AppCompatActivity
     ScrollView scrollView;
 
     private SalesStoreListModel storeModel;
-    private BarcodeScannerView scannerView;
+    private ZXingScannerView scannerView;
     private String photoPath = null;
     private ImeiDetailPresenter presenter;
     private String isScanning = "N";
@@ -138,9 +138,9 @@ public class TimingCreateActivity extends AppCompatActivity
         ButterKnife.bind(this);
         Toolbar myToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
         setSupportActionBar(myToolbar);
-        if (b1() != null) {
-            b1().s(true);
-            b1().t(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle(getString(R.string.nav_timing_create));
         // Sending stays disabled until showCheckInStatus reports a checked-in status.
@@ -238,9 +238,9 @@ public class TimingCreateActivity extends AppCompatActivity
     }
 
     private void initComponents() {
-        storeModel = (SalesStoreListModel) ParcelUtils.unwrap(getIntent().getParcelableExtra(EXTRA_STORE));
+        storeModel = (SalesStoreListModel) Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_STORE));
         presenter = new ImeiDetailPresenterImpl(this, this);
-        scannerView = new BarcodeScannerView(this);
+        scannerView = new ZXingScannerView(this);
         // The picker takes three numbers that are passed on as they stand.
         photoPicker = new ImagePicker(this, 300, 300, 60);
         // The camera permission is only requested when it is missing; the result comes back in
@@ -275,17 +275,17 @@ public class TimingCreateActivity extends AppCompatActivity
             // still shows the new file instead of a cached one.
             RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.nopic)
-                    .diskCacheStrategy(CacheStrategy.NONE)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
-                    .priority(LoadPriority.HIGH);
+                    .priority(Priority.HIGH);
 
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(photoPath)
                     .apply(options)
-                    .transition(CrossFadeOptions.withCrossFade())
-                    .listener(new LoadListener<Drawable>() {
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // Both callbacks return false so the loader still handles the result
                             // itself: failures show the placeholder, and successes run the
                             // cross-fade.
@@ -294,7 +294,7 @@ public class TimingCreateActivity extends AppCompatActivity
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                             progressBar.setVisibility(View.GONE);
                             return false;
                         }
@@ -310,8 +310,8 @@ public class TimingCreateActivity extends AppCompatActivity
 
     public static void launch(Context context, SalesStoreListModel store, CalculateMobileResult result) {
         Intent intent = new Intent(context, TimingCreateActivity.class);
-        intent.putExtra(EXTRA_STORE, ParcelUtils.wrap(store));
-        intent.putExtra(EXTRA_CALCULATE_RESULT, ParcelUtils.wrap(result));
+        intent.putExtra(EXTRA_STORE, Parcels.wrap(store));
+        intent.putExtra(EXTRA_CALCULATE_RESULT, Parcels.wrap(result));
         context.startActivity(intent);
     }
 
@@ -333,13 +333,13 @@ public class TimingCreateActivity extends AppCompatActivity
     @SuppressLint("NewApi")
     private void showConfirmDialog() {
         ConfirmActionDialog dialog = ConfirmActionDialog.newInstance(getString(R.string.system_notification),  "You want to report sell out? Yes/No");
-        dialog.setOnConfirmListener(new ConfirmActionDialog.ConfirmActionListener() {
+        dialog.setListener(new ConfirmActionDialog.ConfirmActionListener() {
             @Override
             public void onConfirm() {
                 presenter.submitTiming(getRequestParams());
             }
         });
-        dialog.I2(S0(), null);
+        dialog.show(getSupportFragmentManager(), null);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class TimingCreateActivity extends AppCompatActivity
     }
 
     @Override
-    public void handleResult(ScanResult rawResult) {
+    public void handleResult(Result rawResult) {
         // Only CODE_128 barcodes are accepted; for any other format the preview is resumed so the
         // camera goes on looking for the next code.
         if (rawResult.getBarcodeFormat().name().equalsIgnoreCase("CODE_128")) {
@@ -374,7 +374,7 @@ public class TimingCreateActivity extends AppCompatActivity
                 if(!AppUtils.isNumeric(scanResult)) {
                     showCheckImeiDialog(rawResult.getText());
                 }else {
-                    presenter.ChkImeiReCheckInDomain(scanResult);
+                    presenter.checkImei(scanResult);
                     txtImei.setText(scanResult);
                     // The caret is placed at the trimmed length, so a scan with leading or
                     // trailing spaces leaves it short of the end of the text.
@@ -431,7 +431,7 @@ public class TimingCreateActivity extends AppCompatActivity
     }
 
     @Override
-    public void showImeiIssue(String status, final ImeiDetailModel.Issue issue) {
+    public void showIssue(String status, final ImeiDetailModel.Issue issue) {
         showError(status);
     }
 
@@ -558,7 +558,7 @@ public class TimingCreateActivity extends AppCompatActivity
                 // The typed IMEI is checked for length only, so a 15-character non-numeric value
                 // is still sent for lookup.
                 if(isValidImei(txtImei.getText().toString()) == true) {
-                    presenter.ChkImeiReCheckInDomain(txtImei.getText().toString());
+                    presenter.checkImei(txtImei.getText().toString());
                 }else{
                     showCheckImeiDialog(txtImei.getText().toString());
                 }
@@ -574,13 +574,13 @@ public class TimingCreateActivity extends AppCompatActivity
 
     public void showCheckImeiDialog(String imei) {
         CheckImeiDialog dialog = CheckImeiDialog.newInstance(imei);
-        dialog.setOnConfirmListener(new CheckImeiDialog.ImeiConfirmListener() {
+        dialog.setListener(new CheckImeiDialog.ImeiConfirmListener() {
             @Override
             public void onConfirm() {
                 resumeScanning();
             }
         });
-        dialog.I2(S0(), null);
+        dialog.show(getSupportFragmentManager(), null);
     }
 
     @Override

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -40,53 +40,53 @@ public class TimingCreateActivity_ViewBinding implements Unbinder {
     View view;
     // findRequired... calls take a description as their last argument, which names the field or
     // method the view is bound to.
-    target.lyScanImei = ViewFinder.findRequiredViewAsType(source, R.id.lyScanImei, "field 'lyScanImei'", FrameLayout.class);
-    target.txtImei = ViewFinder.findRequiredViewAsType(source, R.id.txtImei, "field 'txtImei'", EditText.class);
-    target.imgTiming = ViewFinder.findRequiredViewAsType(source, R.id.imgTiming, "field 'imgTiming'", ImageView.class);
-    target.lyImgTiming = ViewFinder.findRequiredViewAsType(source, R.id.lyImgTiming, "field 'lyImgTiming'", LinearLayout.class);
-    target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.color = ViewFinder.findRequiredViewAsType(source, R.id.modelColor, "field 'color'", EditText.class);
-    target.edtModel = ViewFinder.findRequiredViewAsType(source, R.id.model, "field 'edtModel'", EditText.class);
-    target.imgPhoto = ViewFinder.findRequiredViewAsType(source, R.id.imgPhoto, "field 'imgPhoto'", ImageView.class);
-    target.InvoiceField = ViewFinder.findRequiredViewAsType(source, R.id.InvoiceField, "field 'InvoiceField'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.upload_btn, "field 'uploadbtn' and method 'onViewClicked'");
-    target.uploadbtn = ViewFinder.castView(view, R.id.upload_btn, "field 'uploadbtn'", Button.class);
+    target.lyScanImei = Utils.findRequiredViewAsType(source, R.id.lyScanImei, "field 'lyScanImei'", FrameLayout.class);
+    target.txtImei = Utils.findRequiredViewAsType(source, R.id.txtImei, "field 'txtImei'", EditText.class);
+    target.imgTiming = Utils.findRequiredViewAsType(source, R.id.imgTiming, "field 'imgTiming'", ImageView.class);
+    target.lyImgTiming = Utils.findRequiredViewAsType(source, R.id.lyImgTiming, "field 'lyImgTiming'", LinearLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.color = Utils.findRequiredViewAsType(source, R.id.modelColor, "field 'color'", EditText.class);
+    target.edtModel = Utils.findRequiredViewAsType(source, R.id.model, "field 'edtModel'", EditText.class);
+    target.imgPhoto = Utils.findRequiredViewAsType(source, R.id.imgPhoto, "field 'imgPhoto'", ImageView.class);
+    target.InvoiceField = Utils.findRequiredViewAsType(source, R.id.InvoiceField, "field 'InvoiceField'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.upload_btn, "field 'uploadbtn' and method 'onViewClicked'");
+    target.uploadbtn = Utils.castView(view, R.id.upload_btn, "field 'uploadbtn'", Button.class);
     uploadBtnView = view;
     // Clicks pass through a DebouncingClickListener before reaching onViewClicked.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.txtStoreName = ViewFinder.findRequiredViewAsType(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
-    target.edtCusName = ViewFinder.findRequiredViewAsType(source, R.id.edtCusName, "field 'edtCusName'", EditText.class);
-    target.edtCusPhone = ViewFinder.findRequiredViewAsType(source, R.id.edtCusPhone, "field 'edtCusPhone'", EditText.class);
-    target.edtCusRemark = ViewFinder.findRequiredViewAsType(source, R.id.edtCusRemark, "field 'edtCusRemark'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.btnSendData, "field 'btnSendData' and method 'onViewClicked'");
-    target.btnSendData = ViewFinder.castView(view, R.id.btnSendData, "field 'btnSendData'", FancyButton.class);
+    target.txtStoreName = Utils.findRequiredViewAsType(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
+    target.edtCusName = Utils.findRequiredViewAsType(source, R.id.edtCusName, "field 'edtCusName'", EditText.class);
+    target.edtCusPhone = Utils.findRequiredViewAsType(source, R.id.edtCusPhone, "field 'edtCusPhone'", EditText.class);
+    target.edtCusRemark = Utils.findRequiredViewAsType(source, R.id.edtCusRemark, "field 'edtCusRemark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btnSendData, "field 'btnSendData' and method 'onViewClicked'");
+    target.btnSendData = Utils.castView(view, R.id.btnSendData, "field 'btnSendData'", FancyButton.class);
     sendDataBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.txtStatusCheckIn = ViewFinder.findRequiredViewAsType(source, R.id.txtStatusCheckIn, "field 'txtStatusCheckIn'", TextView.class);
-    target.scrollView = ViewFinder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.txtStatusCheckIn = Utils.findRequiredViewAsType(source, R.id.txtStatusCheckIn, "field 'txtStatusCheckIn'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     // btnScan and btnSearch only have click handlers and no fields, so their views are kept here
     // just to detach the listeners during unbind.
-    view = ViewFinder.findRequiredView(source, R.id.btnScan, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnScan, "method 'onViewClicked'");
     scanBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnSearch, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnSearch, "method 'onViewClicked'");
     searchBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

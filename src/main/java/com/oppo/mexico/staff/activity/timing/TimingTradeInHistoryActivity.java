@@ -21,18 +21,18 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.models.TimingListModel;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
-import engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import transition.CrossFadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Read-only detail view of one trade-in record that comes in the "trade_in" extra, showing
@@ -97,9 +97,9 @@ public class TimingTradeInHistoryActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         Toolbar myToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
         setSupportActionBar(myToolbar);
-        if (b1() != null) {
-            b1().s(true);
-            b1().t(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         bindTradeInData();
     }
@@ -107,7 +107,7 @@ public class TimingTradeInHistoryActivity extends AppCompatActivity {
     private void bindTradeInData() {
         // The "trade_in" extra is required: when it is missing, unwrap gives nothing and the first
         // getter call throws.
-        tradeInItem = (TimingListModel.TimingItem) ParcelUtils.unwrap(getIntent().getParcelableExtra("trade_in"));
+        tradeInItem = (TimingListModel.TimingItem) Parcels.unwrap(getIntent().getParcelableExtra("trade_in"));
         // String.valueOf turns a null value into the text "null" instead of failing.
         txtBrand.setText(String.valueOf(tradeInItem.getBrandName()));
         txtModel.setText(String.valueOf(tradeInItem.getModelName()));
@@ -145,10 +145,10 @@ public class TimingTradeInHistoryActivity extends AppCompatActivity {
      * URL again at the display size.
      */
     private void loadImage(String imageUrl, ImageView imageView, boolean clickable) {
-        ImageLoader.with(TimingTradeInHistoryActivity.this)
+        Glide.with(TimingTradeInHistoryActivity.this)
                 .load(imageUrl)
-                .transition(CrossFadeOptions.withCrossFade())
-                .apply(new RequestOptions().placeholder(R.mipmap.default_placeholder).override(968, 1224).diskCacheStrategy(CacheStrategy.ALL))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply(new RequestOptions().placeholder(R.mipmap.default_placeholder).override(968, 1224).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(imageView);
         // The display size is read when the thumbnail is set up, not when it is tapped, so a later
         // rotation is not reflected in the full-screen image.
@@ -170,14 +170,14 @@ public class TimingTradeInHistoryActivity extends AppCompatActivity {
                 PhotoView photoView = (PhotoView) dialogView.findViewById(R.id.imageView);
                 // The full-screen view is decoded to the width and height of the display, so its
                 // pixels match the screen.
-                ImageLoader.with(TimingTradeInHistoryActivity.this)
+                Glide.with(TimingTradeInHistoryActivity.this)
                         .load(imageUrl)
-                        .transition(CrossFadeOptions.withCrossFade())
-                        .apply(new RequestOptions().placeholder(R.mipmap.default_placeholder).override(width, height).diskCacheStrategy(CacheStrategy.ALL))
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .apply(new RequestOptions().placeholder(R.mipmap.default_placeholder).override(width, height).diskCacheStrategy(DiskCacheStrategy.ALL))
                         .into(photoView);
 
-                builder.o(dialogView);
-                AlertDialog dialog = builder.a();
+                builder.setView(dialogView);
+                AlertDialog dialog = builder.create();
                 dialog.show();
             }
         });

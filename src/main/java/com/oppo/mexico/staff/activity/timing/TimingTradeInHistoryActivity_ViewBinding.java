@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views on construction and clears them in unbind(); the activity must not
@@ -24,33 +24,33 @@ public class TimingTradeInHistoryActivity_ViewBinding implements Unbinder {
         // Each lookup pairs a layout id with a field. The quoted field name only serves to
         // describe a missing or mistyped view, so renaming a field means changing both the
         // assignment and its string.
-        timingTradeInHistoryActivity.txtMainBrand = c_2.c(view, R.id.txtMainBrand, "field 'txtMainBrand'", TextView.class);
-        timingTradeInHistoryActivity.txtBrand = c_2.c(view, R.id.txtBrand, "field 'txtBrand'", TextView.class);
-        timingTradeInHistoryActivity.txtMainModel = c_2.c(view, R.id.txtMainModel, "field 'txtMainModel'", TextView.class);
-        timingTradeInHistoryActivity.txtModel = c_2.c(view, R.id.txtModel, "field 'txtModel'", TextView.class);
-        timingTradeInHistoryActivity.txtMainRom = c_2.c(view, R.id.txtMainRom, "field 'txtMainRom'", TextView.class);
-        timingTradeInHistoryActivity.txtRom = c_2.c(view, R.id.txtRom, "field 'txtRom'", TextView.class);
-        timingTradeInHistoryActivity.txtMainGrade = c_2.c(view, R.id.txtMainGrade, "field 'txtMainGrade'", TextView.class);
-        timingTradeInHistoryActivity.txtGrade = c_2.c(view, R.id.txtGrade, "field 'txtGrade'", TextView.class);
-        timingTradeInHistoryActivity.txtMainDiscount = c_2.c(view, R.id.txtMainDiscount, "field 'txtMainDiscount'", TextView.class);
-        timingTradeInHistoryActivity.txtDiscount = c_2.c(view, R.id.txtDiscount, "field 'txtDiscount'", TextView.class);
-        timingTradeInHistoryActivity.txtMainOPPOSupport = c_2.c(view, R.id.txtMainOPPOSupport, "field 'txtMainOPPOSupport'", TextView.class);
-        timingTradeInHistoryActivity.txtOPPOSupport = c_2.c(view, R.id.txtOPPOSupport, "field 'txtOPPOSupport'", TextView.class);
-        timingTradeInHistoryActivity.txtMainPCS = c_2.c(view, R.id.txtMainPCS, "field 'txtMainPCS'", TextView.class);
-        timingTradeInHistoryActivity.txtPCS = c_2.c(view, R.id.txtPCS, "field 'txtPCS'", TextView.class);
-        timingTradeInHistoryActivity.txtMainTotal = c_2.c(view, R.id.txtMainTotal, "field 'txtMainTotal'", TextView.class);
-        timingTradeInHistoryActivity.txtTotal = c_2.c(view, R.id.txtTotal, "field 'txtTotal'", TextView.class);
+        timingTradeInHistoryActivity.txtMainBrand = Utils.findRequiredViewAsType(view, R.id.txtMainBrand, "field 'txtMainBrand'", TextView.class);
+        timingTradeInHistoryActivity.txtBrand = Utils.findRequiredViewAsType(view, R.id.txtBrand, "field 'txtBrand'", TextView.class);
+        timingTradeInHistoryActivity.txtMainModel = Utils.findRequiredViewAsType(view, R.id.txtMainModel, "field 'txtMainModel'", TextView.class);
+        timingTradeInHistoryActivity.txtModel = Utils.findRequiredViewAsType(view, R.id.txtModel, "field 'txtModel'", TextView.class);
+        timingTradeInHistoryActivity.txtMainRom = Utils.findRequiredViewAsType(view, R.id.txtMainRom, "field 'txtMainRom'", TextView.class);
+        timingTradeInHistoryActivity.txtRom = Utils.findRequiredViewAsType(view, R.id.txtRom, "field 'txtRom'", TextView.class);
+        timingTradeInHistoryActivity.txtMainGrade = Utils.findRequiredViewAsType(view, R.id.txtMainGrade, "field 'txtMainGrade'", TextView.class);
+        timingTradeInHistoryActivity.txtGrade = Utils.findRequiredViewAsType(view, R.id.txtGrade, "field 'txtGrade'", TextView.class);
+        timingTradeInHistoryActivity.txtMainDiscount = Utils.findRequiredViewAsType(view, R.id.txtMainDiscount, "field 'txtMainDiscount'", TextView.class);
+        timingTradeInHistoryActivity.txtDiscount = Utils.findRequiredViewAsType(view, R.id.txtDiscount, "field 'txtDiscount'", TextView.class);
+        timingTradeInHistoryActivity.txtMainOPPOSupport = Utils.findRequiredViewAsType(view, R.id.txtMainOPPOSupport, "field 'txtMainOPPOSupport'", TextView.class);
+        timingTradeInHistoryActivity.txtOPPOSupport = Utils.findRequiredViewAsType(view, R.id.txtOPPOSupport, "field 'txtOPPOSupport'", TextView.class);
+        timingTradeInHistoryActivity.txtMainPCS = Utils.findRequiredViewAsType(view, R.id.txtMainPCS, "field 'txtMainPCS'", TextView.class);
+        timingTradeInHistoryActivity.txtPCS = Utils.findRequiredViewAsType(view, R.id.txtPCS, "field 'txtPCS'", TextView.class);
+        timingTradeInHistoryActivity.txtMainTotal = Utils.findRequiredViewAsType(view, R.id.txtMainTotal, "field 'txtMainTotal'", TextView.class);
+        timingTradeInHistoryActivity.txtTotal = Utils.findRequiredViewAsType(view, R.id.txtTotal, "field 'txtTotal'", TextView.class);
         // The toolbar uses the id custom_toolbar while the field is customToolbar. The id has to
         // match the layout, not the field name.
-        timingTradeInHistoryActivity.customToolbar = c_2.c(view, R.id.custom_toolbar, "field 'customToolbar'", Toolbar.class);
-        timingTradeInHistoryActivity.txtDateTime = c_2.c(view, R.id.txtDateTime, "field 'txtDateTime'", TextView.class);
+        timingTradeInHistoryActivity.customToolbar = Utils.findRequiredViewAsType(view, R.id.custom_toolbar, "field 'customToolbar'", Toolbar.class);
+        timingTradeInHistoryActivity.txtDateTime = Utils.findRequiredViewAsType(view, R.id.txtDateTime, "field 'txtDateTime'", TextView.class);
         // The fields iv1 to iv4 map to the ids iv_1 to iv_4 in order, so reordering the layout ids
         // changes which image each field holds.
-        timingTradeInHistoryActivity.iv1 = c_2.c(view, R.id.iv_1, "field 'iv1'", ImageView.class);
-        timingTradeInHistoryActivity.iv2 = c_2.c(view, R.id.iv_2, "field 'iv2'", ImageView.class);
-        timingTradeInHistoryActivity.iv3 = c_2.c(view, R.id.iv_3, "field 'iv3'", ImageView.class);
-        timingTradeInHistoryActivity.iv4 = c_2.c(view, R.id.iv_4, "field 'iv4'", ImageView.class);
-        timingTradeInHistoryActivity.txtTrackingNo = c_2.c(view, R.id.txtTrackingNo, "field 'txtTrackingNo'", TextView.class);
+        timingTradeInHistoryActivity.iv1 = Utils.findRequiredViewAsType(view, R.id.iv_1, "field 'iv1'", ImageView.class);
+        timingTradeInHistoryActivity.iv2 = Utils.findRequiredViewAsType(view, R.id.iv_2, "field 'iv2'", ImageView.class);
+        timingTradeInHistoryActivity.iv3 = Utils.findRequiredViewAsType(view, R.id.iv_3, "field 'iv3'", ImageView.class);
+        timingTradeInHistoryActivity.iv4 = Utils.findRequiredViewAsType(view, R.id.iv_4, "field 'iv4'", ImageView.class);
+        timingTradeInHistoryActivity.txtTrackingNo = Utils.findRequiredViewAsType(view, R.id.txtTrackingNo, "field 'txtTrackingNo'", TextView.class);
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
 import com.oppo.mexico.staff.R;
@@ -26,24 +26,24 @@ import com.oppo.mexico.staff.models.LoginModel;
 import com.oppo.mexico.staff.models.NotificationItem;
 import com.oppo.mexico.staff.models.payment.PaymentCheckModel;
 
-import helper.AppHelper;
-import helper.SessionPreferences;
+import app.format.AppUtils;
+import app.format.UserSession;
 
 import java.util.List;
 
-import kb.f_2;
+import org.parceler.Parcels;
 
-import notification.NotificationPresenter;
-import notification.NotificationView;
+import app.approvals.NotificationPresenter;
+import app.approvals.NotificationListener;
 
-import payment.PaymentCheckPresenter;
-import payment.PaymentCheckView;
+import app.payment2.PaymentChecker;
+import app.payment2.PaymentCheckView;
 
 /**
  * Single-page training home with a navigation drawer. The page index, the fragment tag and the
  * navigation view are static, so they outlive this instance and are shared by every instance.
  */
-public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements PaymentCheckView, NotificationView {
+public class TrainingMainActivity extends androidx.appcompat.app.AppCompatActivity implements PaymentCheckView, NotificationListener {
     public static NavigationView navigationView = null;
     public static String currentTag = "sale_check_in";
     private static String EXTRA_LOGIN_MODEL = "get_data_model";
@@ -53,7 +53,7 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
     private View headerView;
     private Handler handler;
     private Toolbar toolbar;
-    private PaymentCheckPresenter presenter;
+    private PaymentChecker presenter;
     private DrawerLayout drawerLayout;
     private LoginModel loginModel;
     private ImageView headerBg;
@@ -76,12 +76,12 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
 
     private void initPresenter() {
         this.handler = new Handler();
-        this.presenter = new PaymentCheckPresenter(this, this);
+        this.presenter = new PaymentChecker(this, this);
         // The login model comes through the intent in the form start() wrote it, so both ends must
-        // use the same f_2 conversion.
-        LoginModel loginModel = (LoginModel) f_2.a(getIntent().getParcelableExtra(EXTRA_LOGIN_MODEL));
+        // use the same Parcels conversion.
+        LoginModel loginModel = (LoginModel) Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_LOGIN_MODEL));
         this.loginModel = loginModel;
-        new NotificationPresenter(this, this).loadNotifications();
+        new NotificationPresenter(this, this).loadApprovals();
     }
 
     private void initViews() {
@@ -90,7 +90,7 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
         navigationView = navigationView2;
         // Header views come from the first header (index 0) of the navigation view. loadHeader()
         // must run after they are looked up.
-        this.headerView = navigationView2.c(0);
+        this.headerView = navigationView2.getHeaderView(0);
         this.tvName = (TextView) this.headerView.findViewById(R.id.txtName);
         this.tvEmail = (TextView) this.headerView.findViewById(R.id.txtEmail);
         this.headerBg = (ImageView) this.headerView.findViewById(R.id.imgHeaderBg);
@@ -98,12 +98,12 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
         loadHeader();
         setupNavigation();
         // Run the payment check unless the stored value already matches the current one
-        String savedCheck = new SessionPreferences(this).getLastPaymentCheck();
+        String savedCheck = new UserSession(this).getLastPaymentCheck();
         // A missing or empty stored value always triggers the check. Otherwise the check runs only
-        // when the stored value differs from AppHelper.currentPaymentCheck().
+        // when the stored value differs from AppUtils.currentPaymentCheck().
         if (savedCheck == null || savedCheck.isEmpty()) {
             this.presenter.checkPayment();
-        } else if (!savedCheck.equals(AppHelper.currentPaymentCheck())) {
+        } else if (!savedCheck.equals(AppUtils.currentPaymentCheck())) {
             this.presenter.checkPayment();
         }
     }
@@ -113,8 +113,8 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
         updateTitle();
         // If a fragment with currentTag already exists, the drawer just closes and nothing is
         // replaced, so picking the current page again does not reload it.
-        if (S0().d(currentTag) != null) {
-            this.drawerLayout.h();
+        if (getSupportFragmentManager().findFragmentByTag(currentTag) != null) {
+            this.drawerLayout.closeDrawers();
             return;
         }
         // The replacement is posted to the handler rather than run inline, so it happens after the
@@ -123,27 +123,27 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
             @Override // java.lang.Runnable
             public void run() {
                 Fragment fragment = TrainingMainActivity.this.createFragment();
-                o_2 transaction = TrainingMainActivity.this.S0().a();
+                FragmentTransaction transaction = TrainingMainActivity.this.getSupportFragmentManager().beginTransaction();
                 // These two ints are the enter and exit animation resources for the replace.
-                transaction.o(17432576, 17432577);
-                transaction.n(R.id.frame, fragment, TrainingMainActivity.currentTag);
-                transaction.g();
+                transaction.setCustomAnimations(17432576, 17432577);
+                transaction.replace(R.id.frame, fragment, TrainingMainActivity.currentTag);
+                transaction.commitAllowingStateLoss();
             }
         });
-        this.drawerLayout.h();
+        this.drawerLayout.closeDrawers();
         invalidateOptionsMenu();
     }
 
     private void loadHeader() {
-        this.tvName.setText(new SessionPreferences(this).getUserName());
-        this.tvEmail.setText(new SessionPreferences(this).getUserEmail());
-        i1.c_2.v(this).r(R.mipmap.nav_menu_header_bg).u(y1.c_2.h()).b(new f2.e_2().i(o1.i_2.a)).l(this.headerBg);
-        i1.c_2.v(this).r(R.drawable.avatar).u(y1.c_2.h()).b(f2.e_2.e().i(o1.i_2.a)).t(0.5f).l(this.profileImage);
+        this.tvName.setText(new UserSession(this).getUserName());
+        this.tvEmail.setText(new UserSession(this).getEmail());
+        com.bumptech.glide.Glide.with(this).load(R.mipmap.nav_menu_header_bg).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).into(this.headerBg);
+        com.bumptech.glide.Glide.with(this).load(R.drawable.avatar).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).thumbnail(0.5f).into(this.profileImage);
     }
 
     public static void start(Context context, LoginModel loginModel) {
         Intent intent = new Intent(context, TrainingMainActivity.class);
-        intent.putExtra(EXTRA_LOGIN_MODEL, f_2.c(loginModel));
+        intent.putExtra(EXTRA_LOGIN_MODEL, Parcels.wrap(loginModel));
         context.startActivity(intent);
     }
 
@@ -153,13 +153,13 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
     }
 
     private void updateTitle() {
-        b1().x(this.pageTitle);
+        getSupportActionBar().setTitle(this.pageTitle);
     }
 
     private void setupNavigation() {
-        navigationView.setNavigationItemSelectedListener(new NavigationView.b_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(MenuItem menuItem) {
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // The title is stored before the branch, so even the logout item sets pageTitle
                 // before its confirm dialog appears.
                 TrainingMainActivity.this.pageTitle = menuItem.getTitle().toString();
@@ -194,21 +194,21 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
                 return true;
             }
         });
-        androidx.appcompat.app.b_2 actionBarDrawerToggle = new androidx.appcompat.app.b_2(this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer) {
+        androidx.appcompat.app.ActionBarDrawerToggle actionBarDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer) {
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerClosed(View view) {
+                super.onDrawerClosed(view);
             }
 
             @Override
-            public void d(View view) {
-                super.d(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
             }
         };
-        this.drawerLayout.a(actionBarDrawerToggle);
+        this.drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // Syncs the drawer indicator with the current drawer state once the toggle has been
         // attached.
-        actionBarDrawerToggle.i();
+        actionBarDrawerToggle.syncState();
     }
 
     void showLogoutConfirm(String title, String Message) {
@@ -218,14 +218,14 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
             public void onConfirm() {
                 // The login status is written before clear(), so clear() runs last on the
                 // preferences.
-                new SessionPreferences(TrainingMainActivity.this).setLoginStatus("N");
-                new SessionPreferences(TrainingMainActivity.this).clear();
+                new UserSession(TrainingMainActivity.this).saveLoginStatus("N");
+                new UserSession(TrainingMainActivity.this).clear();
                 Intent intent = new Intent(TrainingMainActivity.this, LoginActivity.class);
                 TrainingMainActivity.this.startActivity(intent);
                 TrainingMainActivity.this.finish();
             }
         });
-        confirmActionDialog.I2(S0(), null);
+        confirmActionDialog.show(getSupportFragmentManager(), null);
     }
 
     void showNotifications(List<NotificationItem> notificationList) {
@@ -235,16 +235,16 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
             public void onClose() {
             }
         });
-        confirmActionDialog.I2(S0(), null);
+        confirmActionDialog.show(getSupportFragmentManager(), null);
     }
 
     @Override // payment.PaymentCheckView
-    public void onPaymentCheck(PaymentCheckModel paymentCheckModel) {
+    public void onPaymentChecked(PaymentCheckModel paymentCheckModel) {
         try {
             // A count of 1 or more shows the notice. Any exception, including a null model, is
             // logged and swallowed.
             if (paymentCheckModel.getResultPaymentCount() >= 1) {
-                AppHelper.showPaymentNotice(this, paymentCheckModel.getResultPaymentContent());
+                AppUtils.showPaymentAlert(this, paymentCheckModel.getResultPaymentContent());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -252,7 +252,7 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
     }
 
     @Override // notification.NotificationView
-    public void onNotificationList(List<NotificationItem> notificationList) {
+    public void showApprovals(List<NotificationItem> notificationList) {
         // An empty list opens no dialog. A null list would throw here.
         if (notificationList.isEmpty()) {
             return;
@@ -263,8 +263,8 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
     @Override // android.app.Activity
     public void onBackPressed() {
         // 8388611 is the start-side gravity, so Back first closes an open drawer.
-        if (this.drawerLayout.C(8388611)) {
-            this.drawerLayout.h();
+        if (this.drawerLayout.isDrawerOpen(8388611)) {
+            this.drawerLayout.closeDrawers();
         } else if (this.exitPending) {
             super.onBackPressed();
         } else if (this.exitOnBack) {
@@ -294,7 +294,7 @@ public class TrainingMainActivity extends androidx.appcompat.app.e_2 implements 
         setContentView(R.layout.activity_training_main);
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
         this.toolbar = toolbar2;
-        i1(toolbar2);
+        setSupportActionBar(toolbar2);
         initPresenter();
         initViews();
         // The first fragment is set up only on a fresh start. After recreation the fragment

@@ -24,13 +24,13 @@ import com.oppo.mexico.staff.dialog.PcmConfirmRejectDialog;
 import app.format.AppUtils;
 import app.format.UserSession;
 import app.config.DeviceModelChecker;
-import app.dialog.AlertDialogs;
-import app.dialog.LoadingHelper;
-import i1.Glide;
-import f2.RequestOptions;
-import approval.CheckInDetailPresenter;
-import approval.CheckInDetailView;
-import kb.Parcels;
+import app.ui2.AlertDialogs;
+import app.ui2.LoadingHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import app.attendance.CheckInDetailPresenter;
+import app.attendance.CheckInDetailView;
+import org.parceler.Parcels;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -251,7 +251,7 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
                 }
             }
         });
-        dialog.I2(getActivity().getSupportFragmentManager(), null);
+        dialog.show(getActivity().getSupportFragmentManager(), null);
     }
 
     /**
@@ -270,16 +270,16 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
                 }
             }
         });
-        dialog.I2(getActivity().getSupportFragmentManager(), null);
+        dialog.show(getActivity().getSupportFragmentManager(), null);
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         LoadingHelper.show(context);
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         LoadingHelper.hide();
     }
 
@@ -292,12 +292,12 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
     }
 
     @Override
-    public void finishActivity() {
+    public void onApproved() {
         getActivity().finish();
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         AlertDialogs.show(context, getString(R.string.system_notification), message);
     }
 
@@ -334,7 +334,7 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
     }
 
     @Override
-    public void updateDate(String date) {
+    public void showServerTime(String date) {
         // Stores the presenter's date before rebinding so the same-day button check uses it.
         this.currentDate = date;
         bindDetail();

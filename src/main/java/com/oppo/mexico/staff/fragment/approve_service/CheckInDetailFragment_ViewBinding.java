@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.DebouncingClickListener;
-import h1.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -29,47 +29,47 @@ public class CheckInDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.txtStatus = Utils.c(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
-    target.txtDateApprove = Utils.c(source, R.id.txtDateApprove, "field 'txtDateApprove'", TextView.class);
-    target.txtApproveBy = Utils.c(source, R.id.txtApproveBy, "field 'txtApproveBy'", TextView.class);
-    target.lyStatus = Utils.c(source, R.id.lyStatus, "field 'lyStatus'", LinearLayout.class);
-    target.imgPhoto = Utils.c(source, R.id.imgPhoto, "field 'imgPhoto'", ImageView.class);
-    target.txtBranch = Utils.c(source, R.id.txtBranch, "field 'txtBranch'", TextView.class);
-    target.txtStaff = Utils.c(source, R.id.txtStaff, "field 'txtStaff'", TextView.class);
-    target.txtName = Utils.c(source, R.id.txtName, "field 'txtName'", TextView.class);
-    target.txtLocation = Utils.c(source, R.id.txtLocation, "field 'txtLocation'", TextView.class);
-    target.lyLocation = Utils.c(source, R.id.lyLocation, "field 'lyLocation'", LinearLayout.class);
-    target.txtDate = Utils.c(source, R.id.txtDate, "field 'txtDate'", TextView.class);
-    target.txtWorkPlan = Utils.c(source, R.id.txtWorkPlan, "field 'txtWorkPlan'", TextView.class);
-    target.txtWorkPerformance = Utils.c(source, R.id.txtWorkPerformance, "field 'txtWorkPerformance'", TextView.class);
-    target.txtRejectRemark = Utils.c(source, R.id.txtRejectRemark, "field 'txtRejectRemark'", TextView.class);
-    target.lyRejectRemark = Utils.c(source, R.id.lyRejectRemark, "field 'lyRejectRemark'", LinearLayout.class);
+    target.txtStatus = Utils.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
+    target.txtDateApprove = Utils.findRequiredViewAsType(source, R.id.txtDateApprove, "field 'txtDateApprove'", TextView.class);
+    target.txtApproveBy = Utils.findRequiredViewAsType(source, R.id.txtApproveBy, "field 'txtApproveBy'", TextView.class);
+    target.lyStatus = Utils.findRequiredViewAsType(source, R.id.lyStatus, "field 'lyStatus'", LinearLayout.class);
+    target.imgPhoto = Utils.findRequiredViewAsType(source, R.id.imgPhoto, "field 'imgPhoto'", ImageView.class);
+    target.txtBranch = Utils.findRequiredViewAsType(source, R.id.txtBranch, "field 'txtBranch'", TextView.class);
+    target.txtStaff = Utils.findRequiredViewAsType(source, R.id.txtStaff, "field 'txtStaff'", TextView.class);
+    target.txtName = Utils.findRequiredViewAsType(source, R.id.txtName, "field 'txtName'", TextView.class);
+    target.txtLocation = Utils.findRequiredViewAsType(source, R.id.txtLocation, "field 'txtLocation'", TextView.class);
+    target.lyLocation = Utils.findRequiredViewAsType(source, R.id.lyLocation, "field 'lyLocation'", LinearLayout.class);
+    target.txtDate = Utils.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
+    target.txtWorkPlan = Utils.findRequiredViewAsType(source, R.id.txtWorkPlan, "field 'txtWorkPlan'", TextView.class);
+    target.txtWorkPerformance = Utils.findRequiredViewAsType(source, R.id.txtWorkPerformance, "field 'txtWorkPerformance'", TextView.class);
+    target.txtRejectRemark = Utils.findRequiredViewAsType(source, R.id.txtRejectRemark, "field 'txtRejectRemark'", TextView.class);
+    target.lyRejectRemark = Utils.findRequiredViewAsType(source, R.id.lyRejectRemark, "field 'lyRejectRemark'", LinearLayout.class);
     // The button views are kept in fields so unbind can detach their listeners.
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
-    target.btnCancel = Utils.a(view, R.id.btnCancel, "field 'btnCancel'", FancyButton.class);
+    target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", FancyButton.class);
     btnCancelView = view;
     // A debouncing listener drops rapid repeat taps, so one tap opens one confirmation dialog.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnApprove, "field 'btnApprove' and method 'onViewClicked'");
-    target.btnApprove = Utils.a(view, R.id.btnApprove, "field 'btnApprove'", FancyButton.class);
+    target.btnApprove = Utils.castView(view, R.id.btnApprove, "field 'btnApprove'", FancyButton.class);
     btnApproveView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.lyBtnAction = Utils.c(source, R.id.lyBtnAction, "field 'lyBtnAction'", LinearLayout.class);
-    target.lyBranch = Utils.c(source, R.id.lyBranch, "field 'lyBranch'", LinearLayout.class);
-    target.txtAllowance = Utils.c(source, R.id.txtAllowance, "field 'txtAllowance'", TextView.class);
-    target.lyAllowance = Utils.c(source, R.id.lyAllowance, "field 'lyAllowance'", LinearLayout.class);
-    target.txtTimeDiff = Utils.c(source, R.id.txtTimeDiff, "field 'txtTimeDiff'", TextView.class);
-    target.lyTimeDiff = Utils.c(source, R.id.lyTimeDiff, "field 'lyTimeDiff'", LinearLayout.class);
+    target.lyBtnAction = Utils.findRequiredViewAsType(source, R.id.lyBtnAction, "field 'lyBtnAction'", LinearLayout.class);
+    target.lyBranch = Utils.findRequiredViewAsType(source, R.id.lyBranch, "field 'lyBranch'", LinearLayout.class);
+    target.txtAllowance = Utils.findRequiredViewAsType(source, R.id.txtAllowance, "field 'txtAllowance'", TextView.class);
+    target.lyAllowance = Utils.findRequiredViewAsType(source, R.id.lyAllowance, "field 'lyAllowance'", LinearLayout.class);
+    target.txtTimeDiff = Utils.findRequiredViewAsType(source, R.id.txtTimeDiff, "field 'txtTimeDiff'", TextView.class);
+    target.lyTimeDiff = Utils.findRequiredViewAsType(source, R.id.lyTimeDiff, "field 'lyTimeDiff'", LinearLayout.class);
   }
 
   /**

@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.oppo.mexico.staff.R;
 
-import i1.Glide;
-import f2.RequestOptions;
-import kb.Parcels;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import org.parceler.Parcels;
 import resource.ResIds;
 
 import app.format.AppUtils;

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AsmSalesCheckInFragment_ViewBinding implements Unbinder {
 
@@ -17,7 +17,7 @@ public class AsmSalesCheckInFragment_ViewBinding implements Unbinder {
      * NullPointerException from the throw below. This constructor never returns normally.
      */
     public AsmSalesCheckInFragment_ViewBinding(final AsmSalesCheckInFragment target, View source) {
-        TextView txtCountCheckOut = ViewFinder.findRequiredViewAsType(source, R.id.txtCountCheckOut, "field 'txtCountCheckOut'", TextView.class);
+        TextView txtCountCheckOut = Utils.findRequiredViewAsType(source, R.id.txtCountCheckOut, "field 'txtCountCheckOut'", TextView.class);
         throw null;
     }
 

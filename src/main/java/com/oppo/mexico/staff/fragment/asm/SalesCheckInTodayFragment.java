@@ -2,11 +2,14 @@ package com.oppo.mexico.staff.fragment.asm;
 
 import androidx.fragment.app.Fragment;
 
-import com.wdullaer.materialdatetimepicker.date.b_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
- * Fragment that also implements b_2.d_2; it declares no members of its own.
+ * Fragment that also implements OnDateSetListener, with an empty onDateSet.
  */
-public class SalesCheckInTodayFragment extends Fragment implements b_2.d_2 {
+public class SalesCheckInTodayFragment extends Fragment implements DatePickerDialog.OnDateSetListener {
 
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+    }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SalesCheckInTodayFragment_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class SalesCheckInTodayFragment_ViewBinding implements Unbinder {
      * the following throw raises NullPointerException, and construction never completes.
      */
     public SalesCheckInTodayFragment_ViewBinding(final SalesCheckInTodayFragment target, View source) {
-        TextView txtDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txtDate, "field 'txtDate' and method 'onClick'"), R.id.txtDate,
+        TextView txtDate = Utils.castView(Utils.findRequiredView(source, R.id.txtDate, "field 'txtDate' and method 'onClick'"), R.id.txtDate,
                 "field 'txtDate'", TextView.class);
         throw null;
     }

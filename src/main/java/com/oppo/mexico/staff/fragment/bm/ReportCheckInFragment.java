@@ -22,7 +22,7 @@ import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.pcm.PersonalReportActivity;
 import com.oppo.mexico.staff.models.StaffDetailModel;
 
-import helper.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ import mehdi.sakout.fancybuttons.FancyButton;
 
 import app.format.UserSession;
 
-import staffdetail.StaffDetailPresenter;
-import staffdetail.StaffDetailView;
+import app.staff3.StaffDetailPresenter;
+import app.staff3.StaffDetailView;
 
 /**
  * Shows the staff member's code, name, area, markets and stores. The user picks a month and year,
@@ -77,9 +77,9 @@ public class ReportCheckInFragment extends Fragment implements StaffDetailView {
     LinearLayout lyStore;
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
-        context = f0();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getContext();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ReportCheckInFragment extends Fragment implements StaffDetailView {
      */
     private void initPresenter() {
         presenter = new StaffDetailPresenter(context, this);
-        presenter.loadStaffDetail(new UserSession(context).getStaffId());
+        presenter.loadStaff(new UserSession(context).getStaffId());
     }
 
     /**
@@ -212,17 +212,17 @@ public class ReportCheckInFragment extends Fragment implements StaffDetailView {
     }
 
     @Override
-    public void showEmpty() {
+    public void showError() {
 
     }
 
     @Override
-    public void showProgress() {
+    public void showLoading() {
         LoadingHelper.show(context);
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         LoadingHelper.hide();
     }
 
@@ -230,8 +230,8 @@ public class ReportCheckInFragment extends Fragment implements StaffDetailView {
      * unbinder is assigned in onCreateView; unbind nulls the bound view fields.
      */
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

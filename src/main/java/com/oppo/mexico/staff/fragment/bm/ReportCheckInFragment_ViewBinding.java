@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -32,28 +32,28 @@ public class ReportCheckInFragment_ViewBinding implements Unbinder {
     public ReportCheckInFragment_ViewBinding(final ReportCheckInFragment target, View source) {
         this.target = target;
 
-        target.txtStaffCode = ViewFinder.findRequiredViewAsType(source, R.id.txtStaffCode, "field 'txtStaffCode'", TextView.class);
-        target.txtStaffName = ViewFinder.findRequiredViewAsType(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
-        target.txtAreaName = ViewFinder.findRequiredViewAsType(source, R.id.txtAreaName, "field 'txtAreaName'", TextView.class);
-        target.lyAreaName = ViewFinder.findRequiredViewAsType(source, R.id.lyAreaName, "field 'lyAreaName'", LinearLayout.class);
-        target.txtMarketName = ViewFinder.findRequiredViewAsType(source, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
-        target.lyMarketName = ViewFinder.findRequiredViewAsType(source, R.id.lyMarketName, "field 'lyMarketName'", LinearLayout.class);
-        target.txtStoreName = ViewFinder.findRequiredViewAsType(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
-        target.spinMonth = ViewFinder.findRequiredViewAsType(source, R.id.spinMonth, "field 'spinMonth'", Spinner.class);
-        target.spinYear = ViewFinder.findRequiredViewAsType(source, R.id.spinYear, "field 'spinYear'", Spinner.class);
-        View view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
-        target.btnSubmit = ViewFinder.castView(view, R.id.btnSubmit, "field 'btnSubmit'", FancyButton.class);
+        target.txtStaffCode = Utils.findRequiredViewAsType(source, R.id.txtStaffCode, "field 'txtStaffCode'", TextView.class);
+        target.txtStaffName = Utils.findRequiredViewAsType(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
+        target.txtAreaName = Utils.findRequiredViewAsType(source, R.id.txtAreaName, "field 'txtAreaName'", TextView.class);
+        target.lyAreaName = Utils.findRequiredViewAsType(source, R.id.lyAreaName, "field 'lyAreaName'", LinearLayout.class);
+        target.txtMarketName = Utils.findRequiredViewAsType(source, R.id.txtMarketName, "field 'txtMarketName'", TextView.class);
+        target.lyMarketName = Utils.findRequiredViewAsType(source, R.id.lyMarketName, "field 'lyMarketName'", LinearLayout.class);
+        target.txtStoreName = Utils.findRequiredViewAsType(source, R.id.txtStoreName, "field 'txtStoreName'", TextView.class);
+        target.spinMonth = Utils.findRequiredViewAsType(source, R.id.spinMonth, "field 'spinMonth'", Spinner.class);
+        target.spinYear = Utils.findRequiredViewAsType(source, R.id.spinYear, "field 'spinYear'", Spinner.class);
+        View view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
+        target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", FancyButton.class);
         viewBtnSubmit = view;
         // The debouncing listener drops rapid repeated taps, so onClick does not fire several
         // times in a burst.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick();
             }
         });
-        target.activitySelectMonthReport = ViewFinder.findRequiredViewAsType(source, R.id.activity_select_month_report, "field 'activitySelectMonthReport'", LinearLayout.class);
-        target.lyStore = ViewFinder.findRequiredViewAsType(source, R.id.lyStore, "field 'lyStore'", LinearLayout.class);
+        target.activitySelectMonthReport = Utils.findRequiredViewAsType(source, R.id.activity_select_month_report, "field 'activitySelectMonthReport'", LinearLayout.class);
+        target.lyStore = Utils.findRequiredViewAsType(source, R.id.lyStore, "field 'lyStore'", LinearLayout.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PcActiveReportFragment_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class PcActiveReportFragment_ViewBinding implements Unbinder {
      * constructor never completes.
      */
     public PcActiveReportFragment_ViewBinding(PcActiveReportFragment target, View source) {
-        TableLayout lyArea = ViewFinder.findRequiredViewAsType(source, R.id.lyArea, "field 'lyArea'", TableLayout.class);
+        TableLayout lyArea = Utils.findRequiredViewAsType(source, R.id.lyArea, "field 'lyArea'", TableLayout.class);
         throw null;
     }
 

@@ -2,12 +2,16 @@ package com.oppo.mexico.staff.fragment.board;
 
 import androidx.fragment.app.Fragment;
 
-import com.wdullaer.materialdatetimepicker.date.b_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import torsatro.TorsaTroHistoryView;
 
 /**
- * Fragment implementing TorsaTroHistoryView and b_2.d_2; it declares no members of its own.
+ * Fragment implementing TorsaTroHistoryView and OnDateSetListener, with an empty onDateSet.
  */
-public class TorsaTroHistoryFragment extends Fragment implements TorsaTroHistoryView, b_2.d_2 {
+public class TorsaTroHistoryFragment extends Fragment implements TorsaTroHistoryView, DatePickerDialog.OnDateSetListener {
+
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+    }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TorsaTroHistoryFragment_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class TorsaTroHistoryFragment_ViewBinding implements Unbinder {
      * constructor never completes.
      */
     public TorsaTroHistoryFragment_ViewBinding(final TorsaTroHistoryFragment target, View source) {
-        LinearLayout lyDateStart = ViewFinder.findRequiredViewAsType(source, R.id.lyDateStart, "field 'lyDateStart'", LinearLayout.class);
+        LinearLayout lyDateStart = Utils.findRequiredViewAsType(source, R.id.lyDateStart, "field 'lyDateStart'", LinearLayout.class);
         throw null;
     }
 

@@ -45,7 +45,7 @@ import java.util.List;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import base.BaseFragment;
 
@@ -111,11 +111,11 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 	}
 
 	@Override
-	public void h1(Bundle savedInstanceState) {
-		super.h1(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Context is captured here, so initPresenter and every Toast or dialog depend on this
 		// running before onCreateView.
-		context = W();
+		context = getActivity();
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 		ButterKnife.bind(this, view);
 
 		// Turns on the options menu, which adds the refresh action.
-		o2(true);
+		setHasOptionsMenu(true);
 
 		initPresenter();
 		initViews();
@@ -142,7 +142,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 	private void initViews() {
 		setupStoreSpinner();
 
-		txtDateDisplay.setText(AppUtils.formatDate(W(), AppUtils.getCurrentDateLocale(), 9));
+		txtDateDisplay.setText(AppUtils.formatDate(getActivity(), AppUtils.getCurrentDateLocale(), 9));
 		txtStaffCode.setText(": " + new UserSession(context).getStaffCode());
 		txtStaffName.setText(": " + new UserSession(context).getStaffName());
 
@@ -169,7 +169,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 
 
 		storeAdapter = new ArrayAdapter<>(
-				f0(),
+				getContext(),
 				android.R.layout.simple_spinner_dropdown_item,
 				storeNameList
 		);
@@ -193,7 +193,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 
 	@OnClick({com.oppo.mexico.staff.R.id.btnChk, com.oppo.mexico.staff.R.id.btnChkOut, com.oppo.mexico.staff.R.id.btnLunch, com.oppo.mexico.staff.R.id.btnBreak})
 	public void onClick(View view) {
-		String title = y0().getString(com.oppo.mexico.staff.R.string.system_notification);
+		String title = getResources().getString(com.oppo.mexico.staff.R.string.system_notification);
 
 		switch (view.getId()) {
 			// Only the check-in path checks storeId; check-out launches even when storeId is null.
@@ -213,11 +213,11 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 			case com.oppo.mexico.staff.R.id.btnLunch:
 				// Lunch and break go through confirmation with codes "3" and "4" and post directly
 				// instead of opening the photo screen.
-				confirmAction(title, y0().getString(com.oppo.mexico.staff.R.string.confirm_lunch), "3");
+				confirmAction(title, getResources().getString(com.oppo.mexico.staff.R.string.confirm_lunch), "3");
 				break;
 
 			case com.oppo.mexico.staff.R.id.btnBreak:
-				confirmAction(title, y0().getString(com.oppo.mexico.staff.R.string.confirm_break), "4");
+				confirmAction(title, getResources().getString(com.oppo.mexico.staff.R.string.confirm_break), "4");
 				break;
 		}
 	}
@@ -247,9 +247,9 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 		// Marks the fourth drawer item and swaps in the history fragment; this depends on the
 		// static navigationView being set.
 		PcMainActivity.navigationView.getMenu().getItem(3).setChecked(true);
-		FragmentTransaction transaction = o0().a();
-		transaction.m(com.oppo.mexico.staff.R.id.frame, new PcHistoryFragment());
-		transaction.f();
+		FragmentTransaction transaction = getFragmentManager().beginTransaction();
+		transaction.replace(com.oppo.mexico.staff.R.id.frame, new PcHistoryFragment());
+		transaction.commit();
 
 		Toast.makeText(context, "Successful", Toast.LENGTH_SHORT).show();
 	}
@@ -278,8 +278,8 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 	}
 
 	@Override
-	public void C1() {
-		super.C1();
+	public void onResume() {
+		super.onResume();
 		Log.d("test", "test");
 		presenter.loadStatus();
 		lyStatusCurrent.setVisibility(View.GONE);
@@ -373,7 +373,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 			spinnerMenu.setEnabled(false);
 
 			lyStatusCurrent.setVisibility(View.VISIBLE);
-			txtStatusCurrent.setText(y0().getString(com.oppo.mexico.staff.R.string.txt_forget_confirm));
+			txtStatusCurrent.setText(getResources().getString(com.oppo.mexico.staff.R.string.txt_forget_confirm));
 		}
 	}
 
@@ -396,7 +396,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 			}
 		});
 		// hostActivity comes from onAttach, so this needs the fragment to be attached.
-		dialog.I2(hostActivity.getSupportFragmentManager(), null);
+		dialog.show(hostActivity.getSupportFragmentManager(), null);
 	}
 
 	@Override
@@ -429,7 +429,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 				forgetCheckOutPending = false;
 			}
 		});
-		dilog.I2(W().getSupportFragmentManager(), null);
+		dilog.show(getActivity().getSupportFragmentManager(), null);
 	}
 
 	@Override
@@ -440,8 +440,8 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 	}
 
 	@Override
-	public void o1() {
-		super.o1();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Clears the pending flag in this lifecycle hook so the dialog can reappear when the
 		// screen returns.
 		forgetCheckOutPending = false;
@@ -451,7 +451,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Inflates with the activity's inflater rather than the one passed in; the refresh item is
         // looked up by id right after.
-        W().getMenuInflater().inflate(com.oppo.mexico.staff.R.menu.menu_refresh, menu);
+        getActivity().getMenuInflater().inflate(com.oppo.mexico.staff.R.menu.menu_refresh, menu);
 		super.onCreateOptionsMenu(menu, inflater);
 
 		MenuItem menuItem = menu.findItem(com.oppo.mexico.staff.R.id.action_refresh);

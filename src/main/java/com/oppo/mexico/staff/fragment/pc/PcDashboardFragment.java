@@ -39,7 +39,7 @@ import dashboard.DashboardView;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 /**
  * Staff dashboard screen; it only reacts to presenter callbacks and shows the result as a dialog
@@ -77,12 +77,12 @@ public class PcDashboardFragment extends Fragment implements DashboardView {
     LinearLayout lyShopLevel;
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The host context is cached here because onCreateView hands it to the presenter, so this
         // must run before the view is built.
-        context = W();
+        context = getActivity();
         new UserSession(context);
     }
 
@@ -93,14 +93,14 @@ public class PcDashboardFragment extends Fragment implements DashboardView {
 
         // The presenter is created with this fragment as its view and is not kept in a field; its
         // callbacks drive showDashboard.
-        new DashboardPresenterImpl(context, this);
+        new DashboardPresenterImpl(context, this).getDashboard(Integer.parseInt(new UserSession(context).getStaffId()));
 
         return view;
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Bindings are released with the view so the bound fields do not outlive it; a second call
         // would throw from the binding.
         unbinder.unbind();
@@ -189,18 +189,18 @@ public class PcDashboardFragment extends Fragment implements DashboardView {
         ImageView imageView = layoutView.findViewById(R.id.imageViewBoard);
         // The current-time signature bypasses the cached image on every load
         Glide.with(this)
-                .load(AppUtils.getBoardImageUrl())
+                .load(AppUtils.getNewsImageUrl())
                 .apply(new RequestOptions()
-                        .V(R.drawable.loading_please_wait)
-                        .l(R.drawable.nopic)
+                        .error(R.drawable.loading_please_wait)
+                        .placeholder(R.drawable.nopic)
                         .override(768, 1024)
                         .signature(new ObjectKey(System.currentTimeMillis()))
                 )
                 .into(imageView);
 
-        dialogBuilder.o(layoutView);
+        dialogBuilder.setView(layoutView);
 
-        final AlertDialog dialog = dialogBuilder.a();
+        final AlertDialog dialog = dialogBuilder.create();
         // The transparent window background lets the layout's own shape show instead of the
         // default dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -26,22 +26,22 @@ public class PcDashboardFragment_ViewBinding implements Unbinder {
     public PcDashboardFragment_ViewBinding(final PcDashboardFragment target, View source) {
         this.target = target;
 
-        target.viewpagertab = Utils.c(source, R.id.viewpagertab, "field 'viewpagertab'", SmartTabLayout.class);
-        target.viewpager = Utils.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-        target.lyNoData = Utils.c(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
-        target.lyDashboardList = Utils.c(source, R.id.lyDashboardList, "field 'lyDashboardList'", LinearLayout.class);
-        target.txtScoreData = Utils.c(source, R.id.txtScoreData, "field 'txtScoreData'", TextView.class);
-        target.txtShopLevel = Utils.c(source, R.id.txtShopLevel, "field 'txtShopLevel'", TextView.class);
-        target.txtCommission = Utils.c(source, R.id.txtCommission, "field 'txtCommission'", TextView.class);
-        target.txtLastUpdate = Utils.c(source, R.id.txtLastUpdate, "field 'txtLastUpdate'", TextView.class);
-        target.lyDashboardNew = Utils.c(source, R.id.lyDashboardNew, "field 'lyDashboardNew'", LinearLayout.class);
-        target.lyShopLevel = Utils.c(source, R.id.lyShopLevel, "field 'lyShopLevel'", LinearLayout.class);
+        target.viewpagertab = Utils.findRequiredViewAsType(source, R.id.viewpagertab, "field 'viewpagertab'", SmartTabLayout.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.lyNoData = Utils.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
+        target.lyDashboardList = Utils.findRequiredViewAsType(source, R.id.lyDashboardList, "field 'lyDashboardList'", LinearLayout.class);
+        target.txtScoreData = Utils.findRequiredViewAsType(source, R.id.txtScoreData, "field 'txtScoreData'", TextView.class);
+        target.txtShopLevel = Utils.findRequiredViewAsType(source, R.id.txtShopLevel, "field 'txtShopLevel'", TextView.class);
+        target.txtCommission = Utils.findRequiredViewAsType(source, R.id.txtCommission, "field 'txtCommission'", TextView.class);
+        target.txtLastUpdate = Utils.findRequiredViewAsType(source, R.id.txtLastUpdate, "field 'txtLastUpdate'", TextView.class);
+        target.lyDashboardNew = Utils.findRequiredViewAsType(source, R.id.lyDashboardNew, "field 'lyDashboardNew'", LinearLayout.class);
+        target.lyShopLevel = Utils.findRequiredViewAsType(source, R.id.lyShopLevel, "field 'lyShopLevel'", LinearLayout.class);
 
         // ivGradeInfo is looked up once as a plain view, kept so unbind can detach its click
         // listener, then cast for the field.
         view = Utils.findRequiredView(source, R.id.ivGradeInfo, "field 'ivGradeInfo' and method 'onViewClicked'");
 
-        target.ivGradeInfo = Utils.a(view, R.id.ivGradeInfo, "field 'ivGradeInfo'", ImageView.class);
+        target.ivGradeInfo = Utils.castView(view, R.id.ivGradeInfo, "field 'ivGradeInfo'", ImageView.class);
 
         // The debouncing listener drops rapid repeat taps before calling onViewClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,8 +51,8 @@ public class PcDashboardFragment_ViewBinding implements Unbinder {
             }
         });
 
-        target.txtTargetValue = Utils.c(source, R.id.txtTargetValue, "field 'txtTargetValue'", TextView.class);
-        target.lyTargetValue = Utils.c(source, R.id.lyTargetValue, "field 'lyTargetValue'", LinearLayout.class);
+        target.txtTargetValue = Utils.findRequiredViewAsType(source, R.id.txtTargetValue, "field 'txtTargetValue'", TextView.class);
+        target.lyTargetValue = Utils.findRequiredViewAsType(source, R.id.lyTargetValue, "field 'lyTargetValue'", LinearLayout.class);
     }
 
     @Override

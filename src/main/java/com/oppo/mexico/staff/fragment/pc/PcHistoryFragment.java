@@ -23,10 +23,10 @@ import com.oppo.mexico.staff.adapter.ListPcHistoryAdapter;
 import com.oppo.mexico.staff.models.PcHistoryModel;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import history.HistoryPresenter;
-import history.HistoryView;
+import staff.history.HistoryPresenter;
+import staff.history.HistoryView;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import java.util.List;
 
@@ -55,9 +55,9 @@ public class PcHistoryFragment extends Fragment implements HistoryView, DatePick
     private String date = AppUtils.getCurrentDate();
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
-        context = W();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class PcHistoryFragment extends Fragment implements HistoryView, DatePick
         // The picker takes zero-based months, so "2020-03-05" opens on month index 2.
         DatePickerDialog dpd = DatePickerDialog.newInstance(this, Integer.parseInt(year_txt), Integer.parseInt(month_txt) - 1, Integer.parseInt(day_txt));
         dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-        dpd.show(W().getFragmentManager(), "Datepickerdialog");
+        dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }
 
     @Override
@@ -108,8 +108,8 @@ public class PcHistoryFragment extends Fragment implements HistoryView, DatePick
     }
 
     @Override
-    public void C1() {
-        super.C1();
+    public void onResume() {
+        super.onResume();
         // Reloads on every resume so the list follows the stored date after returning to the
         // screen.
         refreshDate();
@@ -122,7 +122,7 @@ public class PcHistoryFragment extends Fragment implements HistoryView, DatePick
     }
 
     private void loadHistory() {
-        presenter.fetchHistory(date);
+        presenter.loadHistory(date);
     }
 
     @Override

@@ -23,13 +23,13 @@ public class PcHistoryFragment_ViewBinding implements Unbinder {
     public PcHistoryFragment_ViewBinding(final PcHistoryFragment target, View source) {
         this.target = target;
 
-        target.recyclerViewHistory = Utils.c(source, R.id.recycler_view_history, "field 'recyclerViewHistory'", RecyclerView.class);
+        target.recyclerViewHistory = Utils.findRequiredViewAsType(source, R.id.recycler_view_history, "field 'recyclerViewHistory'", RecyclerView.class);
 
         // The date text is both a bound field and the click target, so one lookup serves both and
         // is kept for unbind.
         view = Utils.findRequiredView(source, R.id.txtDate, "field 'txtDate' and method 'onViewClicked'");
 
-        target.txtDate = Utils.a(view, R.id.txtDate, "field 'txtDate'", TextView.class);
+        target.txtDate = Utils.castView(view, R.id.txtDate, "field 'txtDate'", TextView.class);
 
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class PcHistoryFragment_ViewBinding implements Unbinder {
             }
         });
 
-        target.lyNoData = Utils.c(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
+        target.lyNoData = Utils.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
     }
 
     @Override

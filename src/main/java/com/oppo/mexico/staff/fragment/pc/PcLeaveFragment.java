@@ -42,8 +42,8 @@ import app.staff2.StaffView;
 import app.format.AppUtils;
 import app.format.UserSession;
 
-import dialogs.AlertDialogs;
-import dialogs.LoadingHelper;
+import app.ui2.AlertDialogs;
+import app.ui2.LoadingHelper;
 
 import base.BaseFragment;
 
@@ -233,7 +233,7 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
                 Integer.parseInt(M) -1,
                 Integer.parseInt(D));
         dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-        dpd.show(W().getFragmentManager(), "Datepickerdialog");
+        dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }
 
     private void showTimePicker(String time) {
@@ -241,7 +241,7 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
         String H = t[0];
         String N = t[1];
         TimePickerDialog tpd = TimePickerDialog.newInstance(this, Integer.parseInt(H), Integer.parseInt(N), true);
-        tpd.show(W().getFragmentManager(), "TimepickerDialog");
+        tpd.show(getActivity().getSupportFragmentManager(), "TimepickerDialog");
     }
 
     private void resetDates() {
@@ -409,8 +409,8 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
         // After the activity is recreated, pickers that were still showing are found by tag and
         // reattached to this fragment. Otherwise their results would go to a stale listener. The
         // tags must match those used in showDatePicker and showTimePicker.
-        DatePickerDialog dpd = (DatePickerDialog)W().getFragmentManager().findFragmentByTag("Datepickerdialog");
-        TimePickerDialog tpd = (TimePickerDialog) W().getFragmentManager().findFragmentByTag("TimepickerDialog");
+        DatePickerDialog dpd = (DatePickerDialog)getActivity().getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
+        TimePickerDialog tpd = (TimePickerDialog) getActivity().getSupportFragmentManager().findFragmentByTag("TimepickerDialog");
 
         if (dpd != null) {
             dpd.setOnDateSetListener(this);
@@ -485,7 +485,7 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
                     toDate + " " + toTime + ":00",
                     switchDate);
         });
-        dialog.I2(activity.S0(), null);
+        dialog.show(activity.getSupportFragmentManager(), null);
 
     }
     void showForgetCheckOutDialog(final String chkId){
@@ -502,7 +502,7 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
                 forgetDialogShowing = false;
             }
         });
-        fgdialog.I2(W().S0(), null);
+        fgdialog.show(getActivity().getSupportFragmentManager(), null);
     }
 
 
@@ -526,7 +526,7 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        context = W();
+        context = getActivity();
     }
 
     @Override
@@ -606,7 +606,7 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
     // Show refresh button on actionbar
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        W().getMenuInflater().inflate(R.menu.menu_refresh, menu);
+        getActivity().getMenuInflater().inflate(R.menu.menu_refresh, menu);
         super.onCreateOptionsMenu(menu, inflater);
         MenuItem refreshMenu = menu.findItem(R.id.action_refresh);
         refreshMenu.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
@@ -624,9 +624,9 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
         // After a successful submit, the page index is set before the history fragment replaces
         // this one in R.id.frame.
         PcMainActivity.currentPage = 2;
-        FragmentTransaction fm = o0().a();
-        fm.m(R.id.frame, new PcHistoryFragment());
-        fm.f();
+        FragmentTransaction fm = getFragmentManager().beginTransaction();
+        fm.replace(R.id.frame, new PcHistoryFragment());
+        fm.commit();
         Toast.makeText(context, "Successful", Toast.LENGTH_SHORT).show();
     }
 
@@ -635,7 +635,7 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
 
         View v = inflater.inflate(R.layout.fragment_pc_leave, container, false);
         ButterKnife.bind(this, v);
-        o2(true);
+        setHasOptionsMenu(true);
 
         initPresenters();
         showInitialInfo();

@@ -28,19 +28,19 @@ import java.util.List;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import app.staff2.StaffView;
+import mvp.StockView;
 import mvp.StockPresenter;
 
-import selection.SelectItem;
+import model.SelectItem;
 
-import dialogs.AlertDialogs;
-import dialogs.LoadingHelper;
+import app.ui2.AlertDialogs;
+import app.ui2.LoadingHelper;
 
 /**
  * Store stock report. The presenter loads the stores and products, and submit sends only the rows
  * with a nonzero unit count for the chosen store.
  */
-public class PcReportStoreStockFragment extends Fragment implements StaffView {
+public class PcReportStoreStockFragment extends Fragment implements StockView {
 
     private Context context;
     private Unbinder unbinder;
@@ -88,7 +88,7 @@ public class PcReportStoreStockFragment extends Fragment implements StaffView {
 
     @Override
     public void showSaveSuccess() {
-        AlertDialogs.showMessage(context, getString(R.string.alert_success), getString(R.string.data_has_been_saved_succesfully));
+        AlertDialogs.showSuccess(context, getString(R.string.alert_success), getString(R.string.data_has_been_saved_succesfully));
     }
 
     @Override

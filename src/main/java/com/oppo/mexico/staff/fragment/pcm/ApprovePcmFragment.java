@@ -34,7 +34,7 @@ import app.checkin4.CheckInController;
 import app.checkin4.CheckInPresenter;
 import app.checkin4.CheckInView;
 import app.format.AppUtils;
-import util.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import java.util.Calendar;
 import java.util.List;
@@ -141,7 +141,7 @@ public class ApprovePcmFragment extends Fragment implements DatePickerDialog.OnD
                 // Zoom-in sets level 2 and swaps the visible item, so exactly one of the two items
                 // stays shown.
                 zoomLevel = 2;
-                expandableLayout.k();
+                expandableLayout.expand();
                 zoomInItem.setVisible(false);
                 zoomOutItem.setVisible(true);
                 return true;
@@ -153,7 +153,7 @@ public class ApprovePcmFragment extends Fragment implements DatePickerDialog.OnD
             public boolean onMenuItemClick(MenuItem item) {
                 // Zoom-out sets level 1 and mirrors the zoom-in handler.
                 zoomLevel = 1;
-                expandableLayout.i();
+                expandableLayout.collapse();
                 zoomInItem.setVisible(true);
                 zoomOutItem.setVisible(false);
                 return true;
@@ -246,7 +246,7 @@ public class ApprovePcmFragment extends Fragment implements DatePickerDialog.OnD
                         .get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)
                 );
                 dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-                dpd.show(getActivity().getFragmentManager(), "Datepickerdialog");
+                dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
                 break;
         }
     }
@@ -255,7 +255,7 @@ public class ApprovePcmFragment extends Fragment implements DatePickerDialog.OnD
         super.onResume();
         // A dialog kept across recreation still holds the old listener, so it is found by the tag
         // used in onViewClicked and pointed back at this fragment. The two tags must match.
-        final DatePickerDialog dpd = (DatePickerDialog) getActivity().getFragmentManager().findFragmentByTag("Datepickerdialog");
+        final DatePickerDialog dpd = (DatePickerDialog) getActivity().getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
         if (dpd != null) {
             dpd.setOnDateSetListener(this);
         }

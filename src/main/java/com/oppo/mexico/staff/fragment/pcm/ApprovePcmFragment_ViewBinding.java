@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.oppo.mexico.staff.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's fields to views in the inflated layout and sends date-picker clicks to
@@ -31,23 +31,23 @@ public class ApprovePcmFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing or the view has a different type, so a layout change
     // fails here instead of at first use.
-    target.expandableLayout = ViewFinder.findRequiredViewAsType(source, R.id.expandableLayout, "field 'expandableLayout'", ExpandableRelativeLayout.class);
-    target.txtDate = ViewFinder.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
-    target.txtCountWait = ViewFinder.findRequiredViewAsType(source, R.id.txtCountWait, "field 'txtCountWait'", TextView.class);
-    target.txtCountApprove = ViewFinder.findRequiredViewAsType(source, R.id.txtCountApprove, "field 'txtCountApprove'", TextView.class);
-    target.txtCountReject = ViewFinder.findRequiredViewAsType(source, R.id.txtCountReject, "field 'txtCountReject'", TextView.class);
-    target.txtTotal = ViewFinder.findRequiredViewAsType(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
-    target.recyclerBoardMain = ViewFinder.findRequiredViewAsType(source, R.id.recycler_board_main, "field 'recyclerBoardMain'", RecyclerView.class);
-    target.swifeRefresh = ViewFinder.findRequiredViewAsType(source, R.id.swifeRefresh, "field 'swifeRefresh'", SwipeRefreshLayout.class);
-    target.txtCountCheckOut = ViewFinder.findRequiredViewAsType(source, R.id.txtCountCheckOut, "field 'txtCountCheckOut'", TextView.class);
-    target.lyNoSelect = ViewFinder.findRequiredViewAsType(source, R.id.lyNoSelect, "field 'lyNoSelect'", LinearLayout.class);
-    target.spinnerAction = ViewFinder.findRequiredViewAsType(source, R.id.spinnerAction, "field 'spinnerAction'", Spinner.class);
+    target.expandableLayout = Utils.findRequiredViewAsType(source, R.id.expandableLayout, "field 'expandableLayout'", ExpandableRelativeLayout.class);
+    target.txtDate = Utils.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
+    target.txtCountWait = Utils.findRequiredViewAsType(source, R.id.txtCountWait, "field 'txtCountWait'", TextView.class);
+    target.txtCountApprove = Utils.findRequiredViewAsType(source, R.id.txtCountApprove, "field 'txtCountApprove'", TextView.class);
+    target.txtCountReject = Utils.findRequiredViewAsType(source, R.id.txtCountReject, "field 'txtCountReject'", TextView.class);
+    target.txtTotal = Utils.findRequiredViewAsType(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
+    target.recyclerBoardMain = Utils.findRequiredViewAsType(source, R.id.recycler_board_main, "field 'recyclerBoardMain'", RecyclerView.class);
+    target.swifeRefresh = Utils.findRequiredViewAsType(source, R.id.swifeRefresh, "field 'swifeRefresh'", SwipeRefreshLayout.class);
+    target.txtCountCheckOut = Utils.findRequiredViewAsType(source, R.id.txtCountCheckOut, "field 'txtCountCheckOut'", TextView.class);
+    target.lyNoSelect = Utils.findRequiredViewAsType(source, R.id.lyNoSelect, "field 'lyNoSelect'", LinearLayout.class);
+    target.spinnerAction = Utils.findRequiredViewAsType(source, R.id.spinnerAction, "field 'spinnerAction'", Spinner.class);
     // The view is kept so unbind can remove its listener.
-    view = ViewFinder.findRequiredView(source, R.id.lyDatePicker, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.lyDatePicker, "method 'onViewClicked'");
     viewDatePicker = view;
     // The debouncing listener drops rapid repeat clicks, so one quick double tap opens a single
     // picker.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -16,21 +16,21 @@ import androidx.fragment.app.Fragment;
 
 import app.format.AppUtils;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import checkin.CheckInPresenter;
-import checkin.CheckInPresenterImpl;
-import checkin.CheckInView;
+import approval.CheckInPresenter;
+import approval.CheckInPresenterImpl;
+import approval.CheckInView;
 
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.dialog.ConfirmApproveDialog;
 import com.oppo.mexico.staff.dialog.PcmConfirmRejectDialog;
 
-import db.StringsKt;
+import kotlin.text.StringsKt;
 
-import f2.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import i1.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -40,8 +40,8 @@ import mehdi.sakout.fancybuttons.FancyButton;
 
 import res.ResIds;
 
-import helper.AlertDialogs;
-import helper.LoadingHelper;
+import app.ui2.AlertDialogs;
+import app.ui2.LoadingHelper;
 
 /**
  * Detail screen for one check-in record, reviewed through CheckInView. Every field comes from the
@@ -81,7 +81,7 @@ public final class CheckInDetailFragment2 extends Fragment implements CheckInVie
         else intent = getActivity().getIntent();
         // A missing activity, intent or extra is passed down as null instead of throwing. The
         // callers below then see a null map.
-        params = (HashMap<String, String>) kb.f_2.a(intent != null ? intent.getParcelableExtra("get_params") : null);
+        params = (HashMap<String, String>) org.parceler.Parcels.unwrap(intent != null ? intent.getParcelableExtra("get_params") : null);
     }
 
     private void bindView(View view) {
@@ -116,7 +116,7 @@ public final class CheckInDetailFragment2 extends Fragment implements CheckInVie
         if (params == null || (params.get("status") == null || params.get("status").length() == 0)) {
             ((LinearLayout) view.findViewById(ResIds.layoutApproval)).setVisibility(View.GONE);
         } else {
-            if (StringsKt.equals(params != null ? params.get("status") : null, "Y", false)) {
+            if (StringsKt.equals(params != null ? params.get("status") : null, "Y", true)) {
                 ((TextView) view.findViewById(ResIds.tvStatus)).setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_q, 0, 0);
                 ((TextView) view.findViewById(ResIds.tvStatus)).setText("Approved");
                 ((TextView) view.findViewById(ResIds.tvStatus)).setTextColor(Color.parseColor("#02B376"));
@@ -152,10 +152,10 @@ public final class CheckInDetailFragment2 extends Fragment implements CheckInVie
         dialog.setListener(remark -> {
             if (presenter != null) {
                 // A missing chk_id is sent as null rather than stopping the submit.
-                presenter.submitCheck(params != null ? params.get("chk_id") : null, "Y", null, "N", remark);
+                presenter.requestApproval(params != null ? params.get("chk_id") : null, "Y", null, "N", remark);
             }
         });
-        dialog.show(e0(), null);
+        dialog.show(getChildFragmentManager(), null);
     }
 
     private void showRejectDialog() {
@@ -164,24 +164,24 @@ public final class CheckInDetailFragment2 extends Fragment implements CheckInVie
         PcmConfirmRejectDialog dialog = PcmConfirmRejectDialog.newInstance(params != null ? params.get("remark") : null, params != null ? params.get("new_check_in") : null, "CHECK_IN");
         dialog.setListener((oldCheck, newCheck) -> {
             if (presenter != null) {
-                presenter.submitCheck(params != null ? params.get("chk_id") : null, "N", oldCheck, newCheck, null);
+                presenter.requestApproval(params != null ? params.get("chk_id") : null, "N", oldCheck, newCheck, null);
             }
         });
-        dialog.show(e0(), null);
+        dialog.show(getChildFragmentManager(), null);
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         LoadingHelper.show(getActivity());
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         LoadingHelper.hide();
     }
 
     @Override
-    public void finishPage() {
+    public void showApproved() {
         // The activity may already be detached when the presenter reports back, so a null activity
         // is skipped.
         if (getActivity() != null) {
@@ -191,7 +191,7 @@ public final class CheckInDetailFragment2 extends Fragment implements CheckInVie
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         AlertDialogs.show(getActivity(), getString(R.string.system_notification), message);
     }
 

@@ -7,14 +7,14 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up one view and then throws, so this binding never returns an instance.
  */
 public class CheckListReportFragment_ViewBinding implements Unbinder {
   public CheckListReportFragment_ViewBinding(CheckListReportFragment fragment, View view) {
-    TextView txtCntTwo = ViewFinder.findRequiredViewAsType(view, R.id.txtCntTwo, "field 'txtCntTwo'", TextView.class);
+    TextView txtCntTwo = Utils.findRequiredViewAsType(view, R.id.txtCntTwo, "field 'txtCntTwo'", TextView.class);
     // The fragment has no bound fields, so binding cannot complete
     throw null;
   }

@@ -23,9 +23,9 @@ import checkout.CheckOutView;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.dialog.ConfirmActionDialog;
 
-import f2.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import i1.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -35,9 +35,9 @@ import mehdi.sakout.fancybuttons.FancyButton;
 
 import res.ResIds;
 
-import helper.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import ya.NotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * Detail screen for one check-out record. It shows the photo, the time and the notes, and lets the
@@ -70,7 +70,7 @@ public final class CheckOutDetailFragment extends Fragment implements CheckOutVi
         Intent intent = getActivity() == null || getActivity().getIntent() == null ? null : getActivity().getIntent();
         // If the activity, intent or extra is absent, params stays null. Each read below guards
         // against that case.
-        params = (HashMap<String, String>) kb.f_2.a(intent != null ? intent.getParcelableExtra("get_params") : null);
+        params = (HashMap<String, String>) org.parceler.Parcels.unwrap(intent != null ? intent.getParcelableExtra("get_params") : null);
         presenter = new CheckOutPresenter(getActivity(), this);
     }
 
@@ -125,7 +125,7 @@ public final class CheckOutDetailFragment extends Fragment implements CheckOutVi
                 presenter.checkOut(params != null ? params.get("chk_id") : null);
             }
         });
-        dialog.show(e0(), null);
+        dialog.show(getChildFragmentManager(), null);
     }
 
     @Override

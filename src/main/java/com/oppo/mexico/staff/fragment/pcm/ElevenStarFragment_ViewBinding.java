@@ -8,14 +8,14 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up one view and then throws, so this binding never returns an instance.
  */
 public class ElevenStarFragment_ViewBinding implements Unbinder {
   public ElevenStarFragment_ViewBinding(ElevenStarFragment fragment, View view) {
-    RecyclerView recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    RecyclerView recyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     // The fragment has no bound fields, so binding cannot complete
     throw null;
   }

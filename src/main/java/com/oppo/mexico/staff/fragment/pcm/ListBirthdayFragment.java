@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
- * Declares no members, so it relies on OnDateSetListener having no abstract method left to
- * implement.
+ * Declares only an empty onDateSet, the one method OnDateSetListener requires.
  */
 public class ListBirthdayFragment extends Fragment implements DatePickerDialog.OnDateSetListener {
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {}
 }

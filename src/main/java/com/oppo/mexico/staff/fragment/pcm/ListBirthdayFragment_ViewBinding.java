@@ -8,14 +8,14 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the recyclerView id and then throws, so this binding never returns an instance.
  */
 public class ListBirthdayFragment_ViewBinding implements Unbinder {
   public ListBirthdayFragment_ViewBinding(ListBirthdayFragment fragment, View view) {
-    RecyclerView recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    RecyclerView recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // The fragment has no bound fields, so binding cannot complete
     throw null;
   }

@@ -5,8 +5,11 @@ import androidx.fragment.app.Fragment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
- * Declares no members, so it relies on OnDateSetListener having no abstract method left to
- * implement.
+ * Declares no members of its own beyond an empty onDateSet, which OnDateSetListener requires.
  */
 public class PcmAsmVisitHistoryFragment extends Fragment implements DatePickerDialog.OnDateSetListener {
+
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+    }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds txtDateStart and casts it to TextView, then throws, so this binding never returns an
@@ -15,7 +15,7 @@ import binding.ViewFinder;
  */
 public class PcmAsmVisitHistoryFragment_ViewBinding implements Unbinder {
   public PcmAsmVisitHistoryFragment_ViewBinding(PcmAsmVisitHistoryFragment fragment, View view) {
-    TextView txtDateStart = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.txtDateStart,
+    TextView txtDateStart = Utils.castView(Utils.findRequiredView(view, R.id.txtDateStart,
         "field 'txtDateStart', method 'onViewClicked3', and method 'onViewClicked'"), R.id.txtDateStart,
         "field 'txtDateStart'", TextView.class);
     // The fragment has no bound fields, so binding cannot complete

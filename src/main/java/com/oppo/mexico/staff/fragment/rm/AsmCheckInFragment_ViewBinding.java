@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.c_2;
+import butterknife.internal.Utils;
 
 public class AsmCheckInFragment_ViewBinding implements Unbinder {
 
@@ -17,8 +17,8 @@ public class AsmCheckInFragment_ViewBinding implements Unbinder {
    */
   public AsmCheckInFragment_ViewBinding(AsmCheckInFragment target, View source) {
     View view;
-    view = c_2.b(source, R.id.txtDate, "field 'txtDate' and method 'onClick'");
-    TextView txtDate = c_2.a(view, R.id.txtDate, "field 'txtDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txtDate, "field 'txtDate' and method 'onClick'");
+    TextView txtDate = Utils.castView(view, R.id.txtDate, "field 'txtDate'", TextView.class);
     throw null;
   }
 

@@ -34,7 +34,7 @@ import app.checkin4.CheckInController;
 import app.checkin4.CheckInPresenter;
 import app.checkin4.CheckInView;
 import app.config.DeviceModelChecker;
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 import app.format.AppUtils;
 
 import io.apptik.widget.multiselectspinner.MultiSelectSpinner;
@@ -141,13 +141,13 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
     }
 
     @Override
-    public void C1() {
+    public void onResume() {
         // C1 runs on resume, so a picker left open across a restart gets this fragment as its
         // listener again.
-        super.C1();
+        super.onResume();
         // re-attach this listener to a date picker that is still shown
-        final DatePickerDialog datePickerDialog = (DatePickerDialog) W()
-          .getFragmentManager().findFragmentByTag("Datepickerdialog");
+        final DatePickerDialog datePickerDialog = (DatePickerDialog) getActivity()
+          .getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
         if (datePickerDialog != null) {
             datePickerDialog.setOnDateSetListener(this);
         }
@@ -208,10 +208,10 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
             stringList.add("BM");
         }
 
-        multiPosition.i(stringList)
-          .f(new io.apptik.widget.multiselectspinner.a_2.b_2() {
+        multiPosition.setItems(stringList)
+          .setListener(new io.apptik.widget.multiselectspinner.BaseMultiSelectSpinner.MultiSpinnerListener() {
               @Override
-              public void a(final boolean[] selected) {
+              public void onItemsSelected(final boolean[] selected) {
                   final StringBuilder stringBuilder = new StringBuilder();
                   // Builds ", 5, 9" for two picks; positions without a code add ", " followed by
                   // an empty string.
@@ -233,10 +233,10 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
                   loadData();
               }
           })
-          .h("- Select Position -")
-          .d("All Position")
-          .e("- Select Position -")
-          .g(false);
+          .setTitle("- Select Position -")
+          .setAllCheckedText("All Position")
+          .setAllUncheckedText("- Select Position -")
+          .setSelectAll(false);
     }
 
     private void setupActionSpinner() {
@@ -330,12 +330,12 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
 
     @Override
     public void showLoading() {
-        LoadingHelper.showLoading(context);
+        LoadingHelper.show(context);
     }
 
     @Override
     public void hideLoading() {
-        LoadingHelper.hideLoading();
+        LoadingHelper.hide();
     }
 
     @Override
@@ -354,17 +354,17 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The context is taken in h1, which runs before onCreateView, so the setup methods can use
         // it.
-        context = W();
+        context = getActivity();
     }
 
     @Override
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
-        W().getMenuInflater().inflate(R.menu.menu_zoom_in, menu);
-        W().getMenuInflater().inflate(R.menu.menu_zoom_out, menu);
+        getActivity().getMenuInflater().inflate(R.menu.menu_zoom_in, menu);
+        getActivity().getMenuInflater().inflate(R.menu.menu_zoom_out, menu);
 
         // The zoom items are looked up after both menus are inflated; if either id is missing,
         // findItem returns null and the calls below throw.
@@ -387,7 +387,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
                 // Zooming in expands the layout with k and then offers zoom-out; the listener
                 // below does the reverse.
                 zoomState = 2;
-                expandableLayout.k();
+                expandableLayout.expand();
                 zoomInItem.setVisible(false);
                 zoomOutItem.setVisible(true);
                 return true;
@@ -399,7 +399,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
             public boolean onMenuItemClick(MenuItem item) {
 
                 zoomState = 1;
-                expandableLayout.i();
+                expandableLayout.collapse();
                 zoomInItem.setVisible(true);
                 zoomOutItem.setVisible(false);
                 return true;
@@ -413,7 +413,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
 
         unbinder = ButterKnife.bind(this, view);
         // Turns on the options menu so onCreateOptionsMenu adds the zoom items.
-        o2(true);
+        setHasOptionsMenu(true);
         // Binding must run first, because setupViews uses the bound views.
         setupViews();
         setupRecycler();
@@ -422,8 +422,8 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Releases the bound views; any callback arriving after this finds null fields.
         unbinder.unbind();
@@ -445,7 +445,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
                 dpd.setVersion(DatePickerDialog.Version.VERSION_1);
                 // The tag must match the one C1 looks up, or the listener is not re-attached after
                 // a restart.
-                dpd.show(W().getFragmentManager(), "Datepickerdialog");
+                dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
                 break;
         }
     }

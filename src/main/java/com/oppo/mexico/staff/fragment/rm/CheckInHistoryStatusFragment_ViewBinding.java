@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import io.apptik.widget.multiselectspinner.MultiSelectSpinner;
 
@@ -30,31 +30,31 @@ public class CheckInHistoryStatusFragment_ViewBinding implements Unbinder {
   public CheckInHistoryStatusFragment_ViewBinding(final CheckInHistoryStatusFragment target, View source) {
     this.target = target;
 
-    target.multiPosition = c_2.c(source, R.id.multi_position, "field 'multiPosition'",
+    target.multiPosition = Utils.findRequiredViewAsType(source, R.id.multi_position, "field 'multiPosition'",
       MultiSelectSpinner.class);
-    target.expandableLayout = c_2.c(source, R.id.expandableLayout, "field 'expandableLayout'",
+    target.expandableLayout = Utils.findRequiredViewAsType(source, R.id.expandableLayout, "field 'expandableLayout'",
       ExpandableRelativeLayout.class);
-    target.txtDate = c_2.c(source, R.id.txtDate, "field 'txtDate'", TextView.class);
-    target.txtCountWait = c_2.c(source, R.id.txtCountWait, "field 'txtCountWait'", TextView.class);
-    target.txtCountApprove = c_2.c(source, R.id.txtCountApprove, "field 'txtCountApprove'",
+    target.txtDate = Utils.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
+    target.txtCountWait = Utils.findRequiredViewAsType(source, R.id.txtCountWait, "field 'txtCountWait'", TextView.class);
+    target.txtCountApprove = Utils.findRequiredViewAsType(source, R.id.txtCountApprove, "field 'txtCountApprove'",
       TextView.class);
-    target.txtCountReject = c_2.c(source, R.id.txtCountReject, "field 'txtCountReject'",
+    target.txtCountReject = Utils.findRequiredViewAsType(source, R.id.txtCountReject, "field 'txtCountReject'",
       TextView.class);
-    target.txtTotal = c_2.c(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
-    target.recyclerBoardMain = c_2.c(source, R.id.recycler_board_main, "field 'recyclerBoardMain'",
+    target.txtTotal = Utils.findRequiredViewAsType(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
+    target.recyclerBoardMain = Utils.findRequiredViewAsType(source, R.id.recycler_board_main, "field 'recyclerBoardMain'",
       RecyclerView.class);
-    target.swifeRefresh = c_2.c(source, R.id.swifeRefresh, "field 'swifeRefresh'",
+    target.swifeRefresh = Utils.findRequiredViewAsType(source, R.id.swifeRefresh, "field 'swifeRefresh'",
       SwipeRefreshLayout.class);
-    target.txtCountCheckOut = c_2.c(source, R.id.txtCountCheckOut, "field 'txtCountCheckOut'",
+    target.txtCountCheckOut = Utils.findRequiredViewAsType(source, R.id.txtCountCheckOut, "field 'txtCountCheckOut'",
       TextView.class);
-    target.lyNoSelect = c_2.c(source, R.id.lyNoSelect, "field 'lyNoSelect'", LinearLayout.class);
-    target.spinnerAction = c_2.c(source, R.id.spinnerAction, "field 'spinnerAction'", Spinner.class);
+    target.lyNoSelect = Utils.findRequiredViewAsType(source, R.id.lyNoSelect, "field 'lyNoSelect'", LinearLayout.class);
+    target.spinnerAction = Utils.findRequiredViewAsType(source, R.id.spinnerAction, "field 'spinnerAction'", Spinner.class);
     View view;
-    view = c_2.b(source, R.id.lyDatePicker, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.lyDatePicker, "method 'onViewClicked'");
     viewLyDatePicker = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

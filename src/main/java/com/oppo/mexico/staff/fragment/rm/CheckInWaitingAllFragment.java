@@ -27,7 +27,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.checkin4.CheckInPresenter;
 import app.checkin4.CheckInView;
 import app.config.DeviceModelChecker;
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 import app.format.AppUtils;
 
 import io.apptik.widget.multiselectspinner.MultiSelectSpinner;
@@ -107,17 +107,17 @@ public class CheckInWaitingAllFragment extends Fragment implements DatePickerDia
         CheckInWaitingAllFragment checkInWaitingAllFragment = new CheckInWaitingAllFragment();
         Bundle                    args                      = new Bundle();
         args.putString("group", position);
-        checkInWaitingAllFragment.n2(args);
+        checkInWaitingAllFragment.setArguments(args);
         return checkInWaitingAllFragment;
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        context = W();
+        context = getActivity();
         // Throws if the fragment was created without arguments, that is, not through newInstance.
-        selectedPositions = d0().getString("group");
+        selectedPositions = getArguments().getString("group");
     }
 
 
@@ -147,10 +147,10 @@ public class CheckInWaitingAllFragment extends Fragment implements DatePickerDia
         }
        stringList.add("PCM");
 
-        multiPosition.i(stringList)
-          .f(new io.apptik.widget.multiselectspinner.a_2.b_2() {
+        multiPosition.setItems(stringList)
+          .setListener(new io.apptik.widget.multiselectspinner.BaseMultiSelectSpinner.MultiSpinnerListener() {
               @Override
-              public void a(final boolean[] selected) {
+              public void onItemsSelected(final boolean[] selected) {
                   final StringBuilder stringBuilder = new StringBuilder();
                   for (int i = 0; i < selected.length; i++) {
                       if (selected[i]) {
@@ -168,10 +168,10 @@ public class CheckInWaitingAllFragment extends Fragment implements DatePickerDia
                   loadData();
               }
           })
-          .h("- Select Position -")
-          .d("All Position")
-          .e("- Select Position -")
-          .g(true);
+          .setTitle("- Select Position -")
+          .setAllCheckedText("All Position")
+          .setAllUncheckedText("- Select Position -")
+          .setSelectAll(true);
     }
 
     private void setupSwipeRefresh() {
@@ -191,12 +191,12 @@ public class CheckInWaitingAllFragment extends Fragment implements DatePickerDia
      * chosen.
      */
     @Override
-    public void C1() {
-        super.C1();
+    public void onResume() {
+        super.onResume();
         loadData();
         // re-attach this listener to a date picker that is still shown
-        final DatePickerDialog datePickerDialog = (DatePickerDialog) W()
-          .getFragmentManager().findFragmentByTag("Datepickerdialog");
+        final DatePickerDialog datePickerDialog = (DatePickerDialog) getActivity()
+          .getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
         if (datePickerDialog != null) {
             datePickerDialog.setOnDateSetListener(this);
         }
@@ -227,12 +227,12 @@ public class CheckInWaitingAllFragment extends Fragment implements DatePickerDia
 
     @Override
     public void showLoading() {
-        LoadingHelper.showLoading(context);
+        LoadingHelper.show(context);
     }
 
     @Override
     public void hideLoading() {
-        LoadingHelper.hideLoading();
+        LoadingHelper.hide();
     }
 
     @Override
@@ -264,8 +264,8 @@ public class CheckInWaitingAllFragment extends Fragment implements DatePickerDia
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -283,16 +283,17 @@ public class CheckInWaitingAllFragment extends Fragment implements DatePickerDia
                 );
 
                 dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-                dpd.show(W().getFragmentManager(), "Datepickerdialog");
+                dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
                 break;
         }
     }
 
     /**
-     * Index 0 is "ASM" only on devices where isAllowedDevice is false, and index 5 is a different
-     * entry on each device type.
+     * On isAllowedDevice lists only index 2, "Sales Area", has a code. On the longer list index 0
+     * is "ASM" and index 5 "Sales Area".
      */
     private String getPositionCode(int i) {
+        if (DeviceModelChecker.isAllowedDevice(context)) return i == 2 ? "9" : "";
         String po = "";
         switch (i) {
             case 0:

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import h1.b_2;
-import h1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import io.apptik.widget.multiselectspinner.MultiSelectSpinner;
 
@@ -29,25 +29,25 @@ public class CheckInWaitingAllFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.b(source, R.id.txtDate, "field 'txtDate' and method 'onClick'");
-    target.txtDate = c_2.a(view, R.id.txtDate, "field 'txtDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txtDate, "field 'txtDate' and method 'onClick'");
+    target.txtDate = Utils.castView(view, R.id.txtDate, "field 'txtDate'", TextView.class);
     viewTxtDate = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.lyDatePicker = c_2.c(source, R.id.lyDatePicker, "field 'lyDatePicker'", LinearLayout.class);
-    target.txtTotal = c_2.c(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
-    target.imgInfo = c_2.c(source, R.id.imgInfo, "field 'imgInfo'", ImageView.class);
-    target.recyclerViewSales = c_2.c(source, R.id.recycler_view_sales, "field 'recyclerViewSales'",
+    target.lyDatePicker = Utils.findRequiredViewAsType(source, R.id.lyDatePicker, "field 'lyDatePicker'", LinearLayout.class);
+    target.txtTotal = Utils.findRequiredViewAsType(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
+    target.imgInfo = Utils.findRequiredViewAsType(source, R.id.imgInfo, "field 'imgInfo'", ImageView.class);
+    target.recyclerViewSales = Utils.findRequiredViewAsType(source, R.id.recycler_view_sales, "field 'recyclerViewSales'",
       RecyclerView.class);
-    target.swifeRefresh = c_2.c(source, R.id.swifeRefresh, "field 'swifeRefresh'",
+    target.swifeRefresh = Utils.findRequiredViewAsType(source, R.id.swifeRefresh, "field 'swifeRefresh'",
       SwipeRefreshLayout.class);
-    target.lyNoSalesList = c_2.c(source, R.id.lyNoSalesList, "field 'lyNoSalesList'",
+    target.lyNoSalesList = Utils.findRequiredViewAsType(source, R.id.lyNoSalesList, "field 'lyNoSalesList'",
       LinearLayout.class);
-    target.multiPosition = c_2.c(source, R.id.multi_position, "field 'multiPosition'",
+    target.multiPosition = Utils.findRequiredViewAsType(source, R.id.multi_position, "field 'multiPosition'",
       MultiSelectSpinner.class);
   }
 

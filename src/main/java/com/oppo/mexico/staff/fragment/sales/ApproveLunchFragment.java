@@ -27,7 +27,7 @@ import com.oppo.mexico.staff.models.PcmHistoryModel;
 import com.oppo.mexico.staff.models.SalesStoreListModel;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import fennelin.FenneLinPresenter;
 import fennelin.FenneLinView;
@@ -156,8 +156,8 @@ public class ApproveLunchFragment extends Fragment implements FenneLinView, Date
     }
 
     @Override
-    public void C1() {
-        super.C1();
+    public void onResume() {
+        super.onResume();
         loadHistory();
     }
 
@@ -204,15 +204,15 @@ public class ApproveLunchFragment extends Fragment implements FenneLinView, Date
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Context is taken when the fragment is created, so it is available before the view
         // exists.
-        context = W();
+        context = getActivity();
     }
 
     @Override
-    public View l1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_approve_lunch, container, false);
         unbinder = ButterKnife.bind(this, view);
         setupRecyclerView();
@@ -221,8 +221,8 @@ public class ApproveLunchFragment extends Fragment implements FenneLinView, Date
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Bindings are cleared when the view is destroyed, and the fragment itself may live on.
         // This runs once per bind, because a second unbind throws.
         unbinder.unbind();
@@ -248,7 +248,7 @@ public class ApproveLunchFragment extends Fragment implements FenneLinView, Date
                 now.get(Calendar.DAY_OF_MONTH)
         );
         dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-        dpd.show(W().getFragmentManager(), "Datepickerdialog");
+        dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }
 
     /**

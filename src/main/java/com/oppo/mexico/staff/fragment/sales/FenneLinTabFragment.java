@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +33,7 @@ public class FenneLinTabFragment extends Fragment {
         viewPager = view.findViewById(R.id.viewpager);
         // The child fragment manager is passed to the adapter, so the pages are nested under this
         // fragment.
-        viewPager.setAdapter(new FenneLinPagerAdapter(e0()));
+        viewPager.setAdapter(new FenneLinPagerAdapter(getChildFragmentManager()));
         // Linking is posted to run after layout, once the pager already has its adapter, so the
         // tabs can take their titles from getPageTitle.
         tabLayout.post(new Runnable() {
@@ -49,7 +49,7 @@ public class FenneLinTabFragment extends Fragment {
      * Position 0 is check-in and position 1 is leave. Titles and pages must stay in the same
      * order.
      */
-    class FenneLinPagerAdapter extends m_2 {
+    class FenneLinPagerAdapter extends FragmentPagerAdapter {
         public FenneLinPagerAdapter(FragmentManager fm) {
             super(fm);
         }

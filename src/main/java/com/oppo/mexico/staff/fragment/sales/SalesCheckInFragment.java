@@ -49,18 +49,18 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 import base.BaseFragment;
 
-import checkin.CheckInPresenter;
-import checkin.CheckInView;
+import app.checkin3.CheckInPresenter;
+import app.checkin3.CheckInView;
 
 import app.config.DeviceModelChecker;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import location.GeocodeListener;
-import location.LocationHelper;
-import location.LocationUpdateListener;
+import io.nlopez.smartlocation.OnReverseGeocodingListener;
+import io.nlopez.smartlocation.SmartLocation;
+import io.nlopez.smartlocation.OnLocationUpdatedListener;
 
-import tracking.LocationRequestConfig;
+import io.nlopez.smartlocation.location.config.LocationParams;
 
 import app.format.AppUtils;
 import app.format.UserSession;
@@ -79,7 +79,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  */
 @SuppressLint("ValidFragment")
 public class SalesCheckInFragment extends BaseFragment
-        implements LocationUpdateListener, CheckInView, OnMapReadyCallback {
+        implements OnLocationUpdatedListener, CheckInView, OnMapReadyCallback {
 
     @BindView(R.id.txtLocation)
     TextView txtLocation;
@@ -141,14 +141,14 @@ public class SalesCheckInFragment extends BaseFragment
         } else {
             if (Arrays.asList(DeviceModelChecker.modelCodesOne).contains(userPrefs.getGroupId())) {
                 if (lastLocation != null && !lastLocation.isEmpty()) {
-                    SalesTakePhotoActivity.start(context, "0", K0(R.string.lbl_no_store), lastLocation, 1);
+                    SalesTakePhotoActivity.start(context, "0", getString(R.string.lbl_no_store), lastLocation, 1);
                 } else {
                     Toast.makeText(context, "Please Enable GPS.", Toast.LENGTH_SHORT).show();
                 }
 
             } else {
-                String title = y0().getString(R.string.system_notification);
-                String message = K0(R.string.confirm_check_in);
+                String title = getResources().getString(R.string.system_notification);
+                String message = getString(R.string.confirm_check_in);
                 showConfirmDialog(title, message);
             }
         }
@@ -157,9 +157,9 @@ public class SalesCheckInFragment extends BaseFragment
     private void requestLocationPermission() {
         // Only requests the permission when it is missing. The grant result comes back in B1 under
         // request code 1001.
-        if (androidx.core.content.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
-                    W(),
+                    getActivity(),
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     1001
             );
@@ -174,7 +174,7 @@ public class SalesCheckInFragment extends BaseFragment
 
     private void initViews() {
         // Format style 9 is used on the current locale date for the header.
-        String dateTitle = AppUtils.formatDate(W(), AppUtils.getCurrentDateLocale(), 9);
+        String dateTitle = AppUtils.formatDate(getActivity(), AppUtils.getCurrentDateLocale(), 9);
         txtDateDisplay.setText(dateTitle);
         initMap();
         Arrays.asList(DeviceModelChecker.modelCodesThree).contains(userPrefs.getGroupId());
@@ -185,7 +185,7 @@ public class SalesCheckInFragment extends BaseFragment
      * Double.parseDouble tolerates the leading space in the second part.
      */
     private void updateMapCamera() {
-        if (lastLocation == null || lastLocation.isEmpty()) {
+        if (lastLocation == null || lastLocation.isEmpty() || googleMap == null) {
             return;
         }
 
@@ -197,31 +197,31 @@ public class SalesCheckInFragment extends BaseFragment
 
         MarkerOptions markerOptions = new MarkerOptions()
                 .position(position)
-                .B("You are here");
+                .title("You are here");
 
         // Remove old marker
         if (mapMarker != null) {
-            mapMarker.b();
+            mapMarker.remove();
         }
 
-        // googleMap is set in onMapReady. A location fix that arrives before the map is ready
-        // reaches this line while googleMap is still null.
+        // googleMap is set in onMapReady. A fix that arrives before the map is ready returns
+        // above; onMapReady draws it.
         mapMarker = googleMap.addMarker(markerOptions);
 
         // Zoom 15 with a 60-degree tilt.
         CameraPosition cameraPosition = new CameraPosition.Builder()
                 .target(position)
-                .e(15)
-                .d(60)
+                .zoom(15)
+                .tilt(60)
                 .build();
 
-        googleMap.b(CameraUpdateFactory.newCameraPosition(cameraPosition));
+        googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     private void initMap() {
         if (googleMap == null) {
             SupportMapFragment mapFragment =
-                    (SupportMapFragment) e0().c(R.id.map_check_in);
+                    (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map_check_in);
             mapFragment.getMapAsync(this);
         }
     }
@@ -261,10 +261,10 @@ public class SalesCheckInFragment extends BaseFragment
                 }
             }
 
-            LocationHelper
-                    .getInstance(context)
-                    .getGeocoder()
-                    .reverseGeocode(location, new GeocodeListener() {
+            SmartLocation
+                    .with(context)
+                    .geocoding()
+                    .reverse(location, new OnReverseGeocodingListener() {
                         @Override
                         public void onAddressResolved(Location location, List<Address> addresses) {
                             if (addresses.size() > 0) {
@@ -335,15 +335,15 @@ public class SalesCheckInFragment extends BaseFragment
     private void requestLocationUpdates() {
         // Tracking only starts when the provider is enabled. Otherwise the user gets a toast and
         // no updates arrive.
-        if (LocationHelper
-                .getInstance(context)
-                .getTracker()
-                .getProvider()
-                .isEnabled()) {
-            LocationHelper
-                    .getInstance(context)
-                    .getTracker()
-                    .configure(LocationRequestConfig.DEFAULT_REQUEST)
+        if (SmartLocation
+                .with(context)
+                .location()
+                .state()
+                .isGpsAvailable()) {
+            SmartLocation
+                    .with(context)
+                    .location()
+                    .config(LocationParams.BEST_EFFORT)
                     .start(this);
         } else {
             Toast.makeText(context, "Please Enable GPS.", Toast.LENGTH_SHORT).show();
@@ -351,14 +351,14 @@ public class SalesCheckInFragment extends BaseFragment
     }
 
     @Override
-    public void onLocationChanged(Location location) {
+    public void onLocationUpdated(Location location) {
         handleLocation(location);
         // The marker is updated after handleLocation, so it uses the newly stored lastLocation.
         updateMapCamera();
     }
 
     @Override
-    public void B1(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only handles the request code 1001 sent by requestLocationPermission. A denial is
         // ignored.
         if (requestCode == 1001 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -367,8 +367,8 @@ public class SalesCheckInFragment extends BaseFragment
     }
 
     @Override
-    public void C1() {
-        super.C1();
+    public void onResume() {
+        super.onResume();
         // Tracking restarts on every resume, and x1 and o1 stop it.
         requestLocationUpdates();
         setLocationCheckEnabled(true);
@@ -387,7 +387,7 @@ public class SalesCheckInFragment extends BaseFragment
     }
 
     @Override
-    public void showStoreList(List<SalesStoreListModel> list) {
+    public void setStores(List<SalesStoreListModel> list) {
         setupStoreList(list);
         if (list.size() > 0) {
             // Only groups in modelCodesThree see the store picker. It is hidden once the user has
@@ -409,12 +409,12 @@ public class SalesCheckInFragment extends BaseFragment
     }
 
     @Override
-    public void onCheckInComplete() {
+    public void showStoreList() {
 
     }
 
     @Override
-    public void onCheckInIncomplete() {
+    public void showEmptyState() {
 
     }
 
@@ -428,7 +428,7 @@ public class SalesCheckInFragment extends BaseFragment
                 btnChk.setVisibility(View.VISIBLE);
                 btnChkOut.setVisibility(View.GONE);
                 lyStatusCurrent.setVisibility(View.VISIBLE);
-                txtStatusCurrent.setText(N0(R.string.txt_please_check_in_again, data.get("remark")));
+                txtStatusCurrent.setText(getString(R.string.txt_please_check_in_again, data.get("remark")));
             } else if (data.get("status_check_in").equals("Y")) {
                 if (data.get("status_check_out").equals("Y")) {
                     btnChk.setVisibility(View.GONE);
@@ -448,7 +448,7 @@ public class SalesCheckInFragment extends BaseFragment
                     if (data.get("store_name") != null && !data.get("store_name").isEmpty()) {
                         txtNoStore.setText(data.get("store_name"));
                     } else {
-                        txtNoStore.setText(y0().getString(R.string.lbl_no_store));
+                        txtNoStore.setText(getResources().getString(R.string.lbl_no_store));
                     }
                     hasStores = true;
                 }
@@ -477,7 +477,7 @@ public class SalesCheckInFragment extends BaseFragment
             btnChkOut.setVisibility(View.GONE);
             spinnerStoreList.setEnabled(false);
             lyStatusCurrent.setVisibility(View.VISIBLE);
-            txtStatusCurrent.setText(y0().getString(R.string.txt_forget_confirm));
+            txtStatusCurrent.setText(getResources().getString(R.string.txt_forget_confirm));
 
         }
     }
@@ -492,17 +492,17 @@ public class SalesCheckInFragment extends BaseFragment
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Context is taken when the fragment is created, so the presenters and session created in
         // l1 can use it.
-        context = W();
+        context = getActivity();
     }
 
     @Override
-    public void k1(Menu menu, MenuInflater inflater) {
-        W().getMenuInflater().inflate(R.menu.menu_history, menu);
-        super.k1(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        getActivity().getMenuInflater().inflate(R.menu.menu_history, menu);
+        super.onCreateOptionsMenu(menu, inflater);
         MenuItem menuItem = menu.findItem(R.id.action_history);
         menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
@@ -514,28 +514,28 @@ public class SalesCheckInFragment extends BaseFragment
     }
 
     @Override
-    public View l1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_sales_check_in, container, false);
         ButterKnife.bind(this, v);
         // Turns on the options menu so k1 is called to add the history action.
-        o2(true);
+        setHasOptionsMenu(true);
         initPresenters();
         initViews();
         return v;
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Resetting here lets a recreated view show the forget dialog again.
         forgetDialogShown = false;
-        LocationHelper.getInstance(context).getTracker().stop();
+        SmartLocation.with(context).location().stop();
     }
 
     @Override
-    public void x1() {
-        super.x1();
-        LocationHelper.getInstance(context).getTracker().stop();
+    public void onPause() {
+        super.onPause();
+        SmartLocation.with(context).location().stop();
     }
 
     @Override
@@ -547,7 +547,7 @@ public class SalesCheckInFragment extends BaseFragment
     @OnClick(R.id.lyStopMock)
     public void onClick() {
         Intent settingsIntent = new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS);
-        w2(settingsIntent);
+        startActivity(settingsIntent);
     }
 
     /**
@@ -568,7 +568,7 @@ public class SalesCheckInFragment extends BaseFragment
             case R.id.btnChkOut:
                 if (lastLocation != null && !lastLocation.isEmpty()) {
                     // Check-out always uses store "0" and mode 2. Check-in uses mode 1.
-                    SalesTakePhotoActivity.start(context, "0", K0(R.string.lbl_no_store), lastLocation, 2);
+                    SalesTakePhotoActivity.start(context, "0", getString(R.string.lbl_no_store), lastLocation, 2);
                 } else {
                     Toast.makeText(context, "Please Enable GPS.", Toast.LENGTH_SHORT).show();
                 }
@@ -593,7 +593,7 @@ public class SalesCheckInFragment extends BaseFragment
                 forgetDialogShown = false;
             }
         });
-        dialog.I2(W().S0(), null);
+        dialog.show(getActivity().getSupportFragmentManager(), null);
     }
 
     void showConfirmDialog(String title, String message) {
@@ -602,12 +602,12 @@ public class SalesCheckInFragment extends BaseFragment
             @Override
             public void onConfirm() {
                 if (lastLocation != null && !lastLocation.isEmpty()) {
-                    SalesTakePhotoActivity.start(context, "0", K0(R.string.lbl_no_store), lastLocation, 1);
+                    SalesTakePhotoActivity.start(context, "0", getString(R.string.lbl_no_store), lastLocation, 1);
                 } else {
                     Toast.makeText(context, "Please Enable GPS.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
-        dialog.I2(W().S0(), null);
+        dialog.show(getActivity().getSupportFragmentManager(), null);
     }
 }

@@ -25,7 +25,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.format.AppUtils;
 import history.HistoryPresenterImpl;
 import history.HistoryView;
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class SalesCheckInHistoryFragment extends Fragment implements HistoryView
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this, Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day));
         datePickerDialog.setVersion(DatePickerDialog.Version.VERSION_1);
         // Needs an attached activity; getActivity() is null once the fragment is detached.
-        datePickerDialog.show(getActivity().getFragmentManager(), "Datepickerdialog");
+        datePickerDialog.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }
 
     private void loadHistory() {
@@ -124,12 +124,12 @@ public class SalesCheckInHistoryFragment extends Fragment implements HistoryView
 
     @Override
     public void showLoading() {
-        LoadingHelper.showLoading(context);
+        LoadingHelper.show(context);
     }
 
     @Override
     public void hideLoading() {
-        LoadingHelper.hideLoading();
+        LoadingHelper.hide();
     }
 
 

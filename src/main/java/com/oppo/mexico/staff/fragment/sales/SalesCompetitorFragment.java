@@ -9,5 +9,5 @@ import app.competitor.CompetitorView;
 /**
  * No members; declares the competitor view and date callback types.
  */
-public class SalesCompetitorFragment extends Fragment implements CompetitorView, DatePickerDialog.OnDateSetListener  {
+public abstract class SalesCompetitorFragment extends Fragment implements CompetitorView, DatePickerDialog.OnDateSetListener  {
 }

@@ -7,7 +7,11 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import history.HistoryView;
 
 /**
- * No members; declares the history view and date callback types.
+ * Declares the history view and date callback types, with an empty onDateSet.
  */
 public class SalesHistoryCheckInFragment extends Fragment implements HistoryView, DatePickerDialog.OnDateSetListener {
+
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+    }
 }

@@ -43,8 +43,8 @@ import java.util.HashMap;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import dialogs.AlertDialogs;
-import dialogs.LoadingHelper;
+import app.ui2.AlertDialogs;
+import app.ui2.LoadingHelper;
 
 @SuppressLint("ValidFragment")
 public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener, FenneLinView  {
@@ -176,7 +176,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
         } else {
             AlertDialogs.show(
                     context,
-                    K0(R.string.system_notification),
+                    getString(R.string.system_notification),
                     "กรุณาตรวจสอบวันเวลา ที่เลือกใหม่คะ");
         }
     }
@@ -216,7 +216,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
      */
     private void initViews() {
         txtDateDisplay.setText(AppUtils.formatDate(context,AppUtils.getCurrentDateLocale(), 9));
-        txtStaffCode.setText(y0().getString(R.string.txt_staff_code)+" : "+staffSession.getStaffCode());
+        txtStaffCode.setText(getResources().getString(R.string.txt_staff_code)+" : "+staffSession.getStaffCode());
         txtStaffName.setText(staffSession.getStaffName());
         // Submit starts disabled until showStatus decides the user may submit.
         disableSubmit();
@@ -239,7 +239,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
         // reduced by 1 because the picker expects a zero-based month.
         DatePickerDialog dpd = DatePickerDialog.newInstance(this,Integer.parseInt(year), Integer.parseInt(month)-1,Integer.parseInt(day));
         dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-        dpd.show(W().getFragmentManager(), "Datepickerdialog");
+        dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
 
     }
 
@@ -250,7 +250,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
         String minute = sTime[1];
 
         TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(this, Integer.parseInt(hour), Integer.parseInt(minute),true);
-        timePickerDialog.show(W().getFragmentManager(), "TimepickerDialog");
+        timePickerDialog.show(getActivity().getSupportFragmentManager(), "TimepickerDialog");
     }
 
     /**
@@ -272,25 +272,25 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
 
 
     @Override
-    public void h1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.h1(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // context is taken here, before the view is created, and used by the presenter, session
         // and toasts.
-        context = W();
+        context = getActivity();
     }
     
     @Override
-    public void C1() {
-        super.C1();
+    public void onResume() {
+        super.onResume();
         // The status is reloaded on every C1; the label stays hidden until showStatus fills it.
         leavePresenter.loadStatus();
         txtStatus.setText("");
         txtStatus.setVisibility(View.GONE);
 
         // Re-attach this fragment as listener to picker dialogs that are still shown
-        DatePickerDialog dpd = (DatePickerDialog) W().getFragmentManager().findFragmentByTag("Datepickerdialog");
-        TimePickerDialog tpd = (TimePickerDialog) W().getFragmentManager().findFragmentByTag("TimepickerDialog");
+        DatePickerDialog dpd = (DatePickerDialog) getActivity().getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
+        TimePickerDialog tpd = (TimePickerDialog) getActivity().getSupportFragmentManager().findFragmentByTag("TimepickerDialog");
 
         if(dpd != null) dpd.setOnDateSetListener(this);
         if(tpd != null) tpd.setOnTimeSetListener(this);
@@ -415,7 +415,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
                 btnSubmit.setEnabled(false);
             }
         });
-        clrd.I2(W().S0(),null);
+        clrd.show(getActivity().getSupportFragmentManager(),null);
     }
 
     void showForgetCheckOutDialog(final String checkId){
@@ -436,7 +436,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
                 forgetCheckOutPending = false;
             }
         });
-        fcod.I2(W().S0(),null);
+        fcod.show(getActivity().getSupportFragmentManager(),null);
     }
 
     @Override
@@ -526,7 +526,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
                 showForgetCheckOutDialog(staffInfo.get("chk_id"));
             }
 
-            txtStatus.setText(y0().getString(R.string.txt_forget_confirm));
+            txtStatus.setText(getResources().getString(R.string.txt_forget_confirm));
             txtStatus.setTextColor(Color.parseColor("#ff7621"));
         }
     }
@@ -537,9 +537,9 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
         new SalesMainActivity();
         // The menu index is set before the history fragment replaces this one in R.id.frame.
         SalesMainActivity.currentMenuIndex =10;
-        FragmentTransaction manager = o0().a();
-        manager.m(R.id.frame, new SalesCheckInHistoryFragment());
-        manager.f();
+        FragmentTransaction manager = getFragmentManager().beginTransaction();
+        manager.replace(R.id.frame, new SalesCheckInHistoryFragment());
+        manager.commit();
         Toast.makeText(context, "Successful",Toast.LENGTH_SHORT).show();
     }
 
@@ -576,8 +576,8 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Views are unbound when the view is destroyed; the pending flag is cleared so a later
         // view can show the dialog again.
         unbinder.unbind();
@@ -591,7 +591,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
      * position 13 is never selectable. Non-selectable rows are shown in grey.
      */
     private void setupLeaveTypeSpinner() {
-        String[] leaveTypeList = y0().getStringArray(R.array.leave_type_array);
+        String[] leaveTypeList = getResources().getStringArray(R.array.leave_type_array);
 
         ArrayAdapter<String> leaveTypeAdapter =
                 new ArrayAdapter<String>(
@@ -693,53 +693,53 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
     private void submitLeaveByType() {
         switch (leaveTypeCode) {
             case 1: // Sick Leave
-                showRemarkDialog(y0().getString(R.string.txt_sick_leave), 1);
+                showRemarkDialog(getResources().getString(R.string.txt_sick_leave), 1);
                 break;
             case 2: // Personal Leave
-                showRemarkDialog(y0().getString(R.string.txt_personal_leave), 2);
+                showRemarkDialog(getResources().getString(R.string.txt_personal_leave), 2);
                 break;
             case 3: // Vacation Leave
-                showRemarkDialog(y0().getString(R.string.txt_vacation_leave), 3);
+                showRemarkDialog(getResources().getString(R.string.txt_vacation_leave), 3);
                 break;
             case 4: // Day Off
-                showRemarkDialog(y0().getString(R.string.txt_day_off), 4);
+                showRemarkDialog(getResources().getString(R.string.txt_day_off), 4);
                 break;
             case 5: // Switch Day Off (requires a date to be selected first)
                 // Switch day off needs a picked date; without one the switch-date label turns red
                 // and no dialog opens.
                 if (switchDate != null && !switchDate.isEmpty()) {
-                    showRemarkDialog(y0().getString(R.string.txt_switch_day_off), 5);
+                    showRemarkDialog(getResources().getString(R.string.txt_switch_day_off), 5);
                 } else {
                     txtDateSwitch.setTextColor(Color.parseColor("#ff0000"));
                 }
                 break;
             case 6: // Ordination Leave
-                showRemarkDialog(y0().getString(R.string.txt_ordination_leave), 6);
+                showRemarkDialog(getResources().getString(R.string.txt_ordination_leave), 6);
                 break;
             case 7: // Maternity Leave
-                showRemarkDialog(y0().getString(R.string.txt_maternity_leave), 7);
+                showRemarkDialog(getResources().getString(R.string.txt_maternity_leave), 7);
                 break;
             case 8: // Other Leave
-                showRemarkDialog(y0().getString(R.string.txt_other_leave), 8);
+                showRemarkDialog(getResources().getString(R.string.txt_other_leave), 8);
                 break;
             case 9: // Sterile Leave
-                showRemarkDialog(y0().getString(R.string.txt_sterile_leave), 9);
+                showRemarkDialog(getResources().getString(R.string.txt_sterile_leave), 9);
                 break;
             case 10: // Marriage Leave
-                showRemarkDialog(y0().getString(R.string.txt_marrirage_leave), 10);
+                showRemarkDialog(getResources().getString(R.string.txt_marrirage_leave), 10);
                 break;
             case 11: // Burial Leave
-                showRemarkDialog(y0().getString(R.string.txt_burial_leave), 11);
+                showRemarkDialog(getResources().getString(R.string.txt_burial_leave), 11);
                 break;
             case 12: // Military Training Leave
-                showRemarkDialog(y0().getString(R.string.txt_military_training_leave), 12);
+                showRemarkDialog(getResources().getString(R.string.txt_military_training_leave), 12);
                 break;
             case 13: // Go-home Leave
-                showRemarkDialog(y0().getString(R.string.txt_go_home_leave), 13);
+                showRemarkDialog(getResources().getString(R.string.txt_go_home_leave), 13);
                 break;
             // Code 0 or any unmapped code means no leave type was chosen.
             default:
-                Toast.makeText(context, K0(R.string.select_leave_type), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, getString(R.string.select_leave_type), Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.custom.DigitalClock;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -42,74 +42,74 @@ public class SalesLeaveFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.digitalClock = ViewFinder.findRequiredViewAsType(source, R.id.digitalClock, "field 'digitalClock'", DigitalClock.class);
-    target.txtDateDisplay = ViewFinder.findRequiredViewAsType(source, R.id.txtDateDisplay, "field 'txtDateDisplay'", TextView.class);
-    target.txtStaffCode = ViewFinder.findRequiredViewAsType(source, R.id.txtStaffCode, "field 'txtStaffCode'", TextView.class);
-    target.txtStaffName = ViewFinder.findRequiredViewAsType(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
-    target.txtStatus = ViewFinder.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
+    target.digitalClock = Utils.findRequiredViewAsType(source, R.id.digitalClock, "field 'digitalClock'", DigitalClock.class);
+    target.txtDateDisplay = Utils.findRequiredViewAsType(source, R.id.txtDateDisplay, "field 'txtDateDisplay'", TextView.class);
+    target.txtStaffCode = Utils.findRequiredViewAsType(source, R.id.txtStaffCode, "field 'txtStaffCode'", TextView.class);
+    target.txtStaffName = Utils.findRequiredViewAsType(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
+    target.txtStatus = Utils.findRequiredViewAsType(source, R.id.txtStatus, "field 'txtStatus'", TextView.class);
     // The from-date, to-date, date-switch, from-time and to-time views all share onClickDate,
     // which must tell them apart by the clicked view.
-    view = ViewFinder.findRequiredView(source, R.id.txtFromDate, "field 'txtFromDate' and method 'onClickDate'");
-    target.txtFromDate = ViewFinder.castView(view, R.id.txtFromDate, "field 'txtFromDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txtFromDate, "field 'txtFromDate' and method 'onClickDate'");
+    target.txtFromDate = Utils.castView(view, R.id.txtFromDate, "field 'txtFromDate'", TextView.class);
     // Kept so unbind() can clear the listener, which holds the fragment, even after the fragment's
     // own field is nulled.
     viewTxtFromDate = view;
     // The debouncing listener drops rapid repeat taps, so one tap cannot open the picker twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickDate(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.txtToDate, "field 'txtToDate' and method 'onClickDate'");
-    target.txtToDate = ViewFinder.castView(view, R.id.txtToDate, "field 'txtToDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txtToDate, "field 'txtToDate' and method 'onClickDate'");
+    target.txtToDate = Utils.castView(view, R.id.txtToDate, "field 'txtToDate'", TextView.class);
     viewTxtToDate = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickDate(clickedView);
       }
     });
-    target.lyFromDate = ViewFinder.findRequiredViewAsType(source, R.id.lyFromDate, "field 'lyFromDate'", LinearLayout.class);
+    target.lyFromDate = Utils.findRequiredViewAsType(source, R.id.lyFromDate, "field 'lyFromDate'", LinearLayout.class);
     // The submit button is the only view here routed to onClick rather than onClickDate.
-    view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = ViewFinder.castView(view, R.id.btnSubmit, "field 'btnSubmit'", FancyButton.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", FancyButton.class);
     viewBtnSubmit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.txtDateSwitch, "field 'txtDateSwitch' and method 'onClickDate'");
-    target.txtDateSwitch = ViewFinder.castView(view, R.id.txtDateSwitch, "field 'txtDateSwitch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txtDateSwitch, "field 'txtDateSwitch' and method 'onClickDate'");
+    target.txtDateSwitch = Utils.castView(view, R.id.txtDateSwitch, "field 'txtDateSwitch'", TextView.class);
     viewTxtDateSwitch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickDate(clickedView);
       }
     });
-    target.lyDateSwitch = ViewFinder.findRequiredViewAsType(source, R.id.lyDateSwitch, "field 'lyDateSwitch'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.txtFromTime, "field 'txtFromTime' and method 'onClickDate'");
-    target.txtFromTime = ViewFinder.castView(view, R.id.txtFromTime, "field 'txtFromTime'", TextView.class);
+    target.lyDateSwitch = Utils.findRequiredViewAsType(source, R.id.lyDateSwitch, "field 'lyDateSwitch'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.txtFromTime, "field 'txtFromTime' and method 'onClickDate'");
+    target.txtFromTime = Utils.castView(view, R.id.txtFromTime, "field 'txtFromTime'", TextView.class);
     viewTxtFromTime = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickDate(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.txtToTime, "field 'txtToTime' and method 'onClickDate'");
-    target.txtToTime = ViewFinder.castView(view, R.id.txtToTime, "field 'txtToTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txtToTime, "field 'txtToTime' and method 'onClickDate'");
+    target.txtToTime = Utils.castView(view, R.id.txtToTime, "field 'txtToTime'", TextView.class);
     viewTxtToTime = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickDate(clickedView);
       }
     });
-    target.leaveType = ViewFinder.findRequiredViewAsType(source, R.id.leaveType, "field 'leaveType'", Spinner.class);
+    target.leaveType = Utils.findRequiredViewAsType(source, R.id.leaveType, "field 'leaveType'", Spinner.class);
   }
 
   @Override

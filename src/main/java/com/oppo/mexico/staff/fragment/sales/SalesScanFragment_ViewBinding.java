@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Any attempt to bind this fragment throws; it can never be used with a view.
@@ -17,7 +17,7 @@ public class SalesScanFragment_ViewBinding implements Unbinder {
   public SalesScanFragment_ViewBinding(final SalesScanFragment target, View source) {
     // The lookup still runs first, so a layout without this id reports a missing view before the
     // throw.
-    RecyclerView recyclerViewBarcode = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_barcode, "field 'recyclerViewBarcode'", RecyclerView.class);
+    RecyclerView recyclerViewBarcode = Utils.findRequiredViewAsType(source, R.id.recycler_view_barcode, "field 'recyclerViewBarcode'", RecyclerView.class);
     // The fragment has no field to receive the view, so binding always fails here.
     throw null;
   }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Any attempt to bind this fragment throws; it can never be used with a view.
@@ -17,7 +17,7 @@ public class SalesStoreListFragment_ViewBinding implements Unbinder {
   public SalesStoreListFragment_ViewBinding(final SalesStoreListFragment target, View source) {
     // Looks up the same barcode recycler id as the scan binder, so the layout must contain it
     // before the throw is reached.
-    RecyclerView recyclerViewBarcode = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_barcode, "field 'recyclerViewBarcode'", RecyclerView.class);
+    RecyclerView recyclerViewBarcode = Utils.findRequiredViewAsType(source, R.id.recycler_view_barcode, "field 'recyclerViewBarcode'", RecyclerView.class);
     // The fragment has no field to receive the view, so binding always fails here.
     throw null;
   }

@@ -21,7 +21,7 @@ import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.dialog.ConfirmApproveDialog;
 import com.oppo.mexico.staff.dialog.PcmConfirmRejectDialog;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -32,12 +32,12 @@ import app.format.AppUtils;
 import app.format.UserSession;
 import app.config.DeviceModelChecker;
 
-import request.RequestOptions;
-import parcel.ParcelUtils;
-import helper.AlertDialogs;
-import helper.LoadingHelper;
-import checkin.CheckInDetailView;
-import checkin.CheckInDetailPresenter;
+import com.bumptech.glide.request.RequestOptions;
+import org.parceler.Parcels;
+import app.ui2.AlertDialogs;
+import app.ui2.LoadingHelper;
+import app.attendance.CheckInDetailView;
+import app.attendance.CheckInDetailPresenter;
 
 /**
  * Shows one check-in record passed in the activity intent and lets a reviewer approve or reject it
@@ -135,7 +135,7 @@ public class SalesViewCheckInDetailFragment extends Fragment implements CheckInD
         presenter = new CheckInDetailPresenter(this, context);
         // The intent must carry "get_detail"; without it the map is null and bindData throws on
         // the first lookup.
-        detailMap = (HashMap<String, String>) ParcelUtils.unwrap(getActivity().getIntent().getParcelableExtra("get_detail"));
+        detailMap = (HashMap<String, String>) Parcels.unwrap(getActivity().getIntent().getParcelableExtra("get_detail"));
         // bindData runs only after the presenter returns the date, so the screen stays empty until
         // then.
         presenter.loadCurrentDate();
@@ -191,7 +191,7 @@ public class SalesViewCheckInDetailFragment extends Fragment implements CheckInD
 
         String imageUrl = AppUtils.getImageUrlForType(detailMap.get("group_id"), detailMap.get("date_check"),
                 detailMap.get("filepic"));
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(imageUrl)
                 .apply(new RequestOptions()
                         .placeholder(R.drawable.nopic))
@@ -300,27 +300,27 @@ public class SalesViewCheckInDetailFragment extends Fragment implements CheckInD
 
     /*----------------- Presenter View -----------------*/
     @Override
-    public void showLoading() {
+    public void showProgress() {
         LoadingHelper.show(context);
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         LoadingHelper.hide();
     }
 
     @Override
-    public void showMessage(String message) {
-        AlertDialogs.showAlertDialog(context, getString(R.string.system_notification), message);
+    public void showError(String message) {
+        AlertDialogs.show(context, getString(R.string.system_notification), message);
     }
 
     @Override
-    public void finishScreen() {
+    public void onApproved() {
         getActivity().finish();
     }
 
     @Override
-    public void setCurrentDate(String date) {
+    public void showServerTime(String date) {
         // Replaces the starting date so the same-day check compares against the presenter's date.
         currentDate = date;
 

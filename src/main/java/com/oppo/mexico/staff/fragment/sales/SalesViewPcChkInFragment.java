@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 /**
  * Screen listing PC activity records for sales stores, filtered by activity type, date and a set
@@ -290,10 +290,10 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
      * the same order.
      */
     private void setupStoreSpinner() {
-        multiStoreList.i(storeNames)
-                .f(new io.apptik.widget.multiselectspinner.a_2.b_2() {
+        multiStoreList.setItems(storeNames)
+                .setListener(new io.apptik.widget.multiselectspinner.BaseMultiSelectSpinner.MultiSpinnerListener() {
                     @Override
-                    public void a(boolean[] selected) {
+                    public void onItemsSelected(boolean[] selected) {
                         StringBuilder str = new StringBuilder();
                         for (int i = 0; i < selected.length; i++) {
                             if (selected[i]) {
@@ -308,9 +308,8 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
                         }
 
                         // Splitting the joined ids counts the selections. With none selected,
-                        // splitting "" still gives one element, so a one-store list with nothing
-                        // picked still ticks the "all" box.
-                        List<String> selectedStoreIds = Arrays.asList(storeIds.split(", "));
+                        // the count is 0, so the "all" box stays unticked.
+                        List<String> selectedStoreIds = storeIds.isEmpty() ? new ArrayList<String>() : Arrays.asList(storeIds.split(", "));
                         if (storeList.size() > selectedStoreIds.size()) {
                             chkStoreAll.setChecked(false);
                         } else {
@@ -320,10 +319,10 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
 
                     }
                 })
-                .h("Select Store")
-                .d("All Stores")
-                .e("- Select Store -")
-                .g(false);
+                .setTitle("Select Store")
+                .setAllCheckedText("All Stores")
+                .setAllUncheckedText("- Select Store -")
+                .setSelectAll(false);
     }
 
 
@@ -340,8 +339,8 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
     }
 
     @Override
-    public void C1() {
-        super.C1();
+    public void onResume() {
+        super.onResume();
 
         // The menu items exist only after onCreateOptionsMenu, which sets menuReady. This check
         // keeps their visibility in step with zoomMode.
@@ -361,7 +360,7 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
 
         // A date picker shown before the fragment was recreated keeps a listener pointing at the
         // old instance. Looking it up by the tag used in onClick and rebinding routes picks here.
-        android.app.Fragment frag = host.getFragmentManager().findFragmentByTag("Datepickerdialog");
+        androidx.fragment.app.Fragment frag = host.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
         if (frag != null) {
             ((DatePickerDialog) frag).setOnDateSetListener(this);
         }
@@ -429,18 +428,18 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
-        context = W();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Both zoom menus are inflated. Only one of their items is visible at a time, decided by
         // zoomMode: 1 shows zoom-in, 2 shows zoom-out.
-        W().getMenuInflater().inflate(R.menu.menu_zoom_in,
+        getActivity().getMenuInflater().inflate(R.menu.menu_zoom_in,
                 menu);
-        W().getMenuInflater().inflate(R.menu.menu_zoom_out,
+        getActivity().getMenuInflater().inflate(R.menu.menu_zoom_out,
                 menu);
         super.onCreateOptionsMenu(menu, inflater);
         menuReady = "Y";
@@ -458,7 +457,7 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 zoomMode = 2;
-                expandableLayout.k();
+                expandableLayout.expand();
                 zoomInItem.setVisible(false);
                 zoomOutItem.setVisible(true);
                 return true;
@@ -469,7 +468,7 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 zoomMode = 1;
-                expandableLayout.i();
+                expandableLayout.collapse();
                 zoomInItem.setVisible(true);
                 zoomOutItem.setVisible(false);
                 return true;
@@ -484,7 +483,7 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_sales_view_pc, container, false);
         ButterKnife.bind(this, view);
-        o2(true);
+        setHasOptionsMenu(true);
         setupRecyclerView();
         initData();
 
@@ -525,7 +524,7 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
                         _calendar.get(Calendar.DAY_OF_MONTH)
                 );
                 dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-                dpd.show(host.getFragmentManager(), "Datepickerdialog");
+                dpd.show(host.getSupportFragmentManager(), "Datepickerdialog");
 
                 break;
         }
@@ -541,10 +540,10 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
                 // Checking the box selects every store and sends all ids. Unchecking clears the
                 // selection and storeIds, so everything is loaded without a store filter.
                 if (checked) {
-                    multiStoreList.g(true);
+                    multiStoreList.setSelectAll(true);
                     buildStoreIds();
                 } else {
-                    multiStoreList.g(false);
+                    multiStoreList.setSelectAll(false);
                     storeIds = null;
                     loadPcList();
                 }
@@ -553,8 +552,8 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
     }
 
     @Override
-    public void v2(boolean visible) {
-        super.v2(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         visibleToUser = visible;
     }
 
@@ -563,8 +562,8 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
      * created before this runs.
      */
     @Override
-    public void x1() {
-        super.x1();
+    public void onPause() {
+        super.onPause();
         zoomInItem.setVisible(false);
         zoomOutItem.setVisible(false);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
@@ -39,7 +39,7 @@ public class SalesViewPcChkInFragment_ViewBinding implements Unbinder {
     fragment.txtDate = Utils.castView(view, R.id.txtDate, "field 'txtDate'", TextView.class);
     txtDateView = view;
     // A debouncing listener is used, so rapid repeat taps do not open several date pickers.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onClick(view);
@@ -59,7 +59,7 @@ public class SalesViewPcChkInFragment_ViewBinding implements Unbinder {
     chkStoreAllView = view;
     // This uses a click listener, not a checked-change one. onCheckBox runs only for user taps,
     // never for the setChecked calls made from the store spinner.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onCheckBox(view);

@@ -31,9 +31,9 @@ import com.oppo.mexico.staff.models.PcmHistoryModel;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.format.AppUtils;
-import loading.LoadingHelper;
-import presenter.PcLeavePresenter;
-import presenter.PcLeaveView;
+import app.ui2.LoadingHelper;
+import app.leave.LeavePresenter;
+import app.leave.LeaveView;
 
 import java.util.Calendar;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.List;
  * Shows one day's leave list for a date picked by the user, filtered by the leave type chosen in
  * the spinner. Data arrives through the PcLeaveView callbacks from the presenter.
  */
-public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDialog.OnDateSetListener, PcLeaveView {
+public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDialog.OnDateSetListener, LeaveView {
     private Context context;
     /**
      * The date is kept as "yyyy-MM-dd" text, as built in onDateSet. loaded stays "N" until the
@@ -66,7 +66,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
     @BindView(R.id.spinner_menu)
     Spinner spinnerMenu;
     private LinearLayoutManager layoutManager;
-    private PcLeavePresenter presenter;
+    private LeavePresenter presenter;
     private FragmentActivity activity;
     private ListReportLeaveAdapter listAdapter;
     /**
@@ -107,13 +107,13 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        context = W();
+        context = getActivity();
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        W().getMenuInflater().inflate(R.menu.menu_zoom_in, menu);
-        W().getMenuInflater().inflate(R.menu.menu_zoom_out, menu);
+        getActivity().getMenuInflater().inflate(R.menu.menu_zoom_in, menu);
+        getActivity().getMenuInflater().inflate(R.menu.menu_zoom_out, menu);
         super.onCreateOptionsMenu(menu, inflater);
         menuReady = "Y";
         zoomInItem = menu.findItem(R.id.action_zoom_in);
@@ -131,7 +131,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 zoomMode = 2;
-                expandableLayout.k();
+                expandableLayout.expand();
                 zoomInItem.setVisible(false);
                 zoomOutItem.setVisible(true);
                 return true;
@@ -141,7 +141,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 zoomMode = 1;
-                expandableLayout.i();
+                expandableLayout.collapse();
                 zoomInItem.setVisible(true);
                 zoomOutItem.setVisible(false);
                 return true;
@@ -155,7 +155,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
         View view = inflater.inflate(R.layout.fragment_sales_view_pc_leave, container, false);
         ButterKnife.bind(this, view);
         // Opts this fragment into the options menu so onCreateOptionsMenu runs.
-        o2(true);
+        setHasOptionsMenu(true);
 
         // The recycler setup creates the presenter, and initViews wires the spinner whose listener
         // uses that presenter. That is why the recycler must be set up first.
@@ -169,7 +169,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(listAdapter);
-        presenter = new PcLeavePresenter(context, this);
+        presenter = new LeavePresenter(context, this);
     }
 
     private void initViews() {
@@ -185,9 +185,9 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
     private void loadData() {
         if (loaded.equals("Y")) {
             if (leaveType == 0)
-                presenter.loadLeaves(date);
+                presenter.reloadHistory(date);
             else
-                presenter.loadLeavesByType(String.valueOf(leaveType), date);
+                presenter.submitAction(String.valueOf(leaveType), date);
         }
     }
 
@@ -204,7 +204,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
                 // The first selection happens on its own when the adapter is set. It runs
                 // loadInitial once, and later selections reload with the chosen type.
                 if (!loaded.equals("Y")) {
-                    presenter.loadInitial(date);
+                    presenter.loadHistory(date);
                     loaded = "Y";
                 } else
                     loadData();
@@ -247,7 +247,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
         // A dialog that survives a recreation still points to the old fragment. It is found by its
         // tag and given this instance as the listener again.
         DatePickerDialog dpd = (DatePickerDialog)
-                activity.getFragmentManager().findFragmentByTag("Datepickerdialog");
+                activity.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
         if (dpd != null) dpd.setOnDateSetListener(this);
     }
 
@@ -258,16 +258,16 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
 
     @Override
     public void hideLoading() {
-        LoadingHelper.dismiss();
+        LoadingHelper.hide();
     }
 
     @Override
-    public void showEmptyView() {
+    public void showIncompleteState() {
         lyNoPc.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideEmptyView() {
+    public void showCompleteState() {
         lyNoPc.setVisibility(View.GONE);
     }
 
@@ -296,7 +296,7 @@ public class SalesViewPcLeaveFragment extends Fragment implements DatePickerDial
             );
             dpd.setVersion(DatePickerDialog.Version.VERSION_1);
 
-            dpd.show(activity.getFragmentManager(), "Datepickerdialog");
+            dpd.show(activity.getSupportFragmentManager(), "Datepickerdialog");
         }
     }
 

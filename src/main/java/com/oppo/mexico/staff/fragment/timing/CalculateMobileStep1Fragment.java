@@ -28,23 +28,23 @@ import com.oppo.mexico.staff.models.ListModelsItem;
 import com.oppo.mexico.staff.models.ListProblemItem;
 import com.oppo.mexico.staff.models.SalesStoreListModel;
 import com.stepstone.stepper.StepperLayout;
-import com.stepstone.stepper.a_2;
+import com.stepstone.stepper.BlockingStep;
 
 import java.util.List;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import r9.l_2;
+import com.stepstone.stepper.VerificationError;
 
-import calculatemobile.CalculateMobilePresenter;
-import calculatemobile.CalculateMobileView;
+import ellania.CalculateMobilePresenter;
+import ellania.CalculateMobileView;
 
 /**
  * Lint is suppressed because of the argument constructor, and the fragment manager cannot recreate
  * the fragment with it. On recreation, store stays null and E would throw.
  */
 @SuppressLint("ValidFragment")
-public class CalculateMobileStep1Fragment extends Fragment implements a_2, CalculateMobileView {
+public class CalculateMobileStep1Fragment extends Fragment implements BlockingStep, CalculateMobileView {
     @BindView(R.id.rccv_brand)
     RecyclerView rccvBrand;
     Unbinder unbinder;
@@ -81,20 +81,20 @@ public class CalculateMobileStep1Fragment extends Fragment implements a_2, Calcu
 
 
     @Override
-    public void E() {
+    public void onSelected() {
         Log.d("getOrg_id is", String.valueOf(store.getOrg_id()));
         // Mobile data is loaded when the step becomes visible, so returning to the step triggers
         // another load.
-        presenter.loadMobileData(store.getOrg_id(), position);
+        presenter.requestBrands(store.getOrg_id(), position);
     }
 
     @Override
-    public void G(StepperLayout.g_2 callback) {
+    public void onCompleteClicked(StepperLayout.OnCompleteClickedCallback callback) {
 
     }
 
     @Override
-    public void r(l_2 error) {
+    public void onError(VerificationError error) {
 
     }
 
@@ -102,17 +102,17 @@ public class CalculateMobileStep1Fragment extends Fragment implements a_2, Calcu
      * you can intercept navigation to previous step by implementing this method
      */
     @Override
-    public void P(StepperLayout.e_2 callback) {
-        callback.a();
+    public void onBackClicked(StepperLayout.OnBackClickedCallback callback) {
+        callback.goToPrevStep();
     }
 
     @Override
-    public void K(StepperLayout.i_2 nextCallback) {
+    public void onNextClicked(StepperLayout.OnNextClickedCallback nextCallback) {
 
         // The values are passed as they stand; x blocks moving on until a brand is set, so brandId
         // is valid here.
         callback.showTradeInDetail(brandId, brandName, models, conditions, buys, problems, accessories);
-        nextCallback.a();
+        nextCallback.goToNextStep();
     }
 
     @Override
@@ -155,9 +155,9 @@ public class CalculateMobileStep1Fragment extends Fragment implements a_2, Calcu
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
-        context = W();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class CalculateMobileStep1Fragment extends Fragment implements a_2, Calcu
         presenter = new CalculateMobilePresenter(context, this);
         // The host must be a CalculateMobileActivity; the category id is read once when the
         // adapter is created.
-        brandAdapter = new ListMobileBrandAdapter(context, ((CalculateMobileActivity) W()).getCategoryId());
+        brandAdapter = new ListMobileBrandAdapter(context, ((CalculateMobileActivity) getActivity()).getCategoryId());
         // Two brands per row.
         rccvBrand.setLayoutManager(new GridLayoutManager(context, 2));
         rccvBrand.setAdapter(brandAdapter);
@@ -195,15 +195,15 @@ public class CalculateMobileStep1Fragment extends Fragment implements a_2, Calcu
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public l_2 x() {
+    public VerificationError verifyStep() {
 
         if (brandId == -1)
-            return new l_2("Brand empty !!");
+            return new VerificationError("Brand empty !!");
         return null;
 
     }

@@ -19,7 +19,7 @@ public class CalculateMobileStep1Fragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rccvBrand = Utils.c(source, R.id.rccv_brand, "field 'rccvBrand'", RecyclerView.class);
+    target.rccvBrand = Utils.findRequiredViewAsType(source, R.id.rccv_brand, "field 'rccvBrand'", RecyclerView.class);
   }
 
   @Override

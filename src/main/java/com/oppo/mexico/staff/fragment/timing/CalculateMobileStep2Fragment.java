@@ -32,10 +32,10 @@ import com.stepstone.stepper.VerificationError;
 
 import java.util.List;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import calculation.CalculateMobilePresenter;
-import calculation.CalculateMobileView;
+import ellania.CalculateMobilePresenter;
+import ellania.CalculateMobileView;
 
 @SuppressLint("ValidFragment")
 public class CalculateMobileStep2Fragment extends Fragment implements BlockingStep, CalculateMobileView {

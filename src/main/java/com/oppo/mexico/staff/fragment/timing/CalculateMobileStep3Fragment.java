@@ -30,10 +30,10 @@ import com.stepstone.stepper.BlockingStep;
 import com.stepstone.stepper.StepperLayout;
 import com.stepstone.stepper.VerificationError;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import calculation.CalculateMobilePresenter;
-import calculation.CalculateMobileView;
+import ellania.CalculateMobilePresenter;
+import ellania.CalculateMobileView;
 
 @SuppressLint("ValidFragment")
 public class CalculateMobileStep3Fragment extends Fragment implements BlockingStep, CalculateMobileView {
@@ -292,7 +292,7 @@ public class CalculateMobileStep3Fragment extends Fragment implements BlockingSt
                 }
                 // Clears the second scratch answer on screen whenever the first one changes.
                 radioScratchSNo.setChecked(false);
-                radioScratchSYes.setSelected(false);
+                radioScratchSYes.setChecked(false);
             }
         });
         radioGroupScratchS.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

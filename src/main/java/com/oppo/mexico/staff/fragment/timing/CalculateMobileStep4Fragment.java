@@ -28,12 +28,12 @@ import com.stepstone.stepper.StepperLayout;
 
 import java.util.ArrayList;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import stepper.VerificationError;
+import com.stepstone.stepper.VerificationError;
 
-import calculate.CalculateMobilePresenter;
-import calculate.CalculateMobileView;
+import ellania.CalculateMobilePresenter;
+import ellania.CalculateMobileView;
 
 @SuppressLint("ValidFragment")
 public class CalculateMobileStep4Fragment extends Fragment implements BlockingStep, CalculateMobileView {

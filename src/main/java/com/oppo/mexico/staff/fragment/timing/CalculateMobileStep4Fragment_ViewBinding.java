@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the four views from the inflated layout into the fragment's fields and clears them again
@@ -24,10 +24,10 @@ public class CalculateMobileStep4Fragment_ViewBinding implements Unbinder {
 
     // A missing id or a view of the wrong type fails here at bind time rather than later on first
     // use.
-    target.txtmainproblem = ViewFinder.findRequiredViewAsType(source, R.id.txtmainproblem, "field 'txtmainproblem'", TextView.class);
-    target.rccvproblem = ViewFinder.findRequiredViewAsType(source, R.id.rccvproblem, "field 'rccvproblem'", RecyclerView.class);
-    target.txtmainaccessory = ViewFinder.findRequiredViewAsType(source, R.id.txtmainaccessory, "field 'txtmainaccessory'", TextView.class);
-    target.rccvaccessory = ViewFinder.findRequiredViewAsType(source, R.id.rccvaccessory, "field 'rccvaccessory'", RecyclerView.class);
+    target.txtmainproblem = Utils.findRequiredViewAsType(source, R.id.txtmainproblem, "field 'txtmainproblem'", TextView.class);
+    target.rccvproblem = Utils.findRequiredViewAsType(source, R.id.rccvproblem, "field 'rccvproblem'", RecyclerView.class);
+    target.txtmainaccessory = Utils.findRequiredViewAsType(source, R.id.txtmainaccessory, "field 'txtmainaccessory'", TextView.class);
+    target.rccvaccessory = Utils.findRequiredViewAsType(source, R.id.rccvaccessory, "field 'rccvaccessory'", RecyclerView.class);
   }
 
   @Override

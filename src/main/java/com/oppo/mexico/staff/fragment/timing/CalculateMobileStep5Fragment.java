@@ -30,14 +30,14 @@ import com.stepstone.stepper.StepperLayout;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import stepper.VerificationError;
+import com.stepstone.stepper.VerificationError;
 
-import calculate.CalculateMobilePresenter;
-import calculate.CalculateMobileView;
+import ellania.CalculateMobilePresenter;
+import ellania.CalculateMobileView;
 
 @SuppressLint("ValidFragment")
 public class CalculateMobileStep5Fragment extends Fragment implements BlockingStep, CalculateMobileView {
@@ -187,7 +187,7 @@ public class CalculateMobileStep5Fragment extends Fragment implements BlockingSt
 
          // presenter is created in onCreateView, so it is null if onSelected runs before the view
          // exists. The literal 0 is passed where the other arguments come from the activity.
-         presenter.calculate(((CalculateMobileActivity) getActivity()).getModelId(),
+         presenter.checkPrice(((CalculateMobileActivity) getActivity()).getModelId(),
                  ((CalculateMobileActivity) getActivity()).getOriginalPrice(),
                  ((CalculateMobileActivity) getActivity()).getStoreId(),
                  ((CalculateMobileActivity) getActivity()).getQuestionIndex(),
@@ -256,7 +256,7 @@ public class CalculateMobileStep5Fragment extends Fragment implements BlockingSt
             Intent intent = new Intent();
             // The calling activity reads the result under the key "get_calculate_result" from the
             // RESULT_OK intent.
-            intent.putExtra("get_calculate_result", ParcelUtils.wrap(calculate_result));
+            intent.putExtra("get_calculate_result", Parcels.wrap(calculate_result));
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
         }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the sixteen TextViews of the summary layout and nulls them all on unbind.
@@ -21,22 +21,22 @@ public class CalculateMobileStep5Fragment_ViewBinding implements Unbinder {
 
     // Each lookup fails at once if its id is missing or is not a TextView, so the layout must
     // contain all sixteen ids.
-    target.txtBrand = ViewFinder.findRequiredViewAsType(source, R.id.txtBrand, "field 'txtBrand'", TextView.class);
-    target.txtMainModel = ViewFinder.findRequiredViewAsType(source, R.id.txtMainModel, "field 'txtMainModel'", TextView.class);
-    target.txtModel = ViewFinder.findRequiredViewAsType(source, R.id.txtModel, "field 'txtModel'", TextView.class);
-    target.txtMainRom = ViewFinder.findRequiredViewAsType(source, R.id.txtMainRom, "field 'txtMainRom'", TextView.class);
-    target.txtRom = ViewFinder.findRequiredViewAsType(source, R.id.txtRom, "field 'txtRom'", TextView.class);
-    target.txtMainGrade = ViewFinder.findRequiredViewAsType(source, R.id.txtMainGrade, "field 'txtMainGrade'", TextView.class);
-    target.txtGrade = ViewFinder.findRequiredViewAsType(source, R.id.txtGrade, "field 'txtGrade'", TextView.class);
-    target.txtMainDiscount = ViewFinder.findRequiredViewAsType(source, R.id.txtMainDiscount, "field 'txtMainDiscount'", TextView.class);
-    target.txtDiscount = ViewFinder.findRequiredViewAsType(source, R.id.txtDiscount, "field 'txtDiscount'", TextView.class);
-    target.txtMainOPPOSupport = ViewFinder.findRequiredViewAsType(source, R.id.txtMainOPPOSupport, "field 'txtMainOPPOSupport'", TextView.class);
-    target.txtOPPOSupport = ViewFinder.findRequiredViewAsType(source, R.id.txtOPPOSupport, "field 'txtOPPOSupport'", TextView.class);
-    target.txtMainPCS = ViewFinder.findRequiredViewAsType(source, R.id.txtMainPCS, "field 'txtMainPCS'", TextView.class);
-    target.txtPCS = ViewFinder.findRequiredViewAsType(source, R.id.txtPCS, "field 'txtPCS'", TextView.class);
-    target.txtMainTotal = ViewFinder.findRequiredViewAsType(source, R.id.txtMainTotal, "field 'txtMainTotal'", TextView.class);
-    target.txtTotal = ViewFinder.findRequiredViewAsType(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
-    target.txtRemark = ViewFinder.findRequiredViewAsType(source, R.id.txtRemark, "field 'txtRemark'", TextView.class);
+    target.txtBrand = Utils.findRequiredViewAsType(source, R.id.txtBrand, "field 'txtBrand'", TextView.class);
+    target.txtMainModel = Utils.findRequiredViewAsType(source, R.id.txtMainModel, "field 'txtMainModel'", TextView.class);
+    target.txtModel = Utils.findRequiredViewAsType(source, R.id.txtModel, "field 'txtModel'", TextView.class);
+    target.txtMainRom = Utils.findRequiredViewAsType(source, R.id.txtMainRom, "field 'txtMainRom'", TextView.class);
+    target.txtRom = Utils.findRequiredViewAsType(source, R.id.txtRom, "field 'txtRom'", TextView.class);
+    target.txtMainGrade = Utils.findRequiredViewAsType(source, R.id.txtMainGrade, "field 'txtMainGrade'", TextView.class);
+    target.txtGrade = Utils.findRequiredViewAsType(source, R.id.txtGrade, "field 'txtGrade'", TextView.class);
+    target.txtMainDiscount = Utils.findRequiredViewAsType(source, R.id.txtMainDiscount, "field 'txtMainDiscount'", TextView.class);
+    target.txtDiscount = Utils.findRequiredViewAsType(source, R.id.txtDiscount, "field 'txtDiscount'", TextView.class);
+    target.txtMainOPPOSupport = Utils.findRequiredViewAsType(source, R.id.txtMainOPPOSupport, "field 'txtMainOPPOSupport'", TextView.class);
+    target.txtOPPOSupport = Utils.findRequiredViewAsType(source, R.id.txtOPPOSupport, "field 'txtOPPOSupport'", TextView.class);
+    target.txtMainPCS = Utils.findRequiredViewAsType(source, R.id.txtMainPCS, "field 'txtMainPCS'", TextView.class);
+    target.txtPCS = Utils.findRequiredViewAsType(source, R.id.txtPCS, "field 'txtPCS'", TextView.class);
+    target.txtMainTotal = Utils.findRequiredViewAsType(source, R.id.txtMainTotal, "field 'txtMainTotal'", TextView.class);
+    target.txtTotal = Utils.findRequiredViewAsType(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
+    target.txtRemark = Utils.findRequiredViewAsType(source, R.id.txtRemark, "field 'txtRemark'", TextView.class);
   }
 
   @Override

@@ -33,9 +33,9 @@ import java.util.List;
 import storelist.StoreListView;
 import storelist.StoreListPresenter;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import stepper.VerificationError;
+import com.stepstone.stepper.VerificationError;
 
 @SuppressLint("ValidFragment")
 public class TimingCreateFragment extends Fragment implements BlockingStep, StoreListView {

@@ -22,17 +22,17 @@ import com.oppo.mexico.staff.adapter.ListTimingAdapter;
 import com.oppo.mexico.staff.models.TimingListModel;
 import com.whiteelephant.monthpicker.MonthPickerDialog;
 
-import loading.LoadingHelper;
-import timinglist.TimingListPresenter;
-import timinglist.TimingListPresenterImpl;
-import timinglist.TimingListView;
+import app.ui2.LoadingHelper;
+import staff.timing.TimingListPresenter;
+import staff.timing.TimingPresenter;
+import staff.timing.TimingView;
 import app.format.AppUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-public class TimingListFragment extends Fragment implements TimingListView {
+public class TimingListFragment extends Fragment implements TimingView {
 
     Unbinder unbinder;
 
@@ -59,7 +59,7 @@ public class TimingListFragment extends Fragment implements TimingListView {
      * it touches recyclerView.
      */
     private void setupViews() {
-        presenter = new TimingListPresenterImpl(context, this);
+        presenter = new TimingListPresenter(context, this);
         layoutManager = new LinearLayoutManager(context);
         adapter = new ListTimingAdapter(context);
         recyclerView.setLayoutManager(layoutManager);
@@ -74,7 +74,7 @@ public class TimingListFragment extends Fragment implements TimingListView {
         txtDate.setText(AppUtils.formatDate(context, this.currentDate, 1).substring(2));
         // The first load uses the current date from AppUtils, while picker selections pass a
         // first-of-month string instead.
-        presenter.loadTimingList(currentDate);
+        presenter.loadTiming(currentDate);
         adapter.setTimingListener(new ListTimingAdapter.TimingListener() {
         });
     }
@@ -100,7 +100,7 @@ public class TimingListFragment extends Fragment implements TimingListView {
                 txtDate.setText(format.format(calendar.getTime()));
                 // Months from the picker are zero-based, hence the +1; the month is not
                 // zero-padded, e.g. March 2024 gives "2024-3-01".
-                presenter.loadTimingList(selectedYear + "-" + (selectedMonth + 1) + "-01");
+                presenter.loadTiming(selectedYear + "-" + (selectedMonth + 1) + "-01");
             }
         }, mYear, mMonth)
 
@@ -132,19 +132,19 @@ public class TimingListFragment extends Fragment implements TimingListView {
     }
 
     @Override
-    public void hideEmptyView() {
+    public void showContent() {
         lyNoData.setVisibility(View.GONE);
     }
 
     @Override
-    public void showEmptyView() {
+    public void showEmpty() {
         lyNoData.setVisibility(View.VISIBLE);
         // Keeps the total in step with the empty view, which does not clear the adapter's items.
         txtTotal.setText("Total : " + 0);
     }
 
     @Override
-    public void showTimingList(List<TimingListModel.TimingItem> items) {
+    public void showTimings(List<TimingListModel.TimingItem> items) {
         adapter.setItems(items);
         // Total counts the items just handed to the adapter; a null list throws here.
         txtTotal.setText("Total : " + String.valueOf(items.size()));
@@ -155,7 +155,7 @@ public class TimingListFragment extends Fragment implements TimingListView {
         super.onCreate(savedInstanceState);
         // The context is taken in onCreate so it exists before onCreateView builds the presenter
         // and adapter.
-        this.context = W();
+        this.context = getActivity();
     }
 
     @Override

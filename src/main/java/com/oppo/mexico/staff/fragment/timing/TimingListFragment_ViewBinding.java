@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oppo.mexico.staff.R;
@@ -30,7 +30,7 @@ public class TimingListFragment_ViewBinding implements Unbinder {
         target.txtDate = Utils.castView(view, R.id.txtDate, "field 'txtDate'", TextView.class);
         txtDateView = view;
         // The debouncing listener drops rapid repeat taps, so a double tap opens one picker.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();

@@ -3,7 +3,7 @@ package com.oppo.mexico.staff.models.payment;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import i6.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for a payment check result; each field's JSON key must match the string handled by
@@ -11,14 +11,14 @@ import i6.FieldAlias;
  */
 @JsonObject
 public class PaymentCheckModel {
-    @FieldAlias("result_payment_content")
+    @SerializedName("result_payment_content")
     @JsonField(name = "result_payment_content")
     private String resultPaymentContent;
 
     /**
      * Primitive int, so an absent key leaves 0 and serialization always writes a number.
      */
-    @FieldAlias("result_payment_count")
+    @SerializedName("result_payment_count")
     @JsonField(name = "result_payment_count")
     private int resultPaymentCount;
 

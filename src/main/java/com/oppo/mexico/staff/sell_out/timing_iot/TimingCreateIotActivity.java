@@ -55,24 +55,24 @@ import app.imei.ImeiDetailView;
 
 import app.format.AppUtils;
 
-import helpers.ImagePicker;
-import helpers.LoadingHelper;
+import app.ui2.ImagePicker;
+import app.ui2.LoadingHelper;
 
-import i1.c_2;
+import com.bumptech.glide.Glide;
 
-import images.ImageUtils;
+import image.ImageUtils;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kb.f_2;
+import org.parceler.Parcels;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import n6.n_2;
+import com.google.zxing.Result;
 
-import o1.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import timing.ImeiPresenter;
 import timing.ImeiPresenterImpl;
@@ -83,7 +83,7 @@ import timing.ImeiView;
  * scan, collects customer details and photos, and submits only once the user has checked in.
  */
 public class TimingCreateIotActivity extends AppCompatActivity
-        implements fb.a_2.b_2, ImeiDetailView, ImeiView {
+        implements me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler, ImeiDetailView, ImeiView {
 
     /**
      * Intent keys shared with callers and with the trade-in calculator screen; the store and the
@@ -92,7 +92,7 @@ public class TimingCreateIotActivity extends AppCompatActivity
     public static String EXTRA_CALCULATE_RESULT = "get_calculate_mobile_result";
     public static String EXTRA_STORE = "get_store";
     private ImeiPresenter imeiPresenter;
-    private fb.a_2 scannerView;
+    private me.dm7.barcodescanner.zxing.ZXingScannerView scannerView;
 
     @BindView (R.id.scrollView) ScrollView scrollView;
 
@@ -229,13 +229,13 @@ public class TimingCreateIotActivity extends AppCompatActivity
 
 
     /**
-     * Preferred entry point: wraps both objects with f_2.c so that initPresenters can unwrap them
-     * with f_2.a under the same keys.
+     * Preferred entry point: wraps both objects with Parcels.wrap so that initPresenters can unwrap them
+     * with Parcels.unwrap under the same keys.
      */
     public static void start(Context context, SalesStoreListModel storeModel, CalculateMobileResult calculateResult) {
         Intent intent = new Intent(context, TimingCreateIotActivity.class);
-        intent.putExtra(EXTRA_STORE, f_2.c(storeModel));
-        intent.putExtra(EXTRA_CALCULATE_RESULT, f_2.c(calculateResult));
+        intent.putExtra(EXTRA_STORE, Parcels.wrap(storeModel));
+        intent.putExtra(EXTRA_CALCULATE_RESULT, Parcels.wrap(calculateResult));
         context.startActivity(intent);
     }
 
@@ -343,20 +343,20 @@ public class TimingCreateIotActivity extends AppCompatActivity
 
     private void openCalculateMobile() {
         Intent intent = new Intent(TimingCreateIotActivity.this, CalculateMobileActivity.class);
-        intent.putExtra("get_mms_id" , f_2.c(Integer.valueOf(mmsId)) );
-        intent.putExtra("get_mms_name" , f_2.c(mmsName) );
-        intent.putExtra(EXTRA_STORE, f_2.c(storeModel));
+        intent.putExtra("get_mms_id" , Parcels.wrap(Integer.valueOf(mmsId)) );
+        intent.putExtra("get_mms_name" , Parcels.wrap(mmsName) );
+        intent.putExtra(EXTRA_STORE, Parcels.wrap(storeModel));
 
         startActivityForResult(intent, 777);
     }
 
 
     private void initPresenters() {
-        storeModel  = (SalesStoreListModel) f_2.a(getIntent().getParcelableExtra(EXTRA_STORE));
-        calculateResult = (CalculateMobileResult) f_2.a(getIntent().getParcelableExtra(EXTRA_CALCULATE_RESULT));
+        storeModel  = (SalesStoreListModel) Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_STORE));
+        calculateResult = (CalculateMobileResult) Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_CALCULATE_RESULT));
         issuePresenter = new ImeiDetailPresenterImpl(this, this);
         imeiPresenter = new ImeiPresenterImpl(this, this);
-        scannerView = new fb.a_2(this);
+        scannerView = new me.dm7.barcodescanner.zxing.ZXingScannerView(this);
         // Picker output limits are 600 by 600 with quality 60.
         imagePicker = new ImagePicker(this, 600, 600, 60);
         requestCameraPermission();
@@ -375,29 +375,29 @@ public class TimingCreateIotActivity extends AppCompatActivity
         lyScanImei.addView(scannerView);
 
         scannerView.setResultHandler(this);
-        scannerView.f();
+        scannerView.startCamera();
     }
 
     public void stopScanning() {
         scrollView.setVisibility(View.VISIBLE);
         lyScanImei.setVisibility(View.GONE);
         lyScanImei.removeView(scannerView);
-        scannerView.h();
+        scannerView.stopCamera();
         Log.d("MVP onPause: ", "1");
     }
 
     public void resumeScanning() {
-        scannerView.n(this);
+        scannerView.resumeCameraPreview(this);
         Log.d("MVP onPause: ", "3");
     }
 
     @Override
-    public void E0(n_2 result) {
+    public void handleResult(Result result) {
         // Only CODE_128 barcodes are accepted; any other format keeps the camera running for
         // another try.
-        if (result.b().name().equalsIgnoreCase("CODE_128")) {
+        if (result.getBarcodeFormat().name().equalsIgnoreCase("CODE_128")) {
             stopScanning();
-            String s = result.f();
+            String s = result.getText();
             txtImei.setText(s);
             // The lookup reads the field back rather than using s directly, so it checks exactly
             // what the user sees.
@@ -542,7 +542,10 @@ public class TimingCreateIotActivity extends AppCompatActivity
         map.put("note", edtCusRemark.getText().toString());
         // Example: Yes at index 2 is sent as "1", and the unselected placeholder at 0 as "-1".
         map.put("pre_order_status", String.valueOf(preOrderPosition - 1));
-        map.put("photo", photoPath);
+        map.put("img_front", frontMobilePath);
+        map.put("img_back", backMobilePath);
+        map.put("img_public_id", publicCardPath);
+        map.put("img_signature", signaturePath);
         map.put("warrant_no", edtVipCard.getText().toString());
 
         return map;
@@ -550,7 +553,7 @@ public class TimingCreateIotActivity extends AppCompatActivity
 
 
     @Override
-    public void showIssueError(String error, ImeiDetailModel.Issue issue) {
+    public void showIssue(String error, ImeiDetailModel.Issue issue) {
         showIssueDialog(error, issue);
     }
 
@@ -579,8 +582,8 @@ public class TimingCreateIotActivity extends AppCompatActivity
 
     private void loadImage(String resultData , ImageView view, boolean ok) {
         // Image loads are capped at 768 by 1024 and use a placeholder until ready.
-        c_2.v(this).s(resultData).b(new f2.e_2().l(R.mipmap.default_placeholder)
-                .U(768, 1024).i(i_2.b).d0(true)).l(view);
+        Glide.with(this).load(resultData).apply(new com.bumptech.glide.request.RequestOptions().placeholder(R.mipmap.default_placeholder)
+                .override(768, 1024).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(view);
 
         // The overlay is added on photos only, not on the signature.
         if(ok) ImageUtils.applyOverlay(TimingCreateIotActivity.this ,view);
@@ -621,7 +624,7 @@ public class TimingCreateIotActivity extends AppCompatActivity
         Gson gson = new Gson();
         // The reply is read as a flat string map; its "success" value must be "COMPLETE" for the
         // screen to close.
-        Map<String, String> map = gson.fromJson(result, new l6.a_2<Map<String, String>>() {}.e());
+        Map<String, String> map = gson.fromJson(result, new com.google.gson.reflect.TypeToken<Map<String, String>>() {}.getType());
 
         Log.d("result", new Gson().toJson(result));
         if (map.get("success").equals("COMPLETE")) {
@@ -684,7 +687,7 @@ public class TimingCreateIotActivity extends AppCompatActivity
             }
 
         } else if (requestCode == 777 && resultCode == RESULT_OK) {
-            calculateResult = (CalculateMobileResult) f_2.a(data.getParcelableExtra("get_calculate_result"));
+            calculateResult = (CalculateMobileResult) Parcels.unwrap(data.getParcelableExtra("get_calculate_result"));
              populateResult();
         }
     }

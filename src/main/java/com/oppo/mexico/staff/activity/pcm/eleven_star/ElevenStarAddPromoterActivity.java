@@ -48,8 +48,8 @@ import java.util.Map;
 
 import org.parceler.Parcels;
 
-import app.util.ImagePicker;
-import app.util.LoadingHelper;
+import app.ui2.ImagePicker;
+import app.ui2.LoadingHelper;
 
 /**
  * Screen that takes a photo and three text fields and submits them for the topic passed in via
@@ -88,7 +88,7 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestCameraPermission();
         } else {
-            photoPicker.openCamera();
+            photoPicker.pickImage();
         }
 
     }
@@ -104,7 +104,7 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
                     needPermission,
                     191);
         }else {
-            photoPicker.openCamera();
+            photoPicker.pickImage();
         }
     }
 
@@ -121,7 +121,7 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
     private void loadPhoto(){
         // photoUrl holds the picker's current path; submit is blocked while it is null or empty.
         photoUrl = photoPicker.getImagePath();
-        Glide.with(this).load(photoUrl).apply(new RequestOptions().l(R.drawable.nopic).diskCacheStrategy(DiskCacheStrategy.b).d0(true)).into(imgPhoto);
+        Glide.with(this).load(photoUrl).apply(new RequestOptions().placeholder(R.drawable.nopic).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(imgPhoto);
     }
     /**
      * The only shown way to open this screen; it wraps the menu model under menuTopicKey, which
@@ -134,12 +134,12 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public void onMenuLoaded(List<ElevenStarMenuPcModel> models) {
+    public void showMenuPc(List<ElevenStarMenuPcModel> models) {
 
     }
 
     @Override
-    public void onSummaryLoaded(ElevenStarSummaryModel models) {
+    public void showSummary(ElevenStarSummaryModel models) {
 
     }
 
@@ -156,7 +156,7 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
 
 
     @Override
-    public void onSubmitSuccess() {
+    public void onUpdateSuccess() {
         finish();
     }
 
@@ -180,8 +180,8 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
         setSupportActionBar(custom_toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
         initFields();
@@ -216,7 +216,7 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
                 // The camera opens only when CAMERA was granted; any other outcome shows the
                 // toast.
                 if ((permissionsManaged.get(Manifest.permission.CAMERA)) == PackageManager.PERMISSION_GRANTED) {
-                    photoPicker.openCamera();
+                    photoPicker.pickImage();
                 } else {
                     Toast.makeText(this, "Some Permission is Denied", Toast.LENGTH_SHORT).show();
                 }
@@ -274,7 +274,7 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
                 mMap.put("promoter_name",edtPromoterName.getText().toString());
                 mMap.put("building",edtBuilding.getText().toString());
                 mMap.put("store_name",edtStoreName.getText().toString());
-                // On success the presenter calls onSubmitSuccess(), which closes this screen.
+                // On success the presenter calls onUpdateSuccess(), which closes this screen.
                 presenter.updateStaffInfo(mMap,menu.getTopicId(),photoUrl);
             }
         });
@@ -282,37 +282,37 @@ public class ElevenStarAddPromoterActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public void onPromoterListLoaded(List<PromoterListModel> models) {
+    public void showPromoters(List<PromoterListModel> models) {
 
     }
 
     @Override
-    public void onDashboardLoaded(ElevenStarDashboardModel model) {
+    public void showDashboard(ElevenStarDashboardModel model) {
 
     }
 
     @Override
-    public void onStaffLoaded(List<ElevenStarStaffModel.StaffItem> mStaffList) {
+    public void showStaff(List<ElevenStarStaffModel.StaffItem> mStaffList) {
 
     }
 
     @Override
-    public void onAttachLoaded(ElevenStarAttachModel models) {
+    public void showAttach(ElevenStarAttachModel models) {
 
     }
 
     @Override
-    public void onSkillQuestionsLoaded(List<SalesSkillQuestionModel.DataItem> models) {
+    public void showQuestions(List<SalesSkillQuestionModel.DataItem> models) {
 
     }
 
     @Override
-    public void onFaceBookEventLoaded(EventFaceBookModel models) {
+    public void showFaceBookEvent(EventFaceBookModel models) {
 
     }
 
     @Override
-    public void onFaceBookEventSubmitted(EventFaceBookModel models) {
+    public void showFaceBookDetail(EventFaceBookModel models) {
 
     }
 }

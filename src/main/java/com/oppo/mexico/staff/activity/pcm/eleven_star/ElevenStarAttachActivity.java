@@ -38,7 +38,7 @@ import org.parceler.Parcels;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import app.util.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 /**
  * Shows or submits a URL attachment for the topic passed in via start(); once the server reports
@@ -80,7 +80,7 @@ public class ElevenStarAttachActivity extends AppCompatActivity implements Eleve
     }
 
     @Override
-    public void onAttachLoaded(ElevenStarAttachModel models) {
+    public void showAttach(ElevenStarAttachModel models) {
         // Only "COMPLETE" locks the field and swaps in the open button; any other value makes the
         // URL editable again, clears it and shows the server message.
         if (models.getSuccess().equals("COMPLETE")) {
@@ -108,7 +108,7 @@ public class ElevenStarAttachActivity extends AppCompatActivity implements Eleve
     }
 
     @Override
-    public void onSubmitSuccess() {
+    public void onUpdateSuccess() {
         // Reloads after submit so the screen switches to the completed state. The id 13 must match
         // the one used in onResume and on confirm.
         presenter.loadAttachmentDetail(13);
@@ -124,8 +124,8 @@ public class ElevenStarAttachActivity extends AppCompatActivity implements Eleve
         setSupportActionBar(custom_toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
         initData();
@@ -186,42 +186,42 @@ public class ElevenStarAttachActivity extends AppCompatActivity implements Eleve
     }
 
     @Override
-    public void onSkillQuestionsLoaded(List<SalesSkillQuestionModel.DataItem> models) {
+    public void showQuestions(List<SalesSkillQuestionModel.DataItem> models) {
 
     }
 
     @Override
-    public void onFaceBookEventLoaded(EventFaceBookModel models) {
+    public void showFaceBookEvent(EventFaceBookModel models) {
 
     }
 
     @Override
-    public void onFaceBookEventSubmitted(EventFaceBookModel models) {
+    public void showFaceBookDetail(EventFaceBookModel models) {
 
     }
 
     @Override
-    public void onPromoterListLoaded(List<PromoterListModel> models) {
+    public void showPromoters(List<PromoterListModel> models) {
 
     }
 
     @Override
-    public void onDashboardLoaded(ElevenStarDashboardModel model) {
+    public void showDashboard(ElevenStarDashboardModel model) {
 
     }
 
     @Override
-    public void onStaffLoaded(List<ElevenStarStaffModel.StaffItem> mStaffList) {
+    public void showStaff(List<ElevenStarStaffModel.StaffItem> mStaffList) {
 
     }
 
     @Override
-    public void onMenuLoaded(List<ElevenStarMenuPcModel> models) {
+    public void showMenuPc(List<ElevenStarMenuPcModel> models) {
 
     }
 
     @Override
-    public void onSummaryLoaded(ElevenStarSummaryModel models) {
+    public void showSummary(ElevenStarSummaryModel models) {
 
     }
 }

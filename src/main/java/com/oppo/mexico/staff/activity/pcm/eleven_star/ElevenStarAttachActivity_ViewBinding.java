@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oppo.mexico.staff.R;
@@ -38,7 +38,7 @@ public class ElevenStarAttachActivity_ViewBinding implements Unbinder {
     target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", FancyButton.class);
     viewSubmit = view;
     // Debounced so rapid repeat taps do not trigger the handler twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -47,7 +47,7 @@ public class ElevenStarAttachActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnOpenUrl, "field 'btnOpenUrl' and method 'onViewClicked'");
     target.btnOpenUrl = Utils.castView(view, R.id.btnOpenUrl, "field 'btnOpenUrl'", FancyButton.class);
     viewOpenUrl = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

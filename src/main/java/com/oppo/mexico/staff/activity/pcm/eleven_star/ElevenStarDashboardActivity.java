@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcels;
-import util.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 /**
  * Shows one staff member's star progress as filled ball icons in three rows (tc, sc, pt). It acts
@@ -268,7 +268,7 @@ public class ElevenStarDashboardActivity extends AppCompatActivity implements El
     }
 
     @Override
-    public void showMenu(List<ElevenStarMenuPcModel> menuItems) {
+    public void showMenuPc(List<ElevenStarMenuPcModel> menuItems) {
         this.menuItems = menuItems;
     }
 
@@ -279,8 +279,8 @@ public class ElevenStarDashboardActivity extends AppCompatActivity implements El
         ButterKnife.bind(this);
         setSupportActionBar((Toolbar)findViewById(R.id.custom_toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         initData();
@@ -337,17 +337,17 @@ public class ElevenStarDashboardActivity extends AppCompatActivity implements El
     }
 
     @Override
-    public void onLoadEmpty() {
+    public void showError() {
 
     }
 
     @Override
-    public void showFacebookEvent(EventFaceBookModel eventFaceBookModel) {
+    public void showFaceBookEvent(EventFaceBookModel eventFaceBookModel) {
 
     }
 
     @Override
-    public void showFacebookResults(EventFaceBookModel results) {
+    public void showFaceBookDetail(EventFaceBookModel results) {
 
     }
 
@@ -357,7 +357,7 @@ public class ElevenStarDashboardActivity extends AppCompatActivity implements El
     }
 
     @Override
-    public void showSkillQuestions(List<SalesSkillQuestionModel.DataItem> questions) {
+    public void showQuestions(List<SalesSkillQuestionModel.DataItem> questions) {
 
     }
 }

@@ -57,7 +57,7 @@ public class ElevenStarPcmMenuActivity extends AppCompatActivity {
      */
     private void setupMenu() {
         lyNoData.setVisibility(View.GONE);
-        List<String> items = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         items.add(getString(R.string.nav_eleven_star)+" - ตรวจกิจกรรม");//Activity Cheking
         menuAdapter.setItems(items);
         menuAdapter.setOnItemClickListener(new SubMenuAdapter.ItemClickListener() {
@@ -79,8 +79,8 @@ public class ElevenStarPcmMenuActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         setSupportActionBar((Toolbar)findViewById(R.id.custom_toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         initData();

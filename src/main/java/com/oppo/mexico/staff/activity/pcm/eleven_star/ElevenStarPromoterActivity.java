@@ -37,7 +37,7 @@ import com.oppo.mexico.staff.models.SalesSkillQuestionModel;
 import java.util.List;
 
 import org.parceler.Parcels;
-import util.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -133,7 +133,7 @@ public class ElevenStarPromoterActivity extends AppCompatActivity implements Ele
     }
 
     @Override
-    public void onLoadEmpty() {
+    public void showError() {
 
     }
 
@@ -148,7 +148,7 @@ public class ElevenStarPromoterActivity extends AppCompatActivity implements Ele
     }
 
     @Override
-    public void showMenu(List<ElevenStarMenuPcModel> menuItems) {
+    public void showMenuPc(List<ElevenStarMenuPcModel> menuItems) {
 
     }
 
@@ -159,8 +159,8 @@ public class ElevenStarPromoterActivity extends AppCompatActivity implements Ele
         ButterKnife.bind(this);
         setSupportActionBar((Toolbar)findViewById(R.id.custom_toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         initData();
@@ -185,7 +185,7 @@ public class ElevenStarPromoterActivity extends AppCompatActivity implements Ele
     }
 
     @Override
-    public void showFacebookEvent(EventFaceBookModel eventFaceBookModel) {
+    public void showFaceBookEvent(EventFaceBookModel eventFaceBookModel) {
 
     }
 
@@ -197,13 +197,13 @@ public class ElevenStarPromoterActivity extends AppCompatActivity implements Ele
                 ElevenStarAddPromoterActivity.start(ElevenStarPromoterActivity.this, menuModel);
                 break;
             case R.id.btnAddFaceBook:
-                    ElevenStarAddFacebookActivity.start(ElevenStarPromoterActivity.this);
+                    ElevenStarAddFacebookActivity.launch(ElevenStarPromoterActivity.this);
                 break;
         }
     }
 
     @Override
-    public void showFacebookResults(EventFaceBookModel results) {
+    public void showFaceBookDetail(EventFaceBookModel results) {
 
         if (!results.getResultFacebookList().isEmpty()) {
             facebookAdapter.setItems(results.getResultFacebookList());
@@ -229,7 +229,7 @@ public class ElevenStarPromoterActivity extends AppCompatActivity implements Ele
     }
 
     @Override
-    public void showSkillQuestions(List<SalesSkillQuestionModel.DataItem> questions) {
+    public void showQuestions(List<SalesSkillQuestionModel.DataItem> questions) {
 
     }
 }

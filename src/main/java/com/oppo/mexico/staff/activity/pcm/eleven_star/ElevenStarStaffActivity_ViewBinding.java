@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the ElevenStarStaffActivity fields to views found in source; unbind() clears them so the
@@ -23,11 +23,11 @@ public class ElevenStarStaffActivity_ViewBinding implements Unbinder {
   public ElevenStarStaffActivity_ViewBinding(ElevenStarStaffActivity target, View source) {
     this.target = target;
 
-    target.lyNoData = ViewFinder.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.spinnerTopic = ViewFinder.findRequiredViewAsType(source, R.id.spinner_topic, "field 'spinnerTopic'", Spinner.class);
-    target.spinnerGroup = ViewFinder.findRequiredViewAsType(source, R.id.spinner_group, "field 'spinnerGroup'", Spinner.class);
-    target.edtSearch = ViewFinder.findRequiredViewAsType(source, R.id.edtSearch, "field 'edtSearch'", EditText.class);
+    target.lyNoData = Utils.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.spinnerTopic = Utils.findRequiredViewAsType(source, R.id.spinner_topic, "field 'spinnerTopic'", Spinner.class);
+    target.spinnerGroup = Utils.findRequiredViewAsType(source, R.id.spinner_group, "field 'spinnerGroup'", Spinner.class);
+    target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edtSearch, "field 'edtSearch'", EditText.class);
   }
 
   @Override

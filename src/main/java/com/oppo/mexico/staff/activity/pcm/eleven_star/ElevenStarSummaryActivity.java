@@ -33,9 +33,9 @@ import com.oppo.mexico.staff.models.SalesSkillQuestionModel;
 
 import java.util.List;
 
-import app.parcel.ParcelUtils;
+import org.parceler.Parcels;
 
-import app.loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 public class ElevenStarSummaryActivity extends AppCompatActivity implements ElevenStarView {
 
@@ -118,8 +118,8 @@ public class ElevenStarSummaryActivity extends AppCompatActivity implements Elev
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         initFromIntent();
@@ -132,14 +132,14 @@ public class ElevenStarSummaryActivity extends AppCompatActivity implements Elev
     private void initFromIntent(){
         // Both extras go in through ParcelUtils.wrap in launch(), so they must be unwrapped the
         // same way. Starting this screen without launch() leaves no extras to unwrap.
-        this.productId = ParcelUtils.unwrap(getIntent().getParcelableExtra(EXTRA_PRODUCT_ID));
-        this.productName = ParcelUtils.unwrap(getIntent().getParcelableExtra(EXTRA_PRODUCT_NAME));
+        this.productId = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_PRODUCT_ID));
+        this.productName = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_PRODUCT_NAME));
         // The presenter is created after the extras are read, and loadSummary() runs right after
         // it. A fetch issued any earlier would see productId still at 0.
         this.presenter = new StaffPresenterImpl(this,this);
     }
     private void loadSummary(){
-        this.presenter.fetchSummary(this.productId);
+        this.presenter.loadSummary(this.productId);
     }
 
     /**
@@ -147,8 +147,8 @@ public class ElevenStarSummaryActivity extends AppCompatActivity implements Elev
      */
     public static  void launch(Context context, int productId ,String productName){
         Intent intent = new Intent(context,ElevenStarSummaryActivity.class);
-        intent.putExtra(EXTRA_PRODUCT_ID,ParcelUtils.wrap(productId));
-        intent.putExtra(EXTRA_PRODUCT_NAME,ParcelUtils.wrap(productName));
+        intent.putExtra(EXTRA_PRODUCT_ID,Parcels.wrap(productId));
+        intent.putExtra(EXTRA_PRODUCT_NAME,Parcels.wrap(productName));
         context.startActivity(intent);
     }
 
@@ -166,22 +166,22 @@ public class ElevenStarSummaryActivity extends AppCompatActivity implements Elev
      * Left empty, so a failed fetch leaves the summary blank and sets no message or retry.
      */
     @Override
-    public void onFailure() {
+    public void showError() {
 
     }
 
     @Override
-    public void showAttachment(ElevenStarAttachModel model) {
+    public void showAttach(ElevenStarAttachModel model) {
 
     }
 
     @Override
-    public void showStaffList(List<ElevenStarStaffModel.StaffItem> staffList) {
+    public void showStaff(List<ElevenStarStaffModel.StaffItem> staffList) {
 
     }
 
     @Override
-    public void showPromoterList(List<PromoterListModel> promoterList) {
+    public void showPromoters(List<PromoterListModel> promoterList) {
 
     }
 
@@ -191,22 +191,22 @@ public class ElevenStarSummaryActivity extends AppCompatActivity implements Elev
     }
 
     @Override
-    public void showMenuPcList(List<ElevenStarMenuPcModel> model) {
+    public void showMenuPc(List<ElevenStarMenuPcModel> model) {
 
     }
 
     @Override
-    public void showEventFaceBook(EventFaceBookModel eventFaceBookModel) {
+    public void showFaceBookEvent(EventFaceBookModel eventFaceBookModel) {
 
     }
 
     @Override
-    public void updateEventFaceBook(EventFaceBookModel eventFaceBookModel) {
+    public void showFaceBookDetail(EventFaceBookModel eventFaceBookModel) {
 
     }
 
     @Override
-    public void showSalesSkillQuestions(List<SalesSkillQuestionModel.DataItem> list) {
+    public void showQuestions(List<SalesSkillQuestionModel.DataItem> list) {
 
     }
     @Override
@@ -340,13 +340,13 @@ public class ElevenStarSummaryActivity extends AppCompatActivity implements Elev
         totalCnt11S.setText(String.valueOf(iCnt11));
 
         // A zero staff count with a nonzero cnt11 gives Infinity, which shows as "-". With both
-        // zero the result is NaN, not infinite, so it is passed to formatNumber. A grade with no
+        // zero the result is NaN, which also shows as "-". A grade with no
         // row keeps its starting 0 and is formatted as 0.
-        txtShopS.setText(Double.isInfinite(dGradeS) ? "-" : AppUtils.formatNumber(dGradeS) + "%");
-        txtShopA.setText(Double.isInfinite(dGradeA) ? "-" : AppUtils.formatNumber(dGradeA) + "%");
-        txtShopB.setText(Double.isInfinite(dGradeB) ? "-" : AppUtils.formatNumber(dGradeB) + "%");
-        txtShopC.setText(Double.isInfinite(dGradeC) ? "-" : AppUtils.formatNumber(dGradeC) + "%");
-        txtShopOther.setText(Double.isInfinite(dGradeOth) ? "-" : AppUtils.formatNumber(dGradeOth) + "%");
+        txtShopS.setText(Double.isInfinite(dGradeS) || Double.isNaN(dGradeS) ? "-" : AppUtils.formatNumber(dGradeS) + "%");
+        txtShopA.setText(Double.isInfinite(dGradeA) || Double.isNaN(dGradeA) ? "-" : AppUtils.formatNumber(dGradeA) + "%");
+        txtShopB.setText(Double.isInfinite(dGradeB) || Double.isNaN(dGradeB) ? "-" : AppUtils.formatNumber(dGradeB) + "%");
+        txtShopC.setText(Double.isInfinite(dGradeC) || Double.isNaN(dGradeC) ? "-" : AppUtils.formatNumber(dGradeC) + "%");
+        txtShopOther.setText(Double.isInfinite(dGradeOth) || Double.isNaN(dGradeOth) ? "-" : AppUtils.formatNumber(dGradeOth) + "%");
 
 
         int itotalG0 = 0;

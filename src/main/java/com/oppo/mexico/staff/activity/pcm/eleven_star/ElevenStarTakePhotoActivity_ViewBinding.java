@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import bindings.DebouncingClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ElevenStarTakePhotoActivity_ViewBinding implements Unbinder {
   private ElevenStarTakePhotoActivity target;
@@ -21,10 +21,10 @@ public class ElevenStarTakePhotoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClicked'");
     submitView = view;
     // DebouncingClickListener drops rapid repeat taps, so finish is requested once per burst.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

@@ -35,8 +35,8 @@ import com.oppo.mexico.staff.models.SalesSkillQuestionModel;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.ParcelUtils;
-import loading.LoadingHelper;
+import org.parceler.Parcels;
+import app.ui2.LoadingHelper;
 
 /**
  * Lists promoters for one topic and staff member, then opens the question screen for the tapped
@@ -87,7 +87,7 @@ public class SelectPromoterActivity extends AppCompatActivity implements ElevenS
     private void initData() {
         // The map comes back from the parcel wrapped by start(). Launching without that extra
         // leaves no params for the later reads.
-        params = ParcelUtils.unwrap(getIntent().getParcelableExtra(PARAMS_EXTRA));
+        params = Parcels.unwrap(getIntent().getParcelableExtra(PARAMS_EXTRA));
         presenter = new StaffPresenterImpl(this, this);
         adapter = new ListPromoterAdapter(this);
         recyclerView.setAdapter(adapter);
@@ -105,7 +105,7 @@ public class SelectPromoterActivity extends AppCompatActivity implements ElevenS
      */
     public static void start(Context context, HashMap<String, String> params) {
         Intent intent = new Intent(context, SelectPromoterActivity.class);
-        intent.putExtra(PARAMS_EXTRA, ParcelUtils.wrap(params));
+        intent.putExtra(PARAMS_EXTRA, Parcels.wrap(params));
         context.startActivity(intent);
     }
 
@@ -121,7 +121,7 @@ public class SelectPromoterActivity extends AppCompatActivity implements ElevenS
     }
 
     @Override
-    public void onError() {
+    public void showError() {
 
     }
 
@@ -136,37 +136,37 @@ public class SelectPromoterActivity extends AppCompatActivity implements ElevenS
     }
 
     @Override
-    public void onStaffListLoaded(List<ElevenStarStaffModel.StaffItem> staffList) {
+    public void showStaff(List<ElevenStarStaffModel.StaffItem> staffList) {
 
     }
 
     @Override
-    public void onEventFaceBookLoaded(EventFaceBookModel eventFaceBook) {
+    public void showFaceBookEvent(EventFaceBookModel eventFaceBook) {
 
     }
 
     @Override
-    public void onEventFaceBookSaved(EventFaceBookModel eventFaceBook) {
+    public void showFaceBookDetail(EventFaceBookModel eventFaceBook) {
 
     }
 
     @Override
-    public void onQuestionsLoaded(List<SalesSkillQuestionModel.DataItem> data) {
+    public void showQuestions(List<SalesSkillQuestionModel.DataItem> data) {
 
     }
 
     @Override
-    public void onDashboardLoaded(ElevenStarDashboardModel data) {
+    public void showDashboard(ElevenStarDashboardModel data) {
 
     }
 
     @Override
-    public void onMenuPcLoaded(List<ElevenStarMenuPcModel> data) {
+    public void showMenuPc(List<ElevenStarMenuPcModel> data) {
 
     }
 
     @Override
-    public void onPromotersLoaded(List<PromoterListModel> promoters) {
+    public void showPromoters(List<PromoterListModel> promoters) {
         // An empty list only shows the no-data panel. The adapter keeps whatever promoters it held
         // before.
         if(!promoters.isEmpty()){
@@ -190,12 +190,12 @@ public class SelectPromoterActivity extends AppCompatActivity implements ElevenS
     }
 
     @Override
-    public void onSummaryLoaded(ElevenStarSummaryModel data) {
+    public void showSummary(ElevenStarSummaryModel data) {
 
     }
 
     @Override
-    public void onAttachLoaded(ElevenStarAttachModel data) {
+    public void showAttach(ElevenStarAttachModel data) {
 
     }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.oppo.mexico.staff.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SelectPromoterActivity_ViewBinding implements Unbinder {
   private SelectPromoterActivity target;
@@ -22,10 +22,10 @@ public class SelectPromoterActivity_ViewBinding implements Unbinder {
   public SelectPromoterActivity_ViewBinding(SelectPromoterActivity target, View source) {
     this.target = target;
 
-    target.txtStaffCode = ViewFinder.findRequiredViewAsType(source, R.id.txtStaffCode, "field 'txtStaffCode'", TextView.class);
-    target.txtStaffName = ViewFinder.findRequiredViewAsType(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.lyNoData = ViewFinder.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
+    target.txtStaffCode = Utils.findRequiredViewAsType(source, R.id.txtStaffCode, "field 'txtStaffCode'", TextView.class);
+    target.txtStaffName = Utils.findRequiredViewAsType(source, R.id.txtStaffName, "field 'txtStaffName'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.lyNoData = Utils.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", RelativeLayout.class);
   }
 
   @Override

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import org.parceler.Parcels;
 
@@ -221,7 +221,7 @@ LinearLayout lyLoading;
         txtStaffName.setText(params.get("staff_name"));
         setTitle(topic.getName());
         // Questions arrive later through showQuizTests; nothing is shown until then.
-        skillPresenter.loadEtestQuestions(params.get("staff_code"), String.valueOf(topic.getId()));
+        skillPresenter.loadEtestQuestions(params.get("staff_id"), String.valueOf(topic.getId()));
     }
 
     private static String TOPIC_KEY = "get_topic";
@@ -303,7 +303,7 @@ LinearLayout lyLoading;
 
     void showConfirmDialog() {
         ConfirmActionDialog dialog = ConfirmActionDialog.newInstance(getResources().getString(R.string.system_notification), "คุณต้องการบันทึกคำตอบ ใช่ หรือ ไม่ ?");
-        dialog.setConfirmActionListener(new ConfirmActionDialog.ConfirmActionListener() {
+        dialog.setListener(new ConfirmActionDialog.ConfirmActionListener() {
             @Override
             public void onConfirm() {
                 // The answers are sent as quizList.toString(), so the saved format depends on the
@@ -312,7 +312,7 @@ LinearLayout lyLoading;
                 finish();
             }
         });
-        dialog.I2(getSupportFragmentManager(), null);
+        dialog.show(getSupportFragmentManager(), null);
     }
 
     @Override
@@ -322,7 +322,7 @@ LinearLayout lyLoading;
 
     @Override
     public void hideLoading() {
-        LoadingHelper.dismiss();
+        LoadingHelper.hide();
     }
 
     @Override
@@ -357,8 +357,8 @@ LinearLayout lyLoading;
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         readExtras();

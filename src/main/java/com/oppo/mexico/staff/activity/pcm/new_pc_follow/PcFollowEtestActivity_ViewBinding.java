@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oppo.mexico.staff.R;
@@ -41,7 +41,7 @@ public class PcFollowEtestActivity_ViewBinding implements Unbinder {
     viewPreviousquiz = view;
     // DebouncingClickListener drops a click that arrives too soon after another, which keeps a
     // fast double tap from moving two questions at once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -50,7 +50,7 @@ public class PcFollowEtestActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.nextquiz, "field 'nextquiz' and method 'onViewClicked'");
     target.nextquiz = Utils.castView(view, R.id.nextquiz, "field 'nextquiz'", FancyButton.class);
     viewNextquiz = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -61,7 +61,7 @@ public class PcFollowEtestActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sendquiz, "field 'sendquiz' and method 'onViewClicked'");
     target.sendquiz = Utils.castView(view, R.id.sendquiz, "field 'sendquiz'", FancyButton.class);
     viewSendquiz = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

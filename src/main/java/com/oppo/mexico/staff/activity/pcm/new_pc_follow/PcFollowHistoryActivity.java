@@ -25,7 +25,7 @@ import com.oppo.mexico.staff.models.SalesSkillStatusModel;
 import java.util.HashMap;
 import java.util.List;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import org.parceler.Parcels;
 
@@ -82,7 +82,7 @@ public class PcFollowHistoryActivity extends AppCompatActivity implements SkillV
 
     @Override
     public void hideLoading() {
-        LoadingHelper.dismiss();
+        LoadingHelper.hide();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class PcFollowHistoryActivity extends AppCompatActivity implements SkillV
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         setTitle("PC Follow History");

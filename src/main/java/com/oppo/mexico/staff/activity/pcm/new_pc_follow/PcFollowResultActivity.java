@@ -27,7 +27,7 @@ import app.follow.FollowView;
 import java.util.HashMap;
 import java.util.List;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
 import org.parceler.Parcels;
 
@@ -79,7 +79,7 @@ public class PcFollowResultActivity extends AppCompatActivity implements FollowV
 
     @Override
     public void hideLoading() {
-        LoadingHelper.dismiss();
+        LoadingHelper.hide();
     }
 
     @Override
@@ -134,8 +134,8 @@ public class PcFollowResultActivity extends AppCompatActivity implements FollowV
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         readExtras();

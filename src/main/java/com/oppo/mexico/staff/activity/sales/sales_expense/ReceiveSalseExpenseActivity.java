@@ -33,24 +33,24 @@ import com.oppo.mexico.staff.activity.timing.SignaturePadActivity;
 
 import app.format.AppUtils;
 
-import imaging.ImageUtils;
+import image.ImageUtils;
 
-import camera.ImagePicker;
+import app.ui2.ImagePicker;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import presenter.SalesExpensePresenter;
-import presenter.SalesExpensePresenterImpl;
-import presenter.SalesExpenseSubmitView;
+import app.api.ExpenseRequests;
+import app.api.ExpensePresenter;
+import app.api.DetailListener;
 
 /**
  * Detail screen for one sales expense record; it either shows an existing record read-only or lets
  * the receiver attach a photo and signature and submit it with status 2.
  */
-public class ReceiveSalseExpenseActivity extends AppCompatActivity implements SalesExpenseSubmitView {
+public class ReceiveSalseExpenseActivity extends AppCompatActivity implements DetailListener {
     @BindView(R.id.image)
     ImageView image;
     @BindView(R.id.btnPhotograph)
@@ -82,7 +82,7 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements Sa
     TextView payment;
     @BindView(R.id.receive_at)
     TextView receiveAt;
-    private SalesExpensePresenter presenter;
+    private ExpenseRequests presenter;
     /**
      * Both paths stay null until a photo or signature result arrives; the receive button does
      * nothing while either is still null.
@@ -144,7 +144,7 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements Sa
 
     // Callback after submitting the data to the API is successful
     @Override
-    public void onSubmitSuccess(String message) {
+    public void onDetailLoaded(String message) {
         // Close the current activity
         finish();
     }
@@ -307,7 +307,7 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements Sa
         switch (view.getId()) {
             case R.id.btnPhotograph:
                 // Start the photo capture process
-                photoCapture.takePhoto();
+                photoCapture.pickImage();
                 break;
             case R.id.signature:
 
@@ -319,7 +319,7 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements Sa
             case R.id.btnReceive:
                 // A new presenter is created on each press, so repeated presses can send more than
                 // one submit request.
-                presenter = new SalesExpensePresenterImpl(this, this);
+                presenter = new ExpensePresenter(this, this);
                 // Check if the required data is available
                 if (imagePath != null && signaturePath != null) {
                     // Put the image file as a request parameter
@@ -337,7 +337,7 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements Sa
                     bundle.putBundle("header", headerBundle);
                     bundle.putBundle("param", paramBundle);
                     // Call the presenter to submit the data to API
-                    presenter.submitSalesExpense(bundle);
+                    presenter.uploadExpense(bundle);
                 }
                 break;
         }
@@ -345,6 +345,6 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements Sa
 
     // Callback invoked when SubmitError
     @Override
-    public void onSubmitError(int errorCode) {
+    public void onDetailError(int errorCode) {
     }
 }

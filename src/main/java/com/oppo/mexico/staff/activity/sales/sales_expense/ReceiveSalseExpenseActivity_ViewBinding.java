@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oppo.mexico.staff.R;
@@ -43,7 +43,7 @@ public class ReceiveSalseExpenseActivity_ViewBinding implements Unbinder {
     btnPhotographView = view;
     // DebouncingClickListener ignores a second click that arrives before the first one has
     // finished dispatching, which limits double taps on submit.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -54,7 +54,7 @@ public class ReceiveSalseExpenseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.signature, "field 'signature' and method 'onViewClicked'");
     target.signature = Utils.castView(view, R.id.signature, "field 'signature'", ImageView.class);
     signatureView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -63,7 +63,7 @@ public class ReceiveSalseExpenseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnSign, "field 'btnSign' and method 'onViewClicked'");
     target.btnSign = Utils.castView(view, R.id.btnSign, "field 'btnSign'", FancyButton.class);
     btnSignView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -72,7 +72,7 @@ public class ReceiveSalseExpenseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnReceive, "field 'btnReceive' and method 'onViewClicked'");
     target.btnReceive = Utils.castView(view, R.id.btnReceive, "field 'btnReceive'", FancyButton.class);
     btnReceiveView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -19,17 +19,17 @@ import com.oppo.mexico.staff.models.SalesExpenseListModel;
 
 import java.util.ArrayList;
 
-import presenter.SalesExpenseListView;
-import presenter.SalesExpensePresenter;
-import presenter.SalesExpensePresenterImpl;
+import app.api.ListListener;
+import app.api.ExpenseRequests;
+import app.api.ExpensePresenter;
 
 /**
  * Lists the expenses sent by the current staff member and opens the detail screen in read-only
  * mode for a tapped item.
  */
-public class SendSalseExpenseActivity extends AppCompatActivity implements SalesExpenseListView {
+public class SendSalseExpenseActivity extends AppCompatActivity implements ListListener {
     RecyclerView sendList;
-    private SalesExpensePresenter presenter;
+    private ExpenseRequests presenter;
     private SalesExpenseAdapter adapter;
     private Bundle headerBundle, paramBundle;
     private ArrayList<String> salesExpenseList = new ArrayList<>();
@@ -49,11 +49,11 @@ public class SendSalseExpenseActivity extends AppCompatActivity implements Sales
         // current session.
         UserSession userSession = new UserSession(getBaseContext());
         paramBundle.putString("staff_code", userSession.getStaffCode());
-        presenter = new SalesExpensePresenterImpl(this, this);
+        presenter = new ExpensePresenter(this, this);
         Bundle bundle = new Bundle();
         bundle.putBundle("header", headerBundle);
         bundle.putBundle("param", paramBundle);
-        presenter.loadSalesExpenseList(bundle);
+        presenter.loadList(bundle);
     }
 
     @Override
@@ -101,11 +101,11 @@ public class SendSalseExpenseActivity extends AppCompatActivity implements Sales
 
 
     @Override
-    public void onDataEmpty() {
+    public void showProgress() {
     }
 
     @Override
-    public void showSalesExpenseList(SalesExpenseListModel salesExpenseListModel) {
+    public void onListLoaded(SalesExpenseListModel salesExpenseListModel) {
         // A new adapter and layout manager are created on every load, so the list is rebuilt each
         // time rather than updated in place.
         adapter = new SalesExpenseAdapter(getBaseContext(), salesExpenseListModel);

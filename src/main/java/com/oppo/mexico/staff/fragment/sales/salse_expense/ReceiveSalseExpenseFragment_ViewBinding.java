@@ -16,7 +16,7 @@ public class ReceiveSalseExpenseFragment_ViewBinding implements Unbinder {
   public ReceiveSalseExpenseFragment_ViewBinding(ReceiveSalseExpenseFragment target,
       View source) {
     // The fragment has no field left to receive this view, so binding always fails.
-    ImageView imagePhotograph = Utils.c(source, R.id.imagePhotograph, "field 'imagePhotograph'", ImageView.class);
+    ImageView imagePhotograph = Utils.findRequiredViewAsType(source, R.id.imagePhotograph, "field 'imagePhotograph'", ImageView.class);
     // The constructor never returns normally, so any bind against this fragment ends here.
     throw null;
   }

@@ -25,14 +25,14 @@ import com.oppo.mexico.staff.adapter.ListStoreTimingAdapter;
 import com.oppo.mexico.staff.models.SalesStoreListModel;
 import com.oppo.mexico.staff.sell_out.timing_iot.TimingCreateIotActivity;
 import com.stepstone.stepper.StepperLayout;
-import com.stepstone.stepper.a_2;
+import com.stepstone.stepper.BlockingStep;
 
 import storelist.StoreListPresenter;
 import storelist.StoreListView;
 
-import loading.LoadingHelper;
+import app.ui2.LoadingHelper;
 
-import r9.l_2;
+import com.stepstone.stepper.VerificationError;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * Store-picker step: loads the store list, filters it as the user types in edtSearch, and opens
  * TimingCreateIotActivity for the tapped store.
  */
-public class TimingCreateIotFragment extends Fragment implements a_2, StoreListView {
+public class TimingCreateIotFragment extends Fragment implements BlockingStep, StoreListView {
     @BindView(R.id.edtSearch)
     EditText edtSearch;
     @BindView(R.id.lyNoData)
@@ -78,12 +78,12 @@ public class TimingCreateIotFragment extends Fragment implements a_2, StoreListV
     // endregion
 
     @Override
-    public void G(StepperLayout.g_2 callback) {
+    public void onCompleteClicked(StepperLayout.OnCompleteClickedCallback callback) {
 
     }
 
     @Override
-    public void r(l_2 error) {
+    public void onError(VerificationError error) {
 
     }
 
@@ -91,13 +91,13 @@ public class TimingCreateIotFragment extends Fragment implements a_2, StoreListV
      * you can intercept navigation to previous step by implementing this method
      */
     @Override
-    public void P(StepperLayout.e_2 callback) {
+    public void onBackClicked(StepperLayout.OnBackClickedCallback callback) {
         // Moving back is never blocked; the callback is invoked at once.
-        callback.a();
+        callback.goToPrevStep();
     }
 
     @Override
-    public void K(StepperLayout.i_2 callback) {
+    public void onNextClicked(StepperLayout.OnNextClickedCallback callback) {
 
     }
 
@@ -112,17 +112,17 @@ public class TimingCreateIotFragment extends Fragment implements a_2, StoreListV
     }
 
     @Override
-    public l_2 x() {
+    public VerificationError verifyStep() {
         // Returning null lets the stepper leave this step without any selection.
         return null;
     }
 
     @Override
-    public void E() {
+    public void onSelected() {
         // The host activity must be a CalculateMobileActivity, or these casts throw
         // ClassCastException.
-        Log.d("brand_id", String.valueOf(((CalculateMobileActivity) W()).getCategoryId()));
-        Log.d("model_id", String.valueOf(((CalculateMobileActivity) W()).getModelId()));
+        Log.d("brand_id", String.valueOf(((CalculateMobileActivity) getActivity()).getCategoryId()));
+        Log.d("model_id", String.valueOf(((CalculateMobileActivity) getActivity()).getModelId()));
 
     }
     // region recyclerview adapter
@@ -176,15 +176,15 @@ public class TimingCreateIotFragment extends Fragment implements a_2, StoreListV
         this.stores = stores;
         // The adapter's filtered view is cleared before new data arrives, so an earlier search
         // result does not outlive a reload.
-        adapter.filteredStores = null;
+        adapter.filter = null;
         adapter.setStores(stores);
 
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
-        context = W();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
     }
 
     @Override

@@ -20,9 +20,9 @@ public class TimingCreateIotFragment_ViewBinding implements Unbinder {
   public TimingCreateIotFragment_ViewBinding(TimingCreateIotFragment target, View source) {
     this.target = target;
 
-    target.edtSearch = Utils.c(source, R.id.edtSearch, "field 'edtSearch'", EditText.class);
-    target.lyNoData = Utils.c(source, R.id.lyNoData, "field 'lyNoData'", LinearLayout.class);
-    target.recyclerView = Utils.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edtSearch, "field 'edtSearch'", EditText.class);
+    target.lyNoData = Utils.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

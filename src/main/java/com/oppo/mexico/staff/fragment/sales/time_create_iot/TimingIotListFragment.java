@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.adapter.TimingIotAdapter;
 import com.oppo.mexico.staff.models.TimingIotListModel;
-import com.whiteelephant.monthpicker.a_2;
+import com.whiteelephant.monthpicker.MonthPickerDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -50,7 +50,7 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
     private LinearLayoutManager layoutManager;
     private TimingIotAdapter adapter;
     private TimingIotPresenter presenter;
-    private a_2.d_2 monthPickerDialog;
+    private MonthPickerDialog.Builder monthPickerDialog;
 
     public TimingIotListFragment() {
 
@@ -78,10 +78,10 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
         int currentMonth = calendar.get(Calendar.MONTH);
 
 
-        monthPickerDialog = new a_2.d_2(context,
-                new a_2.f_2() {
+        monthPickerDialog = new MonthPickerDialog.Builder(context,
+                new MonthPickerDialog.OnDateSetListener() {
                     @Override
-                    public void a(int selectedMonth, int selectedYear) {
+                    public void onDateSet(int selectedMonth, int selectedYear) {
                         calendar.set(Calendar.YEAR, selectedYear);
                         // Calendar.MONTH is zero-based here, matching selectedMonth.
                         calendar.set(Calendar.MONTH, selectedMonth);
@@ -100,17 +100,17 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
                 }, currentYear, currentMonth);
 
         monthPickerDialog
-                .b(currentMonth).e(2018).c(currentYear).d(2030)
-                .h("Select timing month")
-                .f(new com.whiteelephant.monthpicker.a_2.g_2() {
+                .setActivatedMonth(currentMonth).setMinYear(2018).setActivatedYear(currentYear).setMaxYear(2030)
+                .setTitle("Select timing month")
+                .setOnMonthChangedListener(new com.whiteelephant.monthpicker.MonthPickerDialog.OnMonthChangedListener() {
                     @Override
-                    public void a(int i) {
+                    public void onMonthChanged(int i) {
 
                     }
                 })
-                .g(new a_2.h_2() {
+                .setOnYearChangedListener(new MonthPickerDialog.OnYearChangedListener() {
                     @Override
-                    public void a(int i) {
+                    public void onYearChanged(int i) {
 
                     }
                 });
@@ -130,9 +130,9 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
-        context = W();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
     }
 
     @Override
@@ -152,8 +152,8 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
     }
 
     @Override
-    public void o1() {
-        super.o1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Views are released here, so presenter callbacks that arrive after this point would reach
         // null fields.
         unbinder.unbind();
@@ -161,6 +161,6 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
 
     @OnClick(R.id.txtDate)
     public void onViewClicked() {
-        monthPickerDialog.a().show();
+        monthPickerDialog.build().show();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oppo.mexico.staff.R;
@@ -23,18 +23,18 @@ public class TimingIotListFragment_ViewBinding implements Unbinder {
     View view;
     // txtDate is required because both the field and the click handler depend on it.
     view = Utils.findRequiredView(source, R.id.txtDate, "field 'txtDate' and method 'onViewClicked'");
-    target.txtDate = Utils.a(view, R.id.txtDate, "field 'txtDate'", TextView.class);
+    target.txtDate = Utils.castView(view, R.id.txtDate, "field 'txtDate'", TextView.class);
     txtDateView = view;
     // The debouncing listener drops rapid repeat taps, so only one picker opens at a time.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.lyNoData = Utils.c(source, R.id.lyNoData, "field 'lyNoData'", LinearLayout.class);
-    target.recyclerView = Utils.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.txtTotal = Utils.c(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
+    target.lyNoData = Utils.findRequiredViewAsType(source, R.id.lyNoData, "field 'lyNoData'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.txtTotal = Utils.findRequiredViewAsType(source, R.id.txtTotal, "field 'txtTotal'", TextView.class);
   }
 
   @Override

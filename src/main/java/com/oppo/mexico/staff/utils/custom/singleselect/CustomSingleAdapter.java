@@ -160,7 +160,7 @@ public class CustomSingleAdapter extends RecyclerView.Adapter<CustomSingleAdapte
         public void onClick(View v) {
             // The listener must be set before any row is clicked, or this throws
             // NullPointerException.
-            itemSelectListener.onItemSelected(j());
+            itemSelectListener.onItemSelected(getAdapterPosition());
         }
     }
 

@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Callback handed to LocationRequester.submitCheckIn.
+ */
+public interface LocationCallback {
+}

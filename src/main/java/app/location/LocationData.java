@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Check-in data handed to LocationRequester.submitCheckIn.
+ */
+public class LocationData {
+}

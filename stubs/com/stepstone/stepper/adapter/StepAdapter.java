@@ -1,0 +1,20 @@
+// Stand-in for com.stepstone.stepper.adapter.StepAdapter (material-stepper, not served): what StepperLayout reads from its adapter.
+package com.stepstone.stepper.adapter;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.stepstone.stepper.Step;
+import com.stepstone.stepper.viewmodel.StepViewModel;
+
+public interface StepAdapter {
+
+    Step createStep(int position);
+
+    Step findStep(int position);
+
+    StepViewModel getViewModel(int position);
+
+    int getCount();
+
+    PagerAdapter getPagerAdapter();
+}
