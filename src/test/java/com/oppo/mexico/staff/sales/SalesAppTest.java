@@ -1,0 +1,75 @@
+package com.oppo.mexico.staff.sales;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.oppo.mexico.staff.AppTest;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Shared steps of the sales area: a GPS fix, a camera that returns a photo, the fragment a main screen shows. */
+public abstract class SalesAppTest extends AppTest {
+
+    /** Grants the location permission and turns the GPS provider on, without a fix. */
+    protected static LocationManager gpsOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return lm;
+    }
+
+    /** gpsOn, and the GPS provider has a last known fix. */
+    protected static void gpsFix(double lat, double lng) {
+        LocationManager lm = gpsOn();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** Makes a camera app resolvable, clicks the screen's photo button and answers with a JPEG written where the app asked. */
+    protected static void takePhoto(Activity screen, int buttonId) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.example";
+        camera.activityInfo.name = "camera.example.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        screen.findViewById(buttonId).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
+        File dir = screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        File newest = null;
+        for (File f : dir.listFiles()) {
+            if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
+        }
+        try (FileOutputStream out = new FileOutputStream(newest)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, null);
+    }
+
+    /** The fragment a main screen shows under the given tag, after its pending posts have run. */
+    protected static Fragment shown(FragmentActivity main, String tag) {
+        return await(() -> main.getSupportFragmentManager().findFragmentByTag(tag));
+    }
+}

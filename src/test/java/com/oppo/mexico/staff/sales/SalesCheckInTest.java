@@ -1,0 +1,103 @@
+package com.oppo.mexico.staff.sales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonObject;
+import com.oppo.mexico.staff.R;
+import com.oppo.mexico.staff.activity.asm.AsmMainActivity;
+import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
+import com.oppo.mexico.staff.activity.sales.SalesTakePhotoActivity;
+import com.oppo.mexico.staff.fragment.sales.SalesCheckInFragment;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 17 and 18: GPS check-in and check-out with photo from SalesCheckInFragment. */
+public class SalesCheckInTest extends SalesAppTest {
+
+    /** Waits until the check-in page has its status and, for G9, its store list. */
+    private SalesCheckInFragment checkInPage(androidx.fragment.app.FragmentActivity main, String tag) {
+        SalesCheckInFragment page = (SalesCheckInFragment) shown(main, tag);
+        await(() -> page.getView() != null && page.getView().findViewById(R.id.btnChk).isEnabled()
+                && page.getView().findViewById(R.id.btnChk).getVisibility() == View.VISIBLE);
+        return page;
+    }
+
+    /** Today's check-in record of a staff member on the server, or null. */
+    private JsonObject todaysCheckIn(String staffId) {
+        List<JsonObject> recs = server.data().findRecords(staffId);
+        for (JsonObject r : recs) {
+            if (r.get("mode_code").getAsString().equals("CHECKIN") && r.get("date_check").getAsString().startsWith(LocalDate.now().toString())) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Photo, confirm dialog with the text, OK: sends the check-in or check-out. */
+    private void photoAndConfirm(SalesTakePhotoActivity photo, String text) throws Exception {
+        takePhoto(photo, R.id.btnTakePhoto);
+        photo.findViewById(R.id.btnSubmit).performClick();
+        DialogFragment dialog = await(() -> (DialogFragment) photo.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().orElse(null));
+        await(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
+        ((EditText) dialog.getDialog().findViewById(R.id.edtRemark)).setText(text);
+        dialog.getDialog().findViewById(R.id.btOk).performClick();
+    }
+
+    @Test
+    public void salesAreaChecksInAtTheChosenStoreWithPhotoAndFix() throws Exception {
+        gpsFix(13.7563, 100.5018);
+        SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
+        SalesCheckInFragment page = checkInPage(main, "sales_page_0");
+        await(() -> page.getView().findViewById(R.id.lyStoreList).getVisibility() == View.VISIBLE);
+        page.getView().findViewById(R.id.btnChk).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("1", next.getStringExtra(SalesTakePhotoActivity.STORE_ID_KEY));
+        assertEquals("13.756300, 100.501800", next.getStringExtra(SalesTakePhotoActivity.LOCATION_KEY));
+
+        SalesTakePhotoActivity photo = Robolectric.buildActivity(SalesTakePhotoActivity.class, next).setup().get();
+        photoAndConfirm(photo, "Visit Store One");
+        await(() -> "Check in Successful".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject rec = todaysCheckIn("4");
+        assertEquals("1", rec.get("store_id").getAsString());
+        assertEquals("Visit Store One", rec.get("work_plan").getAsString());
+        assertEquals("13.756300, 100.501800", rec.get("location").getAsString());
+        assertFalse(rec.get("filepic").getAsString().isEmpty());
+        assertEquals(true, photo.isFinishing());
+    }
+
+    @Test
+    public void noFixRefusesAndAsmChecksInWithoutStore() {
+        gpsOn();
+        SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
+        SalesCheckInFragment page = checkInPage(main, "sales_page_0");
+        await(() -> page.getView().findViewById(R.id.lyStoreList).getVisibility() == View.VISIBLE);
+        page.getView().findViewById(R.id.btnChk).performClick();
+        assertEquals("Please Enable GPS.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        main.finish();
+
+        gpsFix(13.7563, 100.5018);
+        AsmMainActivity asm = loginTo("asm1", "asm1pass", AsmMainActivity.class);
+        SalesCheckInFragment asmPage = checkInPage(asm, "asm_page_0");
+        await(() -> !((android.widget.TextView) asmPage.getView().findViewById(R.id.txtLocation)).getText().toString().isEmpty());
+        asmPage.getView().findViewById(R.id.btnChk).performClick();
+        Intent next = shadowOf(asm).getNextStartedActivity();
+        assertEquals("0", next.getStringExtra(SalesTakePhotoActivity.STORE_ID_KEY));
+        assertEquals(1, next.getIntExtra(SalesTakePhotoActivity.MODE_KEY, 0));
+    }
+}
