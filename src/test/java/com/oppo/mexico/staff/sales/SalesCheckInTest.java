@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -23,6 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 17 and 18: GPS check-in and check-out with photo from SalesCheckInFragment. */
@@ -99,5 +101,39 @@ public class SalesCheckInTest extends SalesAppTest {
         Intent next = shadowOf(asm).getNextStartedActivity();
         assertEquals("0", next.getStringExtra(SalesTakePhotoActivity.STORE_ID_KEY));
         assertEquals(1, next.getIntExtra(SalesTakePhotoActivity.MODE_KEY, 0));
+    }
+
+    @Test
+    public void checkedInSalesAreaChecksOutWithPhotoAndAStaleScreenIsRefused() throws Exception {
+        gpsFix(13.7300, 100.5200);
+        ActivityController<SalesMainActivity> ctl = Robolectric.buildActivity(SalesMainActivity.class, login("sa2", "sa2pass")).setup();
+        SalesCheckInFragment page = (SalesCheckInFragment) shown(ctl.get(), "sales_page_0");
+        View out = await(() -> page.getView() == null ? null : page.getView().findViewById(R.id.btnChkOut));
+        await(() -> out.getVisibility() == View.VISIBLE && out.isEnabled()
+                && !((TextView) page.getView().findViewById(R.id.txtLocation)).getText().toString().isEmpty());
+        out.performClick();
+        Intent next = shadowOf(ctl.get()).getNextStartedActivity();
+        assertEquals("0", next.getStringExtra(SalesTakePhotoActivity.STORE_ID_KEY));
+        assertEquals(2, next.getIntExtra(SalesTakePhotoActivity.MODE_KEY, 0));
+        ctl.pause();
+
+        SalesTakePhotoActivity photo = Robolectric.buildActivity(SalesTakePhotoActivity.class, next).setup().get();
+        photoAndConfirm(photo, "Audited Store Four");
+        await(() -> photo.isFinishing());
+        JsonObject rec = server.data().findRecord("112");
+        assertEquals("Audited Store Four", rec.get("work_performance").getAsString());
+        assertEquals("13.730000, 100.520000", rec.get("location_chkout").getAsString());
+        assertFalse(rec.get("check_out").getAsString().isEmpty());
+        assertFalse(rec.get("filepic_chkout").getAsString().isEmpty());
+
+        ctl.resume();
+        TextView status = page.getView().findViewById(R.id.txtStatusCurrent);
+        await(() -> status.getText().toString().equals(ctl.get().getString(R.string.txt_status_checked_out)));
+        assertFalse(out.isEnabled());
+
+        SalesTakePhotoActivity stale = Robolectric.buildActivity(SalesTakePhotoActivity.class, next).setup().get();
+        photoAndConfirm(stale, "Again");
+        await(() -> "Check Out Error !!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(stale.isFinishing());
     }
 }
