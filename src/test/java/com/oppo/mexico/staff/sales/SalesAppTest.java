@@ -72,4 +72,18 @@ public abstract class SalesAppTest extends AppTest {
     protected static Fragment shown(FragmentActivity main, String tag) {
         return await(() -> main.getSupportFragmentManager().findFragmentByTag(tag));
     }
+
+    /** Clicks a view and runs the main looper, so that the next click is not swallowed as a double click. */
+    protected static void click(android.view.View v) {
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The first dialog fragment of the given class that the screen shows. */
+    protected static <T extends androidx.fragment.app.DialogFragment> T dialog(FragmentActivity screen, Class<T> type) {
+        T found = await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).map(type::cast).findFirst().orElse(null));
+        await(() -> found.getDialog() != null && found.getDialog().isShowing());
+        return found;
+    }
 }
