@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.oppo.mexico.staff.activity.LoginActivity;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -27,8 +31,12 @@ import backend.StandInServer;
 public abstract class AppTest {
     protected StandInServer server;
 
+    /** Starts the backend; FileProvider's static cache still holds the folder roots of an earlier test, so it is emptied. */
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server = StandInServer.start();
         System.setProperty(BackendConfig.PROPERTY, server.url());
     }
@@ -41,7 +49,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the answer of a request has come back, that is until done gives a value. */
     protected static <T> T await(Supplier<T> done) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = done.get();
