@@ -60,7 +60,7 @@ public class ElevenStarDashboardTest extends ElevenStarTest {
         ElevenStarDashboardActivity dash = dashboard("pc1");
         await(() -> "4".equals(((TextView) dash.findViewById(R.id.txtCount)).getText().toString()));
         await(() -> ReflectionHelpers.getField(dash, "menuItems"));
-        dash.findViewById(R.id.pt1).performClick();
+        click(dash, R.id.pt1);
         ActivityController<ElevenStarPromoterActivity> c = next(dash, ElevenStarPromoterActivity.class);
         ElevenStarPromoterActivity screen = c.get();
         RecyclerView promoters = screen.findViewById(R.id.recyclerView);

@@ -51,6 +51,12 @@ public abstract class ElevenStarTest extends AppTest {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
+    /** Clicks a view and runs the main looper, so that ButterKnife does not swallow the next click as a double click. */
+    protected static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Presses OK in the confirm dialog the screen shows now. */
     protected static void confirm(FragmentActivity screen) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,7 +76,7 @@ public abstract class ElevenStarTest extends AppTest {
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(screen.getPackageManager()).addIntentFilterForActivity(camera, filter);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        screen.findViewById(buttonId).performClick();
+        click(screen, buttonId);
         Intent shot = shadowOf(screen).getNextStartedActivityForResult().intent;
         File newest = null;
         for (File f : screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()) {
