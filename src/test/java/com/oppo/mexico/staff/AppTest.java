@@ -41,8 +41,10 @@ public abstract class AppTest {
         System.setProperty(BackendConfig.PROPERTY, server.url());
     }
 
+    /** Runs what a test left on the main looper: ButterKnife re-enables clicks there, for the next test too. */
     @After
     public void stopServer() {
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty(BackendConfig.PROPERTY);
         server.stop();
     }
