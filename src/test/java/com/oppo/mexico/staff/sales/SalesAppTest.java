@@ -21,6 +21,7 @@ import com.oppo.mexico.staff.AppTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.LocalDate;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -49,23 +50,42 @@ public abstract class SalesAppTest extends AppTest {
 
     /** Makes a camera app resolvable, clicks the screen's photo button and answers with a JPEG written where the app asked. */
     protected static void takePhoto(Activity screen, int buttonId) throws IOException {
+        File dir = screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        camera(screen, screen.findViewById(buttonId), () -> {
+            File newest = null;
+            for (File f : dir.listFiles()) {
+                if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
+            }
+            return newest;
+        });
+    }
+
+    /** Clicks a button that opens the camera from host, writes a JPEG to the file the app named and returns RESULT_OK. */
+    protected static void camera(Activity host, android.view.View button, java.util.function.Supplier<File> target) throws IOException {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "camera.example";
         camera.activityInfo.name = "camera.example.Camera";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        screen.findViewById(buttonId).performClick();
-        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
-        File dir = screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
-        File newest = null;
-        for (File f : dir.listFiles()) {
-            if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
-        }
-        try (FileOutputStream out = new FileOutputStream(newest)) {
+        click(button);
+        ShadowActivity.IntentForResult shot = shadowOf(host).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(target.get())) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        shadowOf(host).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a date in the open date picker of the screen, as its OK button does. */
+    protected static void pickDate(FragmentActivity screen, LocalDate date) {
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = await(() ->
+                (com.wdullaer.materialdatetimepicker.date.DatePickerDialog) screen.getSupportFragmentManager().findFragmentByTag("Datepickerdialog"));
+        picker.onDayOfMonthSelected(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.notifyOnDateListener();
+        picker.dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The fragment a main screen shows under the given tag, after its pending posts have run. */
