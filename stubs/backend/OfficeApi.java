@@ -100,10 +100,11 @@ final class OfficeApi {
                 "work_performance", s(ot, "work_performance"), "work_plan", s(ot, "work_plan"));
     }
 
-    /** New times, reason and photos of a waiting OT record; its status stays W. */
+    /** New times, reason and photos of a waiting OT record; its status stays W. Refused once the OT is no longer waiting. */
     private Object otUpdate(Req r) {
         JsonObject ot = d.record(r.p("chk_id"));
         if (ot == null || !s(ot, "mode_code").equals("OT")) return obj("success", "FAIL", "msg", "OT record not found");
+        if (!s(ot, "status").equals("W")) return obj("success", "FAIL", "msg", "OT is no longer waiting");
         if (!r.p("check_in").isEmpty()) ot.addProperty("date_check", r.p("check_in"));
         if (!r.p("check_out").isEmpty()) ot.addProperty("check_out", r.p("check_out"));
         ot.addProperty("work_performance", r.p("work_performance"));

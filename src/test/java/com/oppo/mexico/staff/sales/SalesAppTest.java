@@ -1,5 +1,6 @@
 package com.oppo.mexico.staff.sales;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,17 +13,26 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.oppo.mexico.staff.AppTest;
+import com.oppo.mexico.staff.R;
+import com.oppo.mexico.staff.activity.sales.SalesCheckInHistoryActivity;
+import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -105,5 +115,27 @@ public abstract class SalesAppTest extends AppTest {
                 .filter(type::isInstance).map(type::cast).findFirst().orElse(null));
         await(() -> found.getDialog() != null && found.getDialog().isShowing());
         return found;
+    }
+
+    /** Login sa1, SalesMain ▸ Check-in, menu History: the history screen, showing today. */
+    protected SalesCheckInHistoryActivity history() {
+        SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
+        shown(main, "sales_page_0");
+        Toolbar bar = main.findViewById(R.id.toolbar);
+        await(() -> bar.getMenu().findItem(R.id.action_history) != null);
+        bar.getMenu().performIdentifierAction(R.id.action_history, 0);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SalesCheckInHistoryActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SalesCheckInHistoryActivity.class, next).setup().get();
+    }
+
+    /** Row i of the list, laid out. */
+    protected static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        return await(() -> list.findViewHolderForAdapterPosition(i) == null ? null : list.findViewHolderForAdapterPosition(i).itemView);
+    }
+
+    protected static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -28,28 +28,6 @@ import org.robolectric.Robolectric;
 /** Jobs 21 and 22: own check-in history by date, and a row's location on a map. */
 public class SalesHistoryTest extends SalesAppTest {
 
-    /** Login sa1, SalesMain ▸ Check-in, menu History: the history screen, showing today. */
-    private SalesCheckInHistoryActivity history() {
-        SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
-        shown(main, "sales_page_0");
-        Toolbar bar = main.findViewById(R.id.toolbar);
-        await(() -> bar.getMenu().findItem(R.id.action_history) != null);
-        bar.getMenu().performIdentifierAction(R.id.action_history, 0);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(SalesCheckInHistoryActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(SalesCheckInHistoryActivity.class, next).setup().get();
-    }
-
-    /** Row i of the list, laid out. */
-    private static View row(RecyclerView list, int i) {
-        list.scrollToPosition(i);
-        return await(() -> list.findViewHolderForAdapterPosition(i) == null ? null : list.findViewHolderForAdapterPosition(i).itemView);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void historyShowsTheChosenDaysRowsAndNoDataForAnEmptyDay() {
         SalesCheckInHistoryActivity screen = history();
