@@ -53,9 +53,7 @@ public class SalesCheckInTest extends SalesAppTest {
     private void photoAndConfirm(SalesTakePhotoActivity photo, String text) throws Exception {
         takePhoto(photo, R.id.btnTakePhoto);
         photo.findViewById(R.id.btnSubmit).performClick();
-        DialogFragment dialog = await(() -> (DialogFragment) photo.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogFragment).findFirst().orElse(null));
-        await(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
+        DialogFragment dialog = dialog(photo, DialogFragment.class);
         ((EditText) dialog.getDialog().findViewById(R.id.edtRemark)).setText(text);
         dialog.getDialog().findViewById(R.id.btOk).performClick();
     }
