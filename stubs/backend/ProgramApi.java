@@ -214,7 +214,7 @@ final class ProgramApi {
     private Object followHistory(Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject h : d.rows("follow_history")) if (s(h, "staff_id").equals(r.p("staff_id"))) out.add(h);
-        return obj("success", out.isEmpty() ? "NO_DATA" : "COMPLETE", "msg", "", "data", arr(out));
+        return obj("success", d.staff(r.p("staff_id")) == null ? "FAIL" : "COMPLETE", "msg", "", "data", arr(out));
     }
 
     private Object skillStatus(Req r) {

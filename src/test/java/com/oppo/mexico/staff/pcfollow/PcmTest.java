@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Shared steps of the PC-follow and eleven-star tests: lists laid out for taps, the next screen built. */
 public abstract class PcmTest extends AppTest {
@@ -33,6 +34,11 @@ public abstract class PcmTest extends AppTest {
         params.put("staff_code", "50005");
         params.put("staff_name", "PC One");
         return params;
+    }
+
+    /** Waits until the screen's loading dialog is closed, that is until the answer has been shown. */
+    protected static void awaitLoaded() {
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Lays the list out (as a window would) and returns the view of one row. */
