@@ -98,6 +98,7 @@ public class SkillTest extends PcmTest {
     @Test
     public void rolePlayStoresTheAnswers() {
         TestMainActivity main = openTopic(ROLE_PLAY);
+        assertEquals(View.GONE, main.findViewById(R.id.btnEtest).getVisibility());
         main.findViewById(R.id.btnRolePlay).performClick();
         PcFollowRolePlayActivity play = next(main, PcFollowRolePlayActivity.class);
         RecyclerView list = play.findViewById(R.id.recycler_view);
