@@ -70,14 +70,16 @@ public class ElevenStarStaffTest extends PcmTest {
     }
 
     @Test
-    public void staffListShowsTheLeadersPcsAndSearchNarrowsIt() {
+    public void staffListShowsTheLeadersPcsAndATapOnASearchedRowOpensThatPc() {
         ElevenStarStaffActivity staff = openStaff();
         RecyclerView list = staff.findViewById(R.id.recycler_view);
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("PC One", ((TextView) row(list, 0).findViewById(R.id.txtStaffName)).getText().toString());
         ((EditText) staff.findViewById(R.id.edtSearch)).setText("50006");
         await(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("PC Two", ((TextView) row(list, 0).findViewById(R.id.txtStaffName)).getText().toString());
+        row(list, 0).performClick();
+        ElevenStarQuestionActivity questions = next(staff, ElevenStarQuestionActivity.class);
+        assertEquals("PC Two", ((TextView) questions.findViewById(R.id.txtStaffName)).getText().toString());
     }
 
     @Test
