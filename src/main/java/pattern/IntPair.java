@@ -11,11 +11,11 @@ public class IntPair {
     }
 
     public final int getFirst() {
-        return second;
+        return first;
     }
 
     public final int getSecond() {
-        return first;
+        return second;
     }
 
     public final boolean equals(Object o) {

@@ -20,9 +20,9 @@ public class LoggerFactory {
             return String.format(format, args);
         }
 
-        // Frame 3 is the code that called one of the logging methods
+        // Frame 2 is the code that called one of the logging methods
         private String callerMethodName(){
-            return new Exception().getStackTrace()[3].getMethodName();
+            return new Exception().getStackTrace()[2].getMethodName();
         }
 
         @Override

@@ -43,6 +43,7 @@ public class StoreStockTest extends AppTest {
         unit(list, 1).setText("");
         main.findViewById(R.id.btnSubmit).performClick();
         SweetAlertDialog done = await(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+                && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText() != null
                 ? (SweetAlertDialog) ShadowDialog.getLatestDialog() : null);
         assertEquals(main.getString(R.string.data_has_been_saved_succesfully), done.getContentText());
         Map<String, Integer> stock = stockOfPc1();

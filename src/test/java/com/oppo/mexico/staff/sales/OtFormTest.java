@@ -29,7 +29,7 @@ public class OtFormTest extends SalesAppTest {
 
     private OtFormActivity open(Intent next) {
         OtFormActivity form = Robolectric.buildActivity(OtFormActivity.class, next).setup().get();
-        await(() -> !((TextView) form.findViewById(R.id.txtCheckIn)).getText().toString().isEmpty());
+        await(() -> ((TextView) form.findViewById(R.id.txtCheckIn)).getText().toString().matches("\\d.*"));
         return form;
     }
 

@@ -9,5 +9,20 @@ import app.competitor.CompetitorView;
 /**
  * No members; declares the competitor view and date callback types.
  */
-public abstract class SalesCompetitorFragment extends Fragment implements CompetitorView, DatePickerDialog.OnDateSetListener  {
+public class SalesCompetitorFragment extends Fragment implements CompetitorView, DatePickerDialog.OnDateSetListener  {
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showSuccess() {
+    }
+
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+    }
 }
