@@ -70,6 +70,17 @@ public abstract class ApprovalTestBase extends AppTest {
         return holder == null ? null : holder.itemView;
     }
 
+    /** The row whose text view textId starts with the given text. */
+    protected static View row(RecyclerView list, int textId, String text) {
+        for (int n = 0; n < list.getAdapter().getItemCount(); n++) {
+            View row = row(list, n);
+            if (((android.widget.TextView) row.findViewById(textId)).getText().toString().startsWith(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row starting with " + text);
+    }
+
     /** The screen the activity started last, built and shown. */
     protected static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
