@@ -61,6 +61,13 @@ final class ApprovalApi {
                 "count_reject", String.valueOf(no), "count_check_out", String.valueOf(out));
     }
 
+    /** A record as the managers' lists send it: not checked out, its check_out is empty (their screens test for ""). */
+    private static JsonObject listed(JsonObject rec) {
+        JsonObject o = rec.deepCopy();
+        if (!checkedOut(o)) o.addProperty("check_out", "");
+        return o;
+    }
+
     /** view-*: records of the caller's tree on date_check, kept to the listed position codes. */
     private Object board(Req r, String kind) {
         JsonObject boss = d.staff(r.p("staff_id"));
@@ -78,7 +85,7 @@ final class ApprovalApi {
             boolean ot = mode.equals("OT") && day(s(rec, "date_check")).equals(date);
             boolean keep = kind.equals("CHECKIN") ? checkIn : kind.equals("LEAVE") ? leave
                     : (checkIn || leave || ot) && (kind.equals("ALL") || s(rec, "status").equals("W"));
-            if (keep) rows.add(rec.deepCopy());
+            if (keep) rows.add(listed(rec));
         }
         JsonObject o = counted(rows);
         o.add("check_in", arr(rows));
@@ -138,7 +145,7 @@ final class ApprovalApi {
         for (JsonObject rec : d.rows("records")) {
             if (people.contains(s(rec, "staff_id")) && s(rec, "mode_code").equals("LEAVE") && covers(rec, day(r.p("date_check")))
                     && (r.p("action_id").isEmpty() || s(rec, "action_id").equals(r.p("action_id")))) {
-                rows.add(rec.deepCopy());
+                rows.add(listed(rec));
             }
         }
         return pcAnswer(pcs, rows);
@@ -177,7 +184,7 @@ final class ApprovalApi {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rec : d.rows("records")) {
             if (!people.contains(s(rec, "staff_id")) || !s(rec, "mode_code").equals("CHECKIN") || !day(s(rec, "date_check")).equals(date)) continue;
-            out.add(rec.deepCopy());
+            out.add(listed(rec));
             if (s(rec, "action_id").equals("1") && checkedOut(rec)) {
                 JsonObject o = rec.deepCopy();
                 o.addProperty("action_id", "2");

@@ -110,6 +110,13 @@ public class PcApprovalTest extends ApprovalTestBase {
     @Test
     public void cancellingACheckOutWorksOnItsDayOnly() {
         RecyclerView list = board();
+        // PC Five has not checked out: its check-out tab says so and the board shows no check-out time.
+        assertEquals(View.GONE, row(list, R.id.txtName, "PC Five").findViewById(R.id.lyDateCheckOut).getVisibility());
+        PcmApproveActivity notOut = open(list, "PC Five");
+        View outTab = fragment(notOut, CheckOutDetailFragment.class).getView();
+        assertEquals(View.VISIBLE, outTab.findViewById(R.id.layoutNoCheckOut).getVisibility());
+        assertEquals(": -", ((TextView) outTab.findViewById(R.id.tvCheckOutTime)).getText().toString());
+
         PcmApproveActivity screen = open(list, "PC Four");
         CheckOutDetailFragment tab = fragment(screen, CheckOutDetailFragment.class);
         tap(tab.getView().findViewById(R.id.btnNegative));
