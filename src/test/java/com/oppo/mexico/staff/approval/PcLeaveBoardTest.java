@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,13 @@ public class PcLeaveBoardTest extends ApprovalTestBase {
         page.onDateSet(null, day[0], day[1], day[2]);
         await(() -> total.getText().toString().equals("Total : 1"));
         assertEquals(View.GONE, view.findViewById(R.id.lyNoPc).getVisibility());
+        // Leave type filter: no personal leave that day, one sick leave.
+        Spinner type = view.findViewById(R.id.spinner_menu);
+        type.setSelection(2);
+        await(() -> total.getText().toString().equals("Total : 0"));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.lyNoPc).getVisibility());
+        type.setSelection(1);
+        await(() -> total.getText().toString().equals("Total : 1"));
         View row = row((RecyclerView) view.findViewById(R.id.recycler_view), 0);
         assertTrue(((TextView) row.findViewById(R.id.txtPcname)).getText().toString().startsWith("PC One"));
         tap(row.findViewById(R.id.layoutPc));
