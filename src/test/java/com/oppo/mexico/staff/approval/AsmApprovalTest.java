@@ -25,6 +25,7 @@ import com.oppo.mexico.staff.fragment.rm.CheckInWaitingAllFragment;
 import org.junit.Test;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
@@ -132,9 +133,9 @@ public class AsmApprovalTest extends ApprovalTestBase {
                 "new_check_in", "group_id", "area_name", "work_plan", "work_performance", "mode_code", "check_out", "time_diff", "status"}) {
             map.put(k, ot.get(k).getAsString());
         }
-        Intent intent = new Intent().putExtra(SalesCheckInDetailActivity.DETAIL_KEY, Parcels.wrap(map));
-        SalesCheckInDetailActivity screen = Robolectric.buildActivity(SalesCheckInDetailActivity.class,
-                intent.setClassName("com.oppo.mexico.staff", SalesCheckInDetailActivity.class.getName())).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalesCheckInDetailActivity.class)
+                .putExtra(SalesCheckInDetailActivity.DETAIL_KEY, Parcels.wrap(map));
+        SalesCheckInDetailActivity screen = Robolectric.buildActivity(SalesCheckInDetailActivity.class, intent).setup().get();
         CheckInDetailFragment tab = await(() -> fragment(screen, CheckInDetailFragment.class));
         TextView timeDiff = tab.getView().findViewById(R.id.txtTimeDiff);
         await(() -> timeDiff.getText().toString().equals(" : 02:00"));

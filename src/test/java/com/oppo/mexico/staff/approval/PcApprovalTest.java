@@ -128,8 +128,9 @@ public class PcApprovalTest extends ApprovalTestBase {
 
         // Yesterday: PC One's check-in 101 was checked out; too late to cancel.
         int[] day = daysFromToday(-1);
-        board.onDateSet(null, day[0], day[1], day[2]);
         TextView total = board.getView().findViewById(R.id.txtTotal);
+        total.setText("");
+        board.onDateSet(null, day[0], day[1], day[2]);
         await(() -> total.getText().toString().equals("Total : 2"));
         PcmApproveActivity old = open(list, "PC One");
         tap(fragment(old, CheckOutDetailFragment.class).getView().findViewById(R.id.btnNegative));

@@ -1,7 +1,6 @@
 package com.oppo.mexico.staff.approval;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.pcm.PcmApproveActivity;
 import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
+import com.oppo.mexico.staff.fragment.pcm.CheckInDetailFragment2;
 import com.oppo.mexico.staff.fragment.sales.SalesViewPcChkInFragment;
 
 import org.junit.Test;
@@ -31,9 +31,10 @@ public class PcCheckInBoardTest extends ApprovalTestBase {
         RecyclerView list = view.findViewById(R.id.recycler_view_pc_check_in);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        row(list, 0).findViewById(R.id.layoutPc).performClick();
+        tap(row(list, R.id.txtPcname, "PC Four").findViewById(R.id.layoutPc));
         PcmApproveActivity approve = next(main, PcmApproveActivity.class);
-        assertNotNull(approve);
+        View tab = fragment(approve, CheckInDetailFragment2.class).getView();
+        assertEquals("PC Four", ((TextView) tab.findViewById(R.id.tvStaffName)).getText().toString());
     }
 
     @Test
