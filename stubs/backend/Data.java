@@ -159,7 +159,8 @@ public final class Data {
         return null;
     }
 
-    JsonObject settings() {
+    /** The seed's settings (e.g. version_code), changeable by tests. */
+    public JsonObject settings() {
         return db.getAsJsonObject("settings");
     }
 

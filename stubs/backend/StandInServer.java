@@ -66,6 +66,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Data data;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Integer> hits = new java.util.concurrent.ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
     private StandInServer(HttpServer http) {
@@ -104,6 +105,11 @@ public final class StandInServer {
         return data;
     }
 
+    /** How many requests have reached this path, for tests that await an answer with no visible effect. */
+    public int hits(String path) {
+        return hits.getOrDefault(path, 0);
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -119,6 +125,7 @@ public final class StandInServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             Req r = new Req(ex.getRequestMethod(), path);
+            hits.merge(path, 1, Integer::sum);
             parseForm(ex.getRequestURI().getRawQuery(), r.params);
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = ex.getRequestHeaders().getFirst("Content-Type");
