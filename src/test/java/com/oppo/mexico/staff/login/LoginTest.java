@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.format.UserSession;
+import quiz.QuizSubmitter;
 
 public class LoginTest extends MainScreenTest {
     private static final String CHECK_VERSION = "/api/check-version-app";
@@ -96,7 +97,7 @@ public class LoginTest extends MainScreenTest {
         for (Object[] route : routes) {
             new UserSession(RuntimeEnvironment.getApplication()).clear();
             Intent next = loggedIn((String) route[0]);
-            assertEquals(route[0] + " screen " + next, ((Class<?>) route[1]).getName(), next.getComponent() == null ? next.toString() : next.getComponent().getClassName());
+            assertEquals(route[0] + " screen", ((Class<?>) route[1]).getName(), next.getComponent().getClassName());
             Activity main = Robolectric.buildActivity((Class<? extends Activity>) route[1], next).setup().get();
             NavigationView navigation = main.findViewById(R.id.nav_view_sales);
             assertTrue(route[0] + " drawer", navigation.getMenu().size() > 1);
@@ -154,5 +155,14 @@ public class LoginTest extends MainScreenTest {
         assertEquals("pcm1", ((EditText) loggedOut.findViewById(R.id.edtUser)).getText().toString());
         assertEquals("", ((EditText) loggedOut.findViewById(R.id.edtPassword)).getText().toString());
         assertNull(shadowOf(loggedOut).getNextStartedActivity());
+
+        // A login saved on an earlier day is not reused; the answers kept locally are submitted instead.
+        new QuizSubmitter(loggedOut).saveAnswers("3", "1", "[\"Y\"]");
+        new UserSession(loggedOut).saveLoginStatus("Y");
+        new UserSession(loggedOut).saveCreateAt("2000-01-01");
+        LoginActivity nextDay = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        answered(CHECK_VERSION, versionChecks + 2);
+        assertNull(shadowOf(nextDay).getNextStartedActivity());
+        assertNull(new QuizSubmitter(nextDay).findAnswer("3", "1"));
     }
 }
