@@ -92,7 +92,9 @@ public class PcApprovalTest extends ApprovalTestBase {
         server.data().findTable("records").remove(rec);
         remark.setText("Blurred photo");
         tap(dialog.getView().findViewById(R.id.btOk));
-        SweetAlertDialog alert = await(() -> (SweetAlertDialog) ShadowDialog.getLatestDialog());
+        SweetAlertDialog alert = await(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+                && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText() != null
+                ? (SweetAlertDialog) ShadowDialog.getLatestDialog() : null);
         assertEquals("record not found", alert.getContentText());
 
         server.data().findTable("records").add(rec);

@@ -49,6 +49,13 @@ public class SalesCheckInTest extends SalesAppTest {
         return null;
     }
 
+    /** Waits for the store picker's list, then lets a frame pass so that its first store is selected. */
+    private static void storesShown(SalesCheckInFragment page) {
+        await(() -> page.getView().findViewById(R.id.lyStoreList).getVisibility() == View.VISIBLE
+                && ((android.widget.Spinner) page.getView().findViewById(R.id.spinnerStoreList)).getAdapter() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
     /** Photo, confirm dialog with the text, OK: sends the check-in or check-out. */
     private void photoAndConfirm(SalesTakePhotoActivity photo, String text) throws Exception {
         takePhoto(photo, R.id.btnTakePhoto);
@@ -63,7 +70,7 @@ public class SalesCheckInTest extends SalesAppTest {
         gpsFix(13.7563, 100.5018);
         SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
         SalesCheckInFragment page = checkInPage(main, "sales_page_0");
-        await(() -> page.getView().findViewById(R.id.lyStoreList).getVisibility() == View.VISIBLE);
+        storesShown(page);
         page.getView().findViewById(R.id.btnChk).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("1", next.getStringExtra(SalesTakePhotoActivity.STORE_ID_KEY));
@@ -85,7 +92,7 @@ public class SalesCheckInTest extends SalesAppTest {
         gpsOn();
         SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
         SalesCheckInFragment page = checkInPage(main, "sales_page_0");
-        await(() -> page.getView().findViewById(R.id.lyStoreList).getVisibility() == View.VISIBLE);
+        storesShown(page);
         page.getView().findViewById(R.id.btnChk).performClick();
         assertEquals("Please Enable GPS.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
