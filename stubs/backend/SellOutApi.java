@@ -109,11 +109,18 @@ final class SellOutApi {
         return obj("success", "COMPLETE", "timing", arr(out));
     }
 
-    /** 200 with the serial's detail, or 412 unknown, 413 / 414 by the seed flag. */
+    /** 200 with the serial's detail (with an issue when it was sold before), or 412 unknown, 413 / 414 by the seed flag. */
     private Object checkSerial(Req r) {
         JsonObject serial = d.find("iot_serials", "serial_no", r.p("serial_no"));
         if (serial == null) return Reply.text(412, "serial not found");
         if (!s(serial, "flag").isEmpty()) return Reply.text(Integer.parseInt(s(serial, "flag")), "refused");
+        if (s(serial, "sold").equals("Y")) {
+            List<String> stores = ids(d.staff(r.p("staff_id")), "store_ids");
+            JsonObject o = detail(serial, "FAIL", "Serial " + r.p("serial_no") + " was already sold");
+            o.add("issue", obj("imei", r.p("serial_no"), "issue_type", 1, "staff_id", r.p("staff_id"),
+                    "store", stores.isEmpty() ? "" : stores.get(0), "timing_date", now()));
+            return o;
+        }
         return detail(serial, "COMPLETE", "");
     }
 

@@ -52,7 +52,12 @@ public class ImeiPresenterImpl implements ImeiPresenter {
                 public void onSuccess(String response) {
                     Log.e("Debug", response);
                     try {
-                        view.onImeiDetailLoaded(LoganSquare.parse(response, ImeiDetailModel.class));
+                        ImeiDetailModel model = LoganSquare.parse(response, ImeiDetailModel.class);
+                        if (model.getIssue() != null) {
+                            view.showIssue(model.getMsg(), model.getIssue());
+                        } else {
+                            view.onImeiDetailLoaded(model);
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -15,6 +15,11 @@ public interface ImeiView {
     void onErrorCode(int code);
 
     /**
+     * A lookup answered with an issue (for example a serial sold before) that the user may report.
+     */
+    void showIssue(String message, ImeiDetailModel.Issue issue);
+
+    /**
      * Receives the raw response body of a send.
      */
     void onSubmitResult(String result);
