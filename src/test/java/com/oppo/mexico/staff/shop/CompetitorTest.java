@@ -37,6 +37,7 @@ public class CompetitorTest extends AppTest {
     public void rearmClicks() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
     private static final int[] FIELDS = {R.id.edtUnitB, R.id.edtPcB, R.id.edtUnitH, R.id.edtPcH, R.id.edtUnitS,
             R.id.edtPcS, R.id.edtUnitO, R.id.edtPcO, R.id.edtUnitR, R.id.edtPcR};
 
@@ -82,5 +83,11 @@ public class CompetitorTest extends AppTest {
         screen.findViewById(R.id.increaseUB).performClick();
         assertEquals("Over limit", ShadowToast.getTextOfLatestToast());
         assertEquals("9999", unitB.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        unitB.setText("10005");
+        screen.findViewById(R.id.decreaseUB).performClick();
+        assertEquals("Over limit", ShadowToast.getTextOfLatestToast());
+        assertEquals("10005", unitB.getText().toString());
     }
 }

@@ -1,10 +1,7 @@
 package com.oppo.mexico.staff.timing;
 
-import static com.oppo.mexico.staff.timing.IotSellOutTest.click;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,23 +11,15 @@ import androidx.fragment.app.Fragment;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.JsonObject;
-import com.oppo.mexico.staff.AppTest;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
 import com.oppo.mexico.staff.dialog.ConfirmActionDialog;
 import com.oppo.mexico.staff.sell_out.timing_iot.TimingCreateIotActivity;
 
-import org.junit.After;
 import org.junit.Test;
 
 /** Job 61: a serial sold before answers with an issue; the user reports it (save-timing-issue). */
-public class ImeiIssueTest extends AppTest {
-
-    /** Lets ButterKnife's click debounce (a static flag reset by a posted runnable) re-arm for the next test. */
-    @After
-    public void rearmClicks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class ImeiIssueTest extends TimingAppTest {
 
     /** The confirm dialog on screen now (the last one added that is still shown). */
     private static View shownConfirm(TimingCreateIotActivity entry) {
@@ -44,7 +33,7 @@ public class ImeiIssueTest extends AppTest {
 
     @Test
     public void soldSerialIssueIsReported() {
-        TimingCreateIotActivity entry = IotSellOutTest.openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class));
+        TimingCreateIotActivity entry = IotSellOutTest.openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class)).get();
         ((EditText) entry.findViewById(R.id.txtImei)).setText("IOT0009");
         click(entry.findViewById(R.id.btnSearch));
         View problem = await(() -> shownConfirm(entry));
@@ -54,7 +43,7 @@ public class ImeiIssueTest extends AppTest {
         View report = shownConfirm(entry);
         assertEquals("คุณต้องการแจ้งปัญหานี้ เพื่อแก้ไขหรือไม่", ((TextView) report.findViewById(R.id.txtContent)).getText().toString());
         click(report.findViewById(R.id.btOk));
-        SweetAlertDialog sent = await(() -> IotSellOutTest.sweet(SweetAlertDialog.SUCCESS_TYPE));
+        SweetAlertDialog sent = await(() -> sweet(SweetAlertDialog.SUCCESS_TYPE));
         assertEquals("The issue was sent", sent.getContentText());
         JsonObject issue = server.data().findTable("issues").get(0).getAsJsonObject();
         assertEquals("IOT0009", issue.get("imei").getAsString());

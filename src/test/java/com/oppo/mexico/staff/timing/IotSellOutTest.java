@@ -5,72 +5,36 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.oppo.mexico.staff.AppTest;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
 import com.oppo.mexico.staff.activity.timing.SignaturePadActivity;
 import com.oppo.mexico.staff.sell_out.timing_iot.TimingCreateIotActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 60: SalesMain ▸ IoT sell-out → store → TimingCreateIotActivity → check-serial-iot, save-timing-iot. */
-public class IotSellOutTest extends AppTest {
+public class IotSellOutTest extends TimingAppTest {
 
-    /** Lets ButterKnife's click debounce (a static flag reset by a posted runnable) re-arm for the next test. */
-    @After
-    public void rearmClicks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** FileProvider keeps the first test's folder roots in a static cache; each test has new folders. */
-    @Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
-    static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Opens the drawer item IoT sell-out and taps the first store. */
-    static TimingCreateIotActivity openIotEntry(SalesMainActivity main) {
+    /** Opens the drawer item IoT sell-out and taps the first store; waits until Send is on (checked in). */
+    static ActivityController<TimingCreateIotActivity> openIotEntry(SalesMainActivity main) {
         SalesMainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_sales_iot_create, 0);
         RecyclerView stores = await(() -> {
             RecyclerView list = main.findViewById(R.id.recycler_view);
@@ -80,36 +44,9 @@ public class IotSellOutTest extends AppTest {
         stores.layout(0, 0, 480, 800);
         click(stores.getChildAt(0).findViewById(R.id.layoutStore));
         Intent next = shadowOf(main).getNextStartedActivity();
-        TimingCreateIotActivity entry = Robolectric.buildActivity(TimingCreateIotActivity.class, next).setup().get();
-        await(() -> entry.findViewById(R.id.btnSendData).isEnabled());
+        ActivityController<TimingCreateIotActivity> entry = Robolectric.buildActivity(TimingCreateIotActivity.class, next).setup();
+        await(() -> entry.get().findViewById(R.id.btnSendData).isEnabled());
         return entry;
-    }
-
-    static SweetAlertDialog sweet(int type) {
-        return ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
-                && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getAlertType() == type
-                ? (SweetAlertDialog) ShadowDialog.getLatestDialog() : null;
-    }
-
-    /** Front-photo box → a camera app that writes a JPEG where the app asked → RESULT_OK. */
-    private static void takeFrontPhoto(Activity screen) throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.example";
-        camera.activityInfo.name = "camera.example.Camera";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        click(screen.findViewById(R.id.txtFrontMobile));
-        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
-        File newest = null;
-        for (File f : screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()) {
-            if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
-        }
-        try (FileOutputStream out = new FileOutputStream(newest)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, null);
     }
 
     /** Signature box → SignaturePadActivity: one stroke, Save; its result goes back to the screen. */
@@ -128,14 +65,15 @@ public class IotSellOutTest extends AppTest {
 
     @Test
     public void iotSaleWithPhotoAndSignatureIsSent() throws IOException {
-        TimingCreateIotActivity entry = openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class));
+        ActivityController<TimingCreateIotActivity> controller = openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class));
+        TimingCreateIotActivity entry = controller.get();
         ((EditText) entry.findViewById(R.id.txtImei)).setText("IOT0001");
         click(entry.findViewById(R.id.btnSearch));
         EditText model = entry.findViewById(R.id.edtModel);
         await(() -> model.getText().toString().equals("Watch X"));
         ((EditText) entry.findViewById(R.id.edtCusName)).setText("Kanya Buyer");
         ((EditText) entry.findViewById(R.id.edtCusPhone)).setText("0840000000");
-        takeFrontPhoto(entry);
+        takePhoto(controller, R.id.txtFrontMobile);
         sign(entry);
         click(entry.findViewById(R.id.btnSendData));
         SweetAlertDialog done = await(() -> sweet(SweetAlertDialog.SUCCESS_TYPE));
@@ -153,7 +91,7 @@ public class IotSellOutTest extends AppTest {
 
     @Test
     public void blankCustomerOrUnknownSerialIsRefused() {
-        TimingCreateIotActivity entry = openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class));
+        TimingCreateIotActivity entry = openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class)).get();
         click(entry.findViewById(R.id.btnSendData));
         assertEquals("request", ((EditText) entry.findViewById(R.id.edtCusName)).getError().toString());
         assertEquals("request", ((EditText) entry.findViewById(R.id.edtCusPhone)).getError().toString());

@@ -17,28 +17,22 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.oppo.mexico.staff.AppTest;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
 import com.oppo.mexico.staff.activity.timing.TimingCreateActivity;
 import com.oppo.mexico.staff.dialog.ConfirmActionDialog;
 
-import org.junit.After;
+import java.io.IOException;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 59: SalesMain ▸ Sell-out entry → store → TimingCreateActivity → save-timing. */
-public class SellOutEntryTest extends AppTest {
-
-    /** Lets ButterKnife's click debounce (a static flag reset by a posted runnable) re-arm for the next test. */
-    @After
-    public void rearmClicks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class SellOutEntryTest extends TimingAppTest {
 
     /** Logs in, opens the drawer item Sell-out entry, searches and taps the store; returns the entry screen. */
-    private TimingCreateActivity openEntry(String user, String search) {
+    private ActivityController<TimingCreateActivity> openEntry(String user, String search) {
         SalesMainActivity main = loginTo(user, user + "pass", SalesMainActivity.class);
         SalesMainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_sales_timing_create, 0);
         RecyclerView stores = await(() -> {
@@ -50,33 +44,33 @@ public class SellOutEntryTest extends AppTest {
         assertEquals(1, stores.getAdapter().getItemCount());
         stores.measure(0, 0);
         stores.layout(0, 0, 480, 800);
-        stores.getChildAt(0).findViewById(R.id.layoutStore).performClick();
+        click(stores.getChildAt(0).findViewById(R.id.layoutStore));
         Intent next = shadowOf(main).getNextStartedActivity();
-        TimingCreateActivity entry = Robolectric.buildActivity(TimingCreateActivity.class, next).setup().get();
-        await(() -> entry.findViewById(R.id.btnSendData).isEnabled()
-                || entry.findViewById(R.id.txtStatusCheckIn).getVisibility() == View.VISIBLE);
+        ActivityController<TimingCreateActivity> entry = Robolectric.buildActivity(TimingCreateActivity.class, next).setup();
+        await(() -> entry.get().findViewById(R.id.btnSendData).isEnabled()
+                || entry.get().findViewById(R.id.txtStatusCheckIn).getVisibility() == View.VISIBLE);
         return entry;
     }
 
     @Test
-    public void checkedInSalesAreaReportsASale() {
-        TimingCreateActivity entry = openEntry("sa2", "four");
+    public void checkedInSalesAreaReportsASale() throws IOException {
+        ActivityController<TimingCreateActivity> controller = openEntry("sa2", "four");
+        TimingCreateActivity entry = controller.get();
         assertEquals("[4]Store Four", ((TextView) entry.findViewById(R.id.txtStoreName)).getText().toString());
         ((EditText) entry.findViewById(R.id.txtImei)).setText("861234567890123");
-        entry.findViewById(R.id.btnSearch).performClick();
+        click(entry.findViewById(R.id.btnSearch));
         EditText model = entry.findViewById(R.id.model);
         await(() -> model.getText().toString().equals("A5"));
         assertEquals("Black", ((EditText) entry.findViewById(R.id.modelColor)).getText().toString());
         ((EditText) entry.findViewById(R.id.edtCusName)).setText("Niran Buyer");
         ((EditText) entry.findViewById(R.id.edtCusPhone)).setText("0830000000");
-        entry.findViewById(R.id.btnSendData).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        takePhoto(controller, R.id.upload_btn);
+        assertEquals(View.VISIBLE, entry.findViewById(R.id.lyImgTiming).getVisibility());
+        click(entry.findViewById(R.id.btnSendData));
         ConfirmActionDialog confirm = (ConfirmActionDialog) entry.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ConfirmActionDialog).findFirst().get();
-        confirm.getView().findViewById(R.id.btOk).performClick();
-        SweetAlertDialog done = await(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
-                && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getAlertType() == SweetAlertDialog.SUCCESS_TYPE
-                ? (SweetAlertDialog) ShadowDialog.getLatestDialog() : null);
+        click(confirm.getView().findViewById(R.id.btOk));
+        SweetAlertDialog done = await(() -> sweet(SweetAlertDialog.SUCCESS_TYPE));
         assertEquals("Complete", done.getTitleText());
         done.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
         assertTrue(entry.isFinishing());
@@ -87,19 +81,20 @@ public class SellOutEntryTest extends AppTest {
         }
         assertEquals("Niran Buyer", sale.get("cus_name").getAsString());
         assertEquals("4", sale.get("store_id").getAsString());
+        assertFalse(sale.get("photo").getAsString().isEmpty());
     }
 
     @Test
     public void blankCustomerNameIsRefused() {
-        TimingCreateActivity entry = openEntry("sa2", "four");
+        TimingCreateActivity entry = openEntry("sa2", "four").get();
         ((EditText) entry.findViewById(R.id.txtImei)).setText("861234567890123");
-        entry.findViewById(R.id.btnSendData).performClick();
+        click(entry.findViewById(R.id.btnSendData));
         assertEquals("If possible. Please fill customer name.", ((EditText) entry.findViewById(R.id.edtCusName)).getError().toString());
     }
 
     @Test
     public void sendIsOffWhenNotCheckedIn() {
-        TimingCreateActivity entry = openEntry("sa1", "two");
+        TimingCreateActivity entry = openEntry("sa1", "two").get();
         assertFalse(entry.findViewById(R.id.btnSendData).isEnabled());
         assertEquals(entry.getString(R.string.txt_can_not_timing_not_check_in),
                 ((TextView) entry.findViewById(R.id.txtStatusCheckIn)).getText().toString());

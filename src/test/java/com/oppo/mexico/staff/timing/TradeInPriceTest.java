@@ -1,12 +1,10 @@
 package com.oppo.mexico.staff.timing;
 
-import static com.oppo.mexico.staff.timing.IotSellOutTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,34 +15,26 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.oppo.mexico.staff.AppTest;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
 import com.oppo.mexico.staff.activity.timing.CalculateMobileActivity;
 import com.oppo.mexico.staff.sell_out.timing_iot.TimingCreateIotActivity;
 import com.stepstone.stepper.StepperLayout;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 62: IoT screen ▸ Trade-in → CalculateMobileActivity (five stepper steps) → price back on the IoT form. */
-public class TradeInPriceTest extends AppTest {
-
-    /** Lets ButterKnife's click debounce (a static flag reset by a posted runnable) re-arm for the next test. */
-    @After
-    public void rearmClicks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class TradeInPriceTest extends TimingAppTest {
 
     private TimingCreateIotActivity iot;
     private ShadowActivity.IntentForResult opened;
 
     /** sa2's IoT form with serial IOT0001 looked up, then Trade-in: the calculator for result 777. */
     private CalculateMobileActivity openCalculator() {
-        iot = IotSellOutTest.openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class));
+        iot = IotSellOutTest.openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class)).get();
         ((EditText) iot.findViewById(R.id.txtImei)).setText("IOT0001");
         click(iot.findViewById(R.id.btnSearch));
         await(() -> ((EditText) iot.findViewById(R.id.edtModel)).getText().length() > 0);
