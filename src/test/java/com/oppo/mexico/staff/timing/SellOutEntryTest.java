@@ -93,6 +93,30 @@ public class SellOutEntryTest extends TimingAppTest {
     }
 
     @Test
+    public void unknownOrSoldImeiIsRefused() {
+        TimingCreateActivity entry = openEntry("sa2", "four").get();
+        ((EditText) entry.findViewById(R.id.txtImei)).setText("861234567890999");
+        click(entry.findViewById(R.id.btnSearch));
+        assertEquals("IMEI 861234567890999 not found.", await(() -> sweet(SweetAlertDialog.ERROR_TYPE)).getContentText());
+
+        ((EditText) entry.findViewById(R.id.txtImei)).setText("861234567890125");
+        ((EditText) entry.findViewById(R.id.model)).setText("Reno");
+        ((EditText) entry.findViewById(R.id.modelColor)).setText("Silver");
+        ((EditText) entry.findViewById(R.id.edtCusName)).setText("Niran Buyer");
+        ((EditText) entry.findViewById(R.id.edtCusPhone)).setText("0830000000");
+        click(entry.findViewById(R.id.btnSendData));
+        ConfirmActionDialog confirm = (ConfirmActionDialog) entry.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ConfirmActionDialog).findFirst().get();
+        click(confirm.getView().findViewById(R.id.btOk));
+        SweetAlertDialog refused = await(() -> {
+            SweetAlertDialog d = sweet(SweetAlertDialog.ERROR_TYPE);
+            return d != null && d.getContentText().contains("already sold") ? d : null;
+        });
+        assertEquals("IMEI 861234567890125 was already sold", refused.getContentText());
+        assertEquals(3, server.data().findTable("timings").size());
+    }
+
+    @Test
     public void sendIsOffWhenNotCheckedIn() {
         TimingCreateActivity entry = openEntry("sa1", "two").get();
         assertFalse(entry.findViewById(R.id.btnSendData).isEnabled());
