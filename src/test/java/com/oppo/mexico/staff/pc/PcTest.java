@@ -111,6 +111,16 @@ public abstract class PcTest extends AppTest {
         return found;
     }
 
+    /** The open dialog fragment of the given type, or null. */
+    protected static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        T found = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) found = type.cast(f);
+        }
+        return found;
+    }
+
     /** Picks a day in the date picker the screen has open. */
     protected static void pickDate(FragmentActivity activity, java.time.LocalDate day) {
         com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker =
