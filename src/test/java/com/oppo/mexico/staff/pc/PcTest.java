@@ -124,11 +124,37 @@ public abstract class PcTest extends AppTest {
     /** Picks a day in the date picker the screen has open. */
     protected static void pickDate(FragmentActivity activity, java.time.LocalDate day) {
         com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker =
-                (com.wdullaer.materialdatetimepicker.date.DatePickerDialog) dialog(activity);
+                dialog(activity, com.wdullaer.materialdatetimepicker.date.DatePickerDialog.class);
         picker.onDayOfMonthSelected(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.notifyOnDateListener();
         picker.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row views of a list, laid out on a phone-sized screen. */
+    protected static java.util.List<View> rows(androidx.recyclerview.widget.RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        java.util.List<View> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) out.add(list.findViewHolderForAdapterPosition(i).itemView);
+        return out;
+    }
+
+    /** Waits until the image view shows a picture other than the nopic placeholder (one from the server). */
+    protected static void awaitServerImage(android.widget.ImageView image) {
+        Bitmap placeholder = ((android.graphics.drawable.BitmapDrawable) image.getResources()
+                .getDrawable(com.oppo.mexico.staff.R.drawable.nopic, null)).getBitmap();
+        await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && !((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap().sameAs(placeholder));
+    }
+
+    protected static String text(View root, int id) {
+        View v = root.findViewById(id);
+        // a FancyButton holds its label in its one TextView
+        if (v instanceof android.view.ViewGroup) v = ((android.view.ViewGroup) v).getChildAt(0);
+        return ((android.widget.TextView) v).getText().toString();
     }
 
     protected static void click(View root, int id) {
