@@ -74,6 +74,29 @@ public class PcLeaveTest extends PcTest {
         assertFalse(leave.get("certificate_file").getAsString().isEmpty());
     }
 
+    @Test
+    public void overlappingLeaveIsRefused() {
+        PcMainActivity main = pcMain("pc1");
+        PcLeaveFragment page = (PcLeaveFragment) open(main, R.id.nav_pc_leave);
+        await(() -> page.getView().findViewById(R.id.btnSubmit).isEnabled());
+        ((Spinner) page.getView().findViewById(R.id.leaveType)).setSelection(1);
+        // Leave 102 already covers the day before yesterday.
+        click(page.getView(), R.id.txtFromDate);
+        pickDate(main, LocalDate.now().minusDays(2));
+        click(page.getView(), R.id.txtToDate);
+        pickDate(main, LocalDate.now().minusDays(2));
+        click(page.getView(), R.id.btnSubmit);
+        DialogFragment remark = dialog(main, ConfirmLeaveRemarkDialog.class);
+        ((EditText) remark.getView().findViewById(R.id.edtRemark)).setText("Fever again");
+        click(remark.getView(), R.id.btOk);
+
+        await(() -> "A leave already covers these days".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(page.getView().findViewById(R.id.btnSubmit).isEnabled());
+        assertTrue(page(main) instanceof PcLeaveFragment);
+        assertEquals(1, server.data().findRecords("5").stream().filter(r -> r.get("mode_code").getAsString().equals("LEAVE")
+                && r.get("from_date").getAsString().startsWith(LocalDate.now().minusDays(2).toString())).count());
+    }
+
     private static void idle() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }

@@ -304,6 +304,8 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
         leaveType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+                // showStatus locks the spinner when no request is allowed and may still select a leave to show it
+                if (!leaveType.isEnabled()) return;
                 // getAdjustedIndex maps the spinner position to the leave code used by
                 // submitByLeaveType and updateDateVisibility. Code 0 means no valid type, and
                 // submitting with it only shows the select-leave-type toast.
