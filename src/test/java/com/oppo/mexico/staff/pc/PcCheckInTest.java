@@ -68,7 +68,7 @@ public class PcCheckInTest extends PcTest {
     }
 
     @Test
-    public void checkInRefusals() {
+    public void noStoreBoundNoCheckIn() {
         // A PC bound to no store gets the "no store" message instead of the photo screen.
         for (JsonElement st : server.data().findTable("staff")) {
             if (st.getAsJsonObject().get("staff_id").getAsString().equals("7")) st.getAsJsonObject().add("store_ids", new JsonArray());
@@ -81,7 +81,10 @@ public class PcCheckInTest extends PcTest {
                 + " \u0e1b\u0e23\u0e30\u0e08\u0e33\u0e40\u0e02\u0e15\u0e43\u0e2b\u0e49\u0e17\u0e33\u0e01\u0e32\u0e23\u0e1c\u0e39\u0e01\u0e23\u0e49\u0e32\u0e19\u0e43\u0e2b\u0e49",
                 ShadowToast.getTextOfLatestToast());
         assertEquals(null, org.robolectric.Shadows.shadowOf(lone).getNextStartedActivity());
+    }
 
+    @Test
+    public void secondCheckInOfTheDayIsRefused() {
         // A second check-in of the day (sent from a screen not yet reloaded) is refused by the server.
         PcMainActivity main = pcMain("pc1");
         FenneLinFragment page = (FenneLinFragment) page(main);

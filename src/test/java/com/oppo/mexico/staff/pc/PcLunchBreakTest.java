@@ -54,6 +54,7 @@ public class PcLunchBreakTest extends PcTest {
         click(dialog(main, ConfirmActionDialog.class).getView(), R.id.btOk);
 
         SweetAlertDialog alert = await(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+                && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getAlertType() == SweetAlertDialog.ERROR_TYPE
                 ? (SweetAlertDialog) ShadowDialog.getLatestDialog() : null);
         assertEquals("Already checked out", alert.getContentText());
         assertTrue(page.getView().findViewById(R.id.btnBreak).isEnabled());

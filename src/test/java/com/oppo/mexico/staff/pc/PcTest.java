@@ -30,12 +30,19 @@ import org.robolectric.RuntimeEnvironment;
 /** PC area helpers: PcMain after login, its drawer, the camera answer, the open dialog fragment. */
 public abstract class PcTest extends AppTest {
 
-    /** FileProvider keeps the roots of the first test's folders in a static cache; each test has new folders. */
+    /**
+     * Static state that outlives a test: FileProvider caches the roots of the first test's folders (each
+     * test has new ones), and ButterKnife stays blocked against clicks when its "enable again" message
+     * was still queued as the previous test ended.
+     */
     @org.junit.Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
+    public void resetStaticState() throws ReflectiveOperationException {
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     protected PcMainActivity pcMain(String user) {
