@@ -63,7 +63,10 @@ public final class StandInServer {
         Object handle(Req r);
     }
 
+    private static final java.util.concurrent.atomic.AtomicInteger RUNS =
+            new java.util.concurrent.atomic.AtomicInteger((int) (System.currentTimeMillis() % 100000) * 100);
     private final HttpServer http;
+    private final String prefix;
     private final Data data;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Integer> hits = new java.util.concurrent.ConcurrentHashMap<>();
@@ -71,7 +74,10 @@ public final class StandInServer {
 
     private StandInServer(HttpServer http) {
         this.http = http;
-        this.data = Data.load("http://127.0.0.1:" + http.getAddress().getPort());
+        // Each run answers under its own path prefix: a request retried from an earlier run that reaches a
+        // new server on the same port finds no endpoint.
+        this.prefix = "/run" + RUNS.incrementAndGet();
+        this.data = Data.load("http://127.0.0.1:" + http.getAddress().getPort() + prefix);
         new AttendanceApi(data).register(routes);
         new ApprovalApi(data).register(routes);
         new SellOutApi(data).register(routes);
@@ -95,7 +101,7 @@ public final class StandInServer {
         }
     }
 
-    /** Base URL, e.g. http://127.0.0.1:PORT: the value for the app's staff.backend property. */
+    /** Base URL, e.g. http://127.0.0.1:PORT/run1: the value for the app's staff.backend property. */
     public String url() {
         return data.base;
     }
@@ -124,6 +130,7 @@ public final class StandInServer {
         Reply reply;
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
+            path = path.startsWith(prefix + "/") ? path.substring(prefix.length()) : "/another-run" + path;
             Req r = new Req(ex.getRequestMethod(), path);
             hits.merge(path, 1, Integer::sum);
             parseForm(ex.getRequestURI().getRawQuery(), r.params);

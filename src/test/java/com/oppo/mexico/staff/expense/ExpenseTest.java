@@ -23,7 +23,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -38,10 +37,7 @@ import com.oppo.mexico.staff.activity.timing.SignaturePadActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,14 +46,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 68-70: the Sales Area's sent expenses, a new expense, and receiving one with photo and signature. */
 public class ExpenseTest extends AppTest {
-
-    /** FileProvider keeps the first test's folder roots in a static cache; each test has new folders. */
-    @Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     private static void click(View v) {
         v.performClick();

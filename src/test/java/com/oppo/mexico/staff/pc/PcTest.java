@@ -30,21 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 /** PC area helpers: PcMain after login, its drawer, the camera answer, the open dialog fragment. */
 public abstract class PcTest extends AppTest {
 
-    /**
-     * Static state that outlives a test: FileProvider caches the roots of the first test's folders (each
-     * test has new ones), and ButterKnife stays blocked against clicks when its "enable again" message
-     * was still queued as the previous test ended.
-     */
-    @org.junit.Before
-    public void resetStaticState() throws ReflectiveOperationException {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     protected PcMainActivity pcMain(String user) {
         PcMainActivity main = loginTo(user, user + "pass", PcMainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();

@@ -79,7 +79,6 @@ public abstract class SalesAppTest extends AppTest {
         camera.activityInfo.packageName = "camera.example";
         camera.activityInfo.name = "camera.example.Camera";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        forgetFileProviderRoots();
         click(button);
         ShadowActivity.IntentForResult shot = shadowOf(host).getNextStartedActivityForResult();
         try (FileOutputStream out = new FileOutputStream(target.get())) {
@@ -138,16 +137,5 @@ public abstract class SalesAppTest extends AppTest {
 
     protected static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** FileProvider keeps the roots of the first test's files folder in a static cache; each test has its own folder. */
-    private static void forgetFileProviderRoots() {
-        try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

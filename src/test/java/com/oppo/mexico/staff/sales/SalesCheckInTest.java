@@ -88,7 +88,7 @@ public class SalesCheckInTest extends SalesAppTest {
     }
 
     @Test
-    public void noFixRefusesAndAsmChecksInWithoutStore() {
+    public void noFixRefuses() {
         gpsOn();
         SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
         SalesCheckInFragment page = checkInPage(main, "sales_page_0");
@@ -96,8 +96,11 @@ public class SalesCheckInTest extends SalesAppTest {
         page.getView().findViewById(R.id.btnChk).performClick();
         assertEquals("Please Enable GPS.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
-        main.finish();
+    }
 
+    /** A second login in one test would also log in by itself (same-day login), so the ASM has a test of its own. */
+    @Test
+    public void asmChecksInWithoutStore() {
         gpsFix(13.7563, 100.5018);
         AsmMainActivity asm = loginTo("asm1", "asm1pass", AsmMainActivity.class);
         SalesCheckInFragment asmPage = checkInPage(asm, "asm_page_0");
