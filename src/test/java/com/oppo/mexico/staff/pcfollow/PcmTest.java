@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,18 +13,11 @@ import com.oppo.mexico.staff.AppTest;
 
 import java.util.HashMap;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Shared steps of the PC-follow and eleven-star tests: lists laid out for taps, the next screen built. */
 public abstract class PcmTest extends AppTest {
-
-    /** Runs what the last tap left queued: ButterKnife's click debounce stays off for the next test until it runs. */
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** PC One of the seed, as the PCM screens pass a PC: staff_id, staff_code, staff_name. */
     protected static HashMap<String, String> pcOne() {

@@ -19,7 +19,6 @@ import com.oppo.mexico.staff.activity.sales.SalesCompetitorActivity;
 
 import java.util.HashMap;
 
-import org.junit.After;
 import org.junit.Test;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
@@ -31,12 +30,6 @@ import app.format.AppUtils;
 
 /** Job 28: competitor figures for a store, started by Intent as the Sales Area (G9). */
 public class CompetitorTest extends AppTest {
-
-    /** Lets ButterKnife's click debounce (a static flag reset by a posted runnable) re-arm for the next test. */
-    @After
-    public void rearmClicks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static final int[] FIELDS = {R.id.edtUnitB, R.id.edtPcB, R.id.edtUnitH, R.id.edtPcH, R.id.edtUnitS,
             R.id.edtPcS, R.id.edtUnitO, R.id.edtPcO, R.id.edtUnitR, R.id.edtPcR};

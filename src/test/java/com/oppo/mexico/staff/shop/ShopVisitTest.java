@@ -24,7 +24,6 @@ import com.oppo.mexico.staff.dialog.RejectRemarkDialog;
 
 import java.util.HashMap;
 
-import org.junit.After;
 import org.junit.Test;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
@@ -33,12 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 29 (Sales Area views and deletes its own visit) and 34 (ASM approves or rejects a visit), started by Intent. */
 public class ShopVisitTest extends AppTest {
-
-    /** Lets ButterKnife's click debounce (a static flag reset by a posted runnable) re-arm for the next test. */
-    @After
-    public void rearmClicks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private TorsaTroViewActivity open(String svId) {
         HashMap<String, String> params = new HashMap<>();

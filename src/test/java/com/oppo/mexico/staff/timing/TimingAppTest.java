@@ -23,7 +23,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -31,12 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Shared steps of the timing tests: clicks, the SweetAlert on screen, and a camera shot. */
 public abstract class TimingAppTest extends AppTest {
-
-    /** Lets ButterKnife's click debounce (a static flag reset by a posted runnable) re-arm for the next test. */
-    @After
-    public void rearmClicks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** A tap; ButterKnife takes one click per main-looper turn. */
     static void click(View v) {
