@@ -70,7 +70,6 @@ final class OfficeApi {
     private Object visitDecision(Req r, String status) {
         JsonObject v = d.find("shop_visits", "sv_id", r.p("sv_id"));
         if (v == null) return obj("success", "FAIL", "msg", "visit not found");
-        v.addProperty("sv_status", num(status));
         String name = d.nameOf(r.p("staff_id"));
         if (status.equals("2")) {
             v.addProperty("staff_name_asm", name);
@@ -80,6 +79,7 @@ final class OfficeApi {
             v.addProperty("sv_remark_reject", r.p("remark"));
             v.addProperty("date_reject", now());
         }
+        v.addProperty("sv_status", num(status));
         return obj("success", "COMPLETE", "msg", "");
     }
 

@@ -50,11 +50,6 @@ public class Realm {
         return new RealmQuery<>(this, clazz);
     }
 
-    public void deleteAll() {
-        checkInTransaction();
-        tables.clear();
-    }
-
     void checkInTransaction() {
         if (!inTransaction) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");

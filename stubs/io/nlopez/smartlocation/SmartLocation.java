@@ -41,8 +41,8 @@ public class SmartLocation {
         return new GeocodingControl(context);
     }
 
-    /** Stand-in only: the Geocoder that geocoding().reverse() asks, so a test can give it results. */
-    public static synchronized Geocoder getGeocoder(Context context) {
+    /** The one Geocoder that geocoding().reverse() asks. */
+    private static synchronized Geocoder getGeocoder(Context context) {
         if (geocoder == null) {
             geocoder = new Geocoder(context.getApplicationContext());
         }

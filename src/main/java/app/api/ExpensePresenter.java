@@ -55,7 +55,7 @@ public class ExpensePresenter implements ExpenseRequests {
 
 
     /**
-     * A successful response goes to messageListener, while errors go to staffListener.
+     * A successful response goes to messageListener, while errors go to staffListener when it is set.
      */
     @Override
     public void loadDetail(Bundle request) {

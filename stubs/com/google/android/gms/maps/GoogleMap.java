@@ -28,10 +28,6 @@ public class GoogleMap {
         cameraPosition = update.position;
     }
 
-    public final void animateCamera(CameraUpdate update) {
-        cameraPosition = update.position;
-    }
-
     public final CameraPosition getCameraPosition() {
         return cameraPosition;
     }

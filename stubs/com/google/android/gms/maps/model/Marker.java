@@ -6,14 +6,11 @@ import java.util.List;
 public final class Marker {
 
     private final LatLng position;
-    private final String title;
     private final List<Marker> owner;
-    private boolean infoWindowShown;
 
     /** Stand-in only: built by GoogleMap.addMarker, which passes its marker list. */
     public Marker(MarkerOptions options, List<Marker> owner) {
         this.position = options.getPosition();
-        this.title = options.getTitle();
         this.owner = owner;
     }
 
@@ -21,20 +18,10 @@ public final class Marker {
         return position;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void remove() {
         owner.remove(this);
-        infoWindowShown = false;
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 }

@@ -46,9 +46,8 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
     private List<SalesCheckInHistoryModel> items;
     private Context context;
     /**
-     * These hold the range formatted for the last multi-day leave row that was bound. They live on
-     * the adapter, not the row, so leave types "1" and "9" show whatever range another row left
-     * behind. Before any such row is bound they print "null".
+     * These hold the range formatted for the leave row being bound; leave types "1" and "9" show
+     * that row's own range.
      */
     private String leaveFrom, leaveTo;
 

@@ -98,7 +98,7 @@ public class PcSendConfirmDialog extends DialogFragment {
     }
 
     /**
-     * The listener is optional. The dialog is closed through B2 whether or not a listener is set.
+     * The listener is optional. The dialog is closed through dismiss whether or not a listener is set.
      */
     void notifyConfirm(String str, String flag) {
         if (listener != null) {

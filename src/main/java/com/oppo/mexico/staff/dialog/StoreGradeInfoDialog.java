@@ -79,7 +79,7 @@ public class StoreGradeInfoDialog extends DialogFragment {
     public void onPause() {
         super.onPause();
 
-        // x1 also dismisses the dialog, so leaving this lifecycle stage closes it without calling
+        // onPause also dismisses the dialog, so leaving this lifecycle stage closes it without calling
         // the listener.
         dismiss();
     }

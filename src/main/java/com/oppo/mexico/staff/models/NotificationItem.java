@@ -27,16 +27,4 @@ public class NotificationItem {
     public String getTitle() {
         return title;
     }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
 }

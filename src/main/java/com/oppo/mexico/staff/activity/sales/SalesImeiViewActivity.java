@@ -78,7 +78,7 @@ public class SalesImeiViewActivity extends AppCompatActivity implements ImeiView
 
     @Override
     public void onSendComplete() {
-        adapter.notifyDataSetChanged();
+        adapter.refresh();
     }
 
     @Override

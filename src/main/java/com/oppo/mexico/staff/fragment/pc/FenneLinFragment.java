@@ -419,7 +419,7 @@ public class FenneLinFragment extends BaseFragment implements CheckInView {
 			@Override
 			public void onConfirm() {
 				// The pending flag stays set until showForgetSuccess clears it; a failed request
-				// leaves it set until o1 runs.
+				// leaves it set until onDestroyView runs.
 				presenter.forget(chkId);
 			}
 

@@ -96,8 +96,8 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
     private Unbinder unbinder;
 
     /**
-     * "Y" once the user has picked an action, so C1 reloads when the fragment comes back; until
-     * then C1 does not load.
+     * "Y" once the user has picked an action, so onResume reloads when the fragment comes back; until
+     * then onResume does not load.
      */
     private String refreshPending = "N";
     /**
@@ -142,7 +142,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
 
     @Override
     public void onResume() {
-        // C1 runs on resume, so a picker left open across a restart gets this fragment as its
+        // onResume runs on resume, so a picker left open across a restart gets this fragment as its
         // listener again.
         super.onResume();
         // re-attach this listener to a date picker that is still shown
@@ -356,7 +356,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The context is taken in h1, which runs before onCreateView, so the setup methods can use
+        // The context is taken in onCreate, which runs before onCreateView, so the setup methods can use
         // it.
         context = getActivity();
     }
@@ -443,7 +443,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
                 );
 
                 dpd.setVersion(DatePickerDialog.Version.VERSION_1);
-                // The tag must match the one C1 looks up, or the listener is not re-attached after
+                // The tag must match the one onResume looks up, or the listener is not re-attached after
                 // a restart.
                 dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
                 break;

@@ -73,7 +73,7 @@ public class ApproveLunchFragment extends Fragment implements FenneLinView, Date
     RelativeLayout lyNoData;
     /**
      * Stays false until the spinner's first onItemSelected. Before that, loadHistory does nothing,
-     * so C1 and a swipe cannot send a request before the status is known.
+     * so onResume and a swipe cannot send a request before the status is known.
      */
     private boolean filterReady = false;
 

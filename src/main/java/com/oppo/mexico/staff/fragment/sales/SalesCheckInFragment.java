@@ -155,7 +155,7 @@ public class SalesCheckInFragment extends BaseFragment
     }
 
     private void requestLocationPermission() {
-        // Only requests the permission when it is missing. The grant result comes back in B1 under
+        // Only requests the permission when it is missing. The grant result comes back in onRequestPermissionsResult under
         // request code 1001.
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
@@ -229,7 +229,7 @@ public class SalesCheckInFragment extends BaseFragment
     private boolean locationCheckEnabled;
 
     /**
-     * Turned on in C1, so plausibility checks only run after the fragment has resumed.
+     * Turned on in onResume, so plausibility checks only run after the fragment has resumed.
      */
     private void setLocationCheckEnabled(boolean enabled) {
         this.locationCheckEnabled = enabled;
@@ -369,7 +369,7 @@ public class SalesCheckInFragment extends BaseFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Tracking restarts on every resume, and x1 and o1 stop it.
+        // Tracking restarts on every resume, and onPause and onDestroyView stop it.
         requestLocationUpdates();
         setLocationCheckEnabled(true);
         // loadStatus leads to showStatus, which in turn loads the stores.
@@ -495,7 +495,7 @@ public class SalesCheckInFragment extends BaseFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Context is taken when the fragment is created, so the presenters and session created in
-        // l1 can use it.
+        // onCreateView can use it.
         context = getActivity();
     }
 

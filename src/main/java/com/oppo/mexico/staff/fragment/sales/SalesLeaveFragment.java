@@ -283,7 +283,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
     @Override
     public void onResume() {
         super.onResume();
-        // The status is reloaded on every C1; the label stays hidden until showStatus fills it.
+        // The status is reloaded on every onResume; the label stays hidden until showStatus fills it.
         leavePresenter.loadStatus();
         txtStatus.setText("");
         txtStatus.setVisibility(View.GONE);
@@ -421,7 +421,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
     void showForgetCheckOutDialog(final String checkId){
 
         // This flag stops showStatus from opening the dialog again on every status reload while
-        // one is pending. It is cleared on cancel, on successful check-in and in o1.
+        // one is pending. It is cleared on cancel, on successful check-in and in onDestroyView.
         forgetCheckOutPending = true;
 
         ForgetCheckOutDilog fcod = new ForgetCheckOutDilog();

@@ -272,7 +272,7 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
                     checkType = "CURRENT";
                 }
                 loadByCheckType();
-                // The flag is set after the first selection. From then on C1 also reloads when the
+                // The flag is set after the first selection. From then on onResume also reloads when the
                 // fragment is visible.
                 spinnerChanged = true;
             }

@@ -60,7 +60,7 @@ public class TimingCreateIotFragment extends Fragment implements BlockingStep, S
 
     // region setup recycler view
     private void initComponents() {
-        // Context comes from h1, so this must run after h1 and before the presenter, adapter or
+        // Context comes from onCreate, so this must run after onCreate and before the presenter, adapter or
         // layout manager is used.
         presenter = new StoreListPresenter(context, this);
         adapter = new ListStoreTimingAdapter(context);

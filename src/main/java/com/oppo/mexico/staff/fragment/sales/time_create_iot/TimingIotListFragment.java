@@ -139,7 +139,7 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_timing_iot_list, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // Context comes from h1, which runs before onCreateView.
+        // Context comes from onCreate, which runs before onCreateView.
         presenter = new TimingIotPresenterImpl(context, this);
         // The day is the literal "01", so any day of the month maps to the first, e.g.
         // "2024-03-01".
