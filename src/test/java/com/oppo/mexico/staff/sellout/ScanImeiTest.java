@@ -121,8 +121,10 @@ public class ScanImeiTest extends AppTest {
 
     @Test
     public void emptyLocalStoreShowsNoScans() throws Exception {
-        login("sa1", "sa1pass");
-        SalesImeiViewActivity list = Robolectric.buildActivity(SalesImeiViewActivity.class).setup().get();
+        ScanImeiActivity scanner = openScanner();
+        shadowOf(scanner).clickMenuItem(R.id.action_imei_list);
+        Intent next = shadowOf(scanner).getNextStartedActivity();
+        SalesImeiViewActivity list = Robolectric.buildActivity(SalesImeiViewActivity.class, next).setup().get();
         assertEquals(View.VISIBLE, list.findViewById(R.id.lyNoPc).getVisibility());
         assertEquals("Total : 0", ((TextView) list.findViewById(R.id.txtViewTotal)).getText().toString());
     }
