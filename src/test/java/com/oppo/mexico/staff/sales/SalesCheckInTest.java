@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.asm.AsmMainActivity;
 import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
 import com.oppo.mexico.staff.activity.sales.SalesTakePhotoActivity;
+import com.oppo.mexico.staff.dialog.ConfirmActionDialog;
 import com.oppo.mexico.staff.fragment.sales.SalesCheckInFragment;
 
 import java.time.LocalDate;
@@ -96,6 +99,29 @@ public class SalesCheckInTest extends SalesAppTest {
         page.getView().findViewById(R.id.btnChk).performClick();
         assertEquals("Please Enable GPS.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** A Sales Area with no store bound is asked to confirm first, then checks in as store "0". */
+    @Test
+    public void salesAreaWithoutStoreConfirmsFirst() {
+        for (JsonElement staff : server.data().findTable("staff")) {
+            if (staff.getAsJsonObject().get("username").getAsString().equals("sa1")) {
+                staff.getAsJsonObject().add("store_ids", new JsonArray());
+            }
+        }
+        gpsFix(13.7563, 100.5018);
+        SalesMainActivity main = loginTo("sa1", "sa1pass", SalesMainActivity.class);
+        SalesCheckInFragment page = checkInPage(main, "sales_page_0");
+        await(() -> page.getView().findViewById(R.id.lyStoreList).getVisibility() == View.VISIBLE
+                && ((TextView) page.getView().findViewById(R.id.txtLocation)).getText().toString().contains(","));
+        page.getView().findViewById(R.id.btnChk).performClick();
+        ConfirmActionDialog confirm = dialog(main, ConfirmActionDialog.class);
+        assertEquals(main.getString(R.string.confirm_check_in),
+                ((TextView) confirm.getDialog().findViewById(R.id.txtContent)).getText().toString());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        confirm.getDialog().findViewById(R.id.btOk).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("0", next.getStringExtra(SalesTakePhotoActivity.STORE_ID_KEY));
     }
 
     /** A second login in one test would also log in by itself (same-day login), so the ASM has a test of its own. */
