@@ -82,9 +82,8 @@ final class ApprovalApi {
             String mode = s(rec, "mode_code");
             boolean checkIn = mode.equals("CHECKIN") && s(rec, "action_id").equals("1") && day(s(rec, "date_check")).equals(date);
             boolean leave = mode.equals("LEAVE") && covers(rec, date);
-            boolean ot = mode.equals("OT") && day(s(rec, "date_check")).equals(date);
             boolean keep = kind.equals("CHECKIN") ? checkIn : kind.equals("LEAVE") ? leave
-                    : (checkIn || leave || ot) && (kind.equals("ALL") || s(rec, "status").equals("W"));
+                    : (checkIn || leave) && (kind.equals("ALL") || s(rec, "status").equals("W"));
             if (keep) rows.add(listed(rec));
         }
         JsonObject o = counted(rows);

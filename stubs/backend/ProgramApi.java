@@ -106,7 +106,7 @@ final class ProgramApi {
         for (JsonObject a : of("attaches", r.p("staff_id"), r.p("topic_id"))) {
             if (r.p("live_id").isEmpty() || s(a, "id").equals(r.p("live_id"))) found = a;
         }
-        return obj("success", found == null ? "NO_DATA" : "COMPLETE", "msg", "", "data", obj("attach", s(found, "attach")));
+        return obj("success", found == null ? "NO_DATA" : "COMPLETE", "msg", found == null ? "No link yet" : "", "data", obj("attach", s(found, "attach")));
     }
 
     private Object sendAttach(Req r) {

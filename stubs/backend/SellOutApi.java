@@ -246,8 +246,10 @@ final class SellOutApi {
         }
         int goal = i(target, "target");
         int perDay = goal / YearMonth.now().lengthOfMonth();
+        // The month's target up to today: a PC ahead of it has sold more than this.
+        int due = (int) Math.ceil((double) goal * java.time.LocalDate.now().getDayOfMonth() / YearMonth.now().lengthOfMonth());
         return obj("success", target == null ? "NO_DATA" : "COMPLETE", "all_target", goal, "sellout_all_total", sold,
-                "performance_of_month", sold, "percentage_of_performance", goal == 0 ? 0 : sold * 100 / goal, "unit_per_day", perDay,
+                "performance_of_month", due, "percentage_of_performance", goal == 0 ? 0 : sold * 100 / goal, "unit_per_day", perDay,
                 "target_value", String.valueOf(goal), "commission", s(target, "commission"), "commission_info", s(target, "commission_info"),
                 "shop_level", s(target, "shop_level"), "score_data", s(target, "score_data"), "last_update", now(),
                 "data", target != null && target.has("data") ? target.get("data") : new JsonArray());

@@ -56,9 +56,12 @@ public class AsmApprovalTest extends ApprovalTestBase {
 
     @Test
     public void approvingTodaysCheckInClosesTheDetailAndAnEmptyDayShowsNoList() {
-        // Sales Area (position 9) records waiting today: OT 111, check-in 112, leave 113.
-        RecyclerView list = waitingList("Total : 3");
-        CheckInDetailFragment tab = checkInTab(row(list, R.id.txtPcname, "Sales Area Two"));
+        // Sales Area (position 9) records waiting today: check-in 112, leave 113 (OT 111 is in no list).
+        RecyclerView list = waitingList("Total : 2");
+        View row = row(list, R.id.txtPcname, "Sales Area Two");
+        // The text column stands beside the photo, wide enough to show the name.
+        assertTrue(row.findViewById(R.id.txtPcname).getWidth() > 0);
+        CheckInDetailFragment tab = checkInTab(row);
         View approve = tab.getView().findViewById(R.id.btnApprove);
         assertTrue(approve.isEnabled());
         tap(approve);
@@ -78,7 +81,7 @@ public class AsmApprovalTest extends ApprovalTestBase {
 
     @Test
     public void rejectingACheckInNeedsARemarkAndOlderRecordsAreReadOnly() {
-        RecyclerView list = waitingList("Total : 3");
+        RecyclerView list = waitingList("Total : 2");
         CheckInDetailFragment tab = checkInTab(row(list, R.id.txtPcname, "Sales Area Two"));
         tap(tab.getView().findViewById(R.id.btnCancel));
         PcmConfirmRejectDialog dialog = await(() -> fragment(tab.getActivity(), PcmConfirmRejectDialog.class));
@@ -107,7 +110,7 @@ public class AsmApprovalTest extends ApprovalTestBase {
 
     @Test
     public void rejectingASalesLeaveNeedsARemark() {
-        RecyclerView list = waitingList("Total : 3");
+        RecyclerView list = waitingList("Total : 2");
         tap(row(list, R.id.txtPcname, "Sales Area Three").findViewById(R.id.layoutPc));
         SalesLeaveActivity screen = next(main, SalesLeaveActivity.class);
         assertEquals("Family matter", ((TextView) screen.findViewById(R.id.txtLeaveRemark)).getText().toString());

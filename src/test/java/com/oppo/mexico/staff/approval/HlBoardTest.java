@@ -40,9 +40,9 @@ public class HlBoardTest extends ApprovalTestBase {
 
     @Test
     public void approvingWithLateMinutesNeedsTheMinutes() {
-        // Everyone below the Hunter Leader today: check-ins 105, 106, 112, leave 113, OT 111.
-        View view = board("Total : 5");
-        assertEquals("Wait : 4", ((TextView) view.findViewById(R.id.txtCountWait)).getText().toString());
+        // Everyone below the Hunter Leader today: check-ins 105, 106, 112, leave 113 (OT 111 is in no list).
+        View view = board("Total : 4");
+        assertEquals("Wait : 3", ((TextView) view.findViewById(R.id.txtCountWait)).getText().toString());
         RecyclerView list = view.findViewById(R.id.recycler_board_main);
         tap(row(list, R.id.txtName, "Sales Area Two").findViewById(R.id.lyListCheck));
         SalesCheckInDetailActivity screen = next(main, SalesCheckInDetailActivity.class);
@@ -71,7 +71,7 @@ public class HlBoardTest extends ApprovalTestBase {
 
     @Test
     public void leavesOfAnotherDayOpenTheirScreensAndAnEmptyDayShowsNoSelect() {
-        View view = board("Total : 5");
+        View view = board("Total : 4");
         int[] empty = daysFromToday(-30);
         page.onDateSet(null, empty[0], empty[1], empty[2]);
         TextView txtTotal = view.findViewById(R.id.txtTotal);
