@@ -48,7 +48,7 @@ public class CheckInDetailPresenter {
                     PcmApproveModel e = LoganSquare.parse(response, PcmApproveModel.class);
                     // Only a success value of exactly COMPLETE counts as done; any other reply
                     // shows the server's message.
-                    if (e.getSuccess().equals("COMPLETE")) {
+                    if ("COMPLETE".equals(e.getSuccess())) {
                         view.onApproved();
                     } else view.showError(e.getMsg());
                     view.hideProgress();
