@@ -35,8 +35,8 @@ public class FollowPresenterImpl implements FollowPresenter {
                 @Override
                 public void onSuccess(String response) {
                     Log.e("Debug", response);
-                    // Loading is hidden before parsing, so a parse error leaves the view with
-                    // neither results nor a failure call.
+                    // Loading is hidden before parsing; a parse error is reported to the view
+                    // as a failure.
                     view.hideLoading();
                     try {
                         // Expects the response body to be a JSON array of follow results.
@@ -44,6 +44,7 @@ public class FollowPresenterImpl implements FollowPresenter {
                         view.showFollowResults(follows);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        view.onLoadFailed();
                     }
                 }
 
