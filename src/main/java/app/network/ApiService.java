@@ -32,10 +32,14 @@ public class ApiService {
     }
 
     /**
-     * sessionPrefs is accepted but never used here, so GET requests carry whatever Authorization
-     * header an earlier sendPost set on this client.
+     * When sessionPrefs holds an access token, it is set as the Authorization header before the
+     * GET request is sent.
      */
     public void sendGet(String url, RequestParams params, UserSession sessionPrefs, final ResponseCallback callback){
+
+        if (sessionPrefs != null && sessionPrefs.getAccessToken() != null){
+            client.addHeader("Authorization", "Bearer " + sessionPrefs.getAccessToken());
+        }
 
         client.get(BackendConfig.apply(url), params, new AsyncHttpResponseHandler() {
             @Override
