@@ -66,6 +66,7 @@ public class PaymentPresenter {
                         PaymentPresenter.this.view.hideLoading();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PaymentPresenter.this.view.showPaymentFailure();
                     }
                     PaymentPresenter.this.view.hideLoading();
                 }
@@ -73,6 +74,7 @@ public class PaymentPresenter {
                 @Override
                 public void onError() {
                     PaymentPresenter.this.view.hideLoading();
+                    PaymentPresenter.this.view.showPaymentFailure();
                 }
             });
             return;
