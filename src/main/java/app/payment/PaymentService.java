@@ -50,6 +50,8 @@ public class PaymentService {
             params.put("img_sig", new File(imgsigPath));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            callback.onError();
+            return;
         }
         this.httpClient.sendPost("http://api.staffportal.example/api/payment-post", params, this.session, new ApiService.ResponseCallback() {
             @Override
