@@ -47,7 +47,7 @@ public final class Pdf417Reader implements Reader {
           points,
           BarcodeFormat.PDF_417);
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
-      Pdf417ExtraMetadata extraMetadata = (Pdf417ExtraMetadata) decoderResult.getOther();
+      Object extraMetadata = decoderResult.getOther();
       if (extraMetadata != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, extraMetadata);
       }
