@@ -239,12 +239,13 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("building", arrayParams.get("building"));
         requestParams.put("store_name", arrayParams.get("store_name"));
         requestParams.put("topic_id", topic_id);
-        // If the image file is missing, the exception is only printed and the request is still
-        // sent without filepic.
+        // If the image file is missing, the request is not sent and the caller receives onError.
         try {
             requestParams.put("filepic", new File(imagePath));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            callback.onError();
+            return;
         }
 
         client.sendPost("https://api.staffapp.example/api/send-eleven-star-promoter", requestParams, sessionStore, new ApiService.ResponseCallback() {
