@@ -57,9 +57,9 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         // A reply that isn't valid JSON for the model is caught as IOException and
                         // only printed, so the view gets neither a dashboard nor a message.
                         ElevenStarDashboardModel model = LoganSquare.parse(responseString, ElevenStarDashboardModel.class);
-                        // The success flag must equal "COMPLETE" exactly. A null flag throws here
-                        // instead of falling to the else branch.
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        // The success flag must equal "COMPLETE" exactly. A null flag falls to the
+                        // else branch.
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showDashboard(model);
                         } else {
                             // Any other flag shows the server's own message text to the user.
