@@ -34,7 +34,7 @@ public class TimingIotPresenterImpl implements TimingIotPresenter{
                 public void onResponse(String response) {
                     try {
                         TimingIotListModel messages = LoganSquare.parse(response, TimingIotListModel.class);
-                        // Called only after a successful parse; on IOException or request failure
+                        // Called only after a successful parse; on IOException
                         // loading is never hidden.
                         view.hideLoading();
                         view.showTimingList(messages);
@@ -46,7 +46,8 @@ public class TimingIotPresenterImpl implements TimingIotPresenter{
 
                 @Override
                 public void onFailure() {
-
+                    view.hideLoading();
+                    Toast.makeText(context, "Unable to load timing list.", Toast.LENGTH_SHORT).show();
                 }
             });
         }else{
