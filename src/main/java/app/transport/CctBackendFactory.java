@@ -23,6 +23,6 @@ class CctBackendFactory {
     }
 
     CreationContext create(String backendName) {
-        return CreationContext.create(context, uptimeClock, wallClock, backendName);
+        return CreationContext.create(context, wallClock, uptimeClock, backendName);
     }
 }
