@@ -151,6 +151,11 @@ public class ImagePicker {
         } else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             // A camera result carries no Uri here, so the file recorded by createImageFile is
             // used.
+            // The path is null when this picker was recreated after the camera was launched.
+            if (currentPhotoPath == null) {
+                Toast.makeText(context, "Please choose an image!", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Uri photoUri = Uri.fromFile(new File(currentPhotoPath));
             handleSelectedUri(photoUri);
         }
