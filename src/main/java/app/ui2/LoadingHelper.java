@@ -8,8 +8,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 public class LoadingHelper {
 
     /**
-     * Only the last dialog shown is held. hide closes just that one, so each show pairs
-     * with one dismiss.
+     * Only the last dialog shown is held. show closes any earlier one before opening its
+     * own, so hide closes the one left open.
      */
     private static SweetAlertDialog loadingDialog;
   
@@ -19,6 +19,9 @@ public class LoadingHelper {
     }
 
     public static  void show(Context context) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
         loadingDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         loadingDialog.setTitleText("Loading...");
@@ -27,6 +30,9 @@ public class LoadingHelper {
         loadingDialog.show();
     }
     public static  void showSendingDialog(Context context) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
         loadingDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         loadingDialog.setTitleText("Sending Data...");
