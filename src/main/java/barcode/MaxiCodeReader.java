@@ -89,7 +89,7 @@ public final class MaxiCodeReader implements Reader {
             for (int x = 0; x < 30; x++) {
                 // Odd rows add half a module. For example, with width 60 and x 0, even rows read
                 // left+1 and odd rows read left+2.
-                int xOffset = left + (x * width + width / 2 + (y & 0x01) * width / 2) / 30;
+                int xOffset = left + Math.min((x * width + width / 2 + (y & 0x01) * width / 2) / 30, width - 1);
                 if (image.get(xOffset, yOffset)) {
                     bits.set(x, y);
                 }
