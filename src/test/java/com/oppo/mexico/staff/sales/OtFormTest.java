@@ -44,6 +44,11 @@ public class OtFormTest extends SalesAppTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("111", next.getStringExtra(OtFormActivity.CHK_ID_KEY));
 
+        OtFormActivity unknown = Robolectric.buildActivity(OtFormActivity.class, new Intent(next).putExtra(OtFormActivity.CHK_ID_KEY, "999")).setup().get();
+        await(() -> "Load Data Error !!".equals(ShadowToast.getTextOfLatestToast()));
+        click(unknown.findViewById(R.id.txtCheckIn));
+        assertNull(unknown.getSupportFragmentManager().findFragmentByTag("TimepickerDialog"));
+
         String today = LocalDate.now().toString();
         OtFormActivity form = open(next);
         assertEquals(today + " 18:30:00", ((TextView) form.findViewById(R.id.txtCheckIn)).getText().toString());

@@ -102,7 +102,11 @@ public class OtFormActivity extends AppCompatActivity implements OtView, TimePic
 
     private void showTimePicker(boolean forCheckIn) {
         editingCheckIn = forCheckIn;
-        String[] time = (forCheckIn ? checkIn : checkOut).split(" ")[1].split(":");
+        String[] parts = (forCheckIn ? checkIn : checkOut).split(" ");
+        if (parts.length < 2) {
+            return;
+        }
+        String[] time = parts[1].split(":");
         TimePickerDialog tpd = TimePickerDialog.newInstance(this, Integer.parseInt(time[0]), Integer.parseInt(time[1]), true);
         tpd.show(getSupportFragmentManager(), "TimepickerDialog");
     }
