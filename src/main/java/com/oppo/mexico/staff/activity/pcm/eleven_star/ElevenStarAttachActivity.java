@@ -1,5 +1,6 @@
 package com.oppo.mexico.staff.activity.pcm.eleven_star;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -162,9 +163,13 @@ public class ElevenStarAttachActivity extends AppCompatActivity implements Eleve
                 break;
             case R.id.btnOpenUrl:
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                // The URL is passed unchecked; if no activity can handle it, startActivity throws.
+                // The URL is passed unchecked; if no activity can handle it, a message is shown.
                 intent.setData(Uri.parse(String.valueOf(edtUrl.getText())));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "Cannot open URL", Toast.LENGTH_SHORT).show();
+                }
                 break;
             default:
                 break;
