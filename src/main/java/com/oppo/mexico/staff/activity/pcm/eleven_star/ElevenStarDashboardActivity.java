@@ -194,7 +194,7 @@ public class ElevenStarDashboardActivity extends AppCompatActivity implements El
                 // at that moment.
                 if(countList5.size()<3){
 
-                    if(data.getTopicId() == 13){
+                    if(data.getTopicId() == 13 && !countList13.isEmpty()){
                         if(countList5.size()==0){
                             if(countList13.size()==1){
                                 pt1.setImageResource(R.mipmap.ic_ball);
@@ -315,7 +315,9 @@ public class ElevenStarDashboardActivity extends AppCompatActivity implements El
             case R.id.pt2:
             case R.id.pt3:
             case R.id.pt4:
-                ElevenStarPromoterActivity.start(this, menuItems.get(1));
+                if (menuItems != null && menuItems.size() > 1) {
+                    ElevenStarPromoterActivity.start(this, menuItems.get(1));
+                }
 
                 break;
         }
