@@ -87,11 +87,12 @@ public class ElevenStarPromoterActivity extends AppCompatActivity implements Ele
     }
 
     /**
-     * The add button starts disabled and is enabled only once the quota check in
+     * The add buttons start disabled and are enabled only once the quota check in
      * showFacebookResults has run.
      */
     private void setupButtons() {
         btnAddPromoter.setEnabled(false);
+        btnAddFaceBook.setEnabled(false);
     }
 
     public static void start(Context context, ElevenStarMenuPcModel menuModel) {
