@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -229,5 +230,6 @@ public class CreatedSalseExpenseActivity extends AppCompatActivity implements Al
 
     @Override
     public void onDetailError(int statusCode) {
+        Toast.makeText(this, "Error: " + statusCode, Toast.LENGTH_LONG).show();
     }
 }

@@ -15,6 +15,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -346,5 +347,6 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements De
     // Callback invoked when SubmitError
     @Override
     public void onDetailError(int errorCode) {
+        Toast.makeText(this, "Error: " + errorCode, Toast.LENGTH_LONG).show();
     }
 }
