@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class ListElevenStaffAdapter extends RecyclerView.Adapter<ListElevenStaffAdapter.ViewHolder> implements Filterable {
 
-    private List<ElevenStarStaffModel.StaffItem> staffItems;
+    private List<ElevenStarStaffModel.StaffItem> staffItems = new ArrayList<>();
     private OnStaffClickListener itemClickListener;
 
     public StaffFilter filter;
