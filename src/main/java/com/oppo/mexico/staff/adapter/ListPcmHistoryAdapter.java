@@ -120,6 +120,7 @@ public class ListPcmHistoryAdapter extends RecyclerView.Adapter<ListPcmHistoryAd
         // sometimes change.
         holder.txtMarketName.setVisibility(View.VISIBLE);
         holder.txtLeaveRemark.setVisibility(View.GONE);
+        holder.progressBar.setVisibility(View.GONE);
 
         holder.txtMarketName.setText(pcList.get(position).getMarket_name());
 
