@@ -179,9 +179,11 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
 
         holder.txtBtnCertificate.setVisibility(View.GONE);
         holder.txtEdit.setVisibility(View.GONE);
+        holder.cardView.setOnClickListener(null);
         holder.lyAllowance.setVisibility(View.GONE);
         holder.lyLateTime.setVisibility(View.GONE);
         holder.txtStore.setVisibility(View.VISIBLE);
+        holder.lyStore.setVisibility(View.VISIBLE);
 
         // Any status other than "Y" or "N", including "W", shows as waiting and hides the approve
         // date. A null status throws NullPointerException in the string switch.
@@ -214,6 +216,7 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
             holder.lyStatus.setVisibility(View.VISIBLE);
             holder.txtStore.setVisibility(View.VISIBLE);
             holder.txtDateApprove.setVisibility(View.VISIBLE);
+            holder.txtDateCheckin.setVisibility(View.VISIBLE);
             holder.lyCertificate.setVisibility(View.GONE);
             holder.lyLeaveRemark.setVisibility(View.VISIBLE);
             holder.txtLeaveRemark.setText("Leave Remark : "+items.get(position).getLeave_remark());
@@ -282,8 +285,7 @@ public class ListSalesCheckInHistoryAdapter extends RecyclerView.Adapter<ListSal
         }else {
 
             // Only OT rows in status "W" can be edited by tapping the card. Other OT rows clear
-            // the listener. Non-OT rows do not clear it, so a recycled card can keep an OT
-            // listener.
+            // the listener. Non-OT rows have it cleared at the start of binding.
             if (items.get(position).getMode_code().equals("OT")) {
                 if (items.get(position).getStatus().equals("W")) {
                     holder.txtEdit.setVisibility(View.VISIBLE);

@@ -49,6 +49,13 @@ public class SalesHistoryTest extends SalesAppTest {
         assertEquals(View.GONE, screen.findViewById(R.id.lyNoData).getVisibility());
 
         screen.findViewById(R.id.txtDate).performClick();
+        pickDate(screen, LocalDate.now().minusDays(2));
+        await(() -> list.getAdapter().getItemCount() == 1);
+        TextView leave = row(list, 0).findViewById(R.id.txtDateCheckin);
+        assertEquals(View.VISIBLE, leave.getVisibility());
+        assertTrue(leave.getText().toString().startsWith("Leave : "));
+
+        screen.findViewById(R.id.txtDate).performClick();
         pickDate(screen, LocalDate.now().minusDays(30));
         await(() -> screen.findViewById(R.id.lyNoData).getVisibility() == View.VISIBLE);
     }
