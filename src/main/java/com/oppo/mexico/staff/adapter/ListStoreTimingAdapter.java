@@ -154,7 +154,10 @@ public class ListStoreTimingAdapter
 
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults results) {
-            // Fails if setStores was never called, because the adapter's list is still null.
+            // If setStores was never called, the adapter's list is still null, so one is made here.
+            if (adapter.stores == null) {
+                adapter.stores = new ArrayList<>();
+            }
             adapter.stores.clear();
             // The cast holds because results.values is always the ArrayList built above.
             adapter.stores.addAll((ArrayList<SalesStoreListModel>) results.values);
