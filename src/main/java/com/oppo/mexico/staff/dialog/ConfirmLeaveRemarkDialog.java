@@ -458,13 +458,22 @@ public class ConfirmLeaveRemarkDialog extends DialogFragment {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraImagePath = savedInstanceState.getString("camera_image_path");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("camera_image_path", cameraImagePath);
     }
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            // Relies on cameraImagePath set before launch; it is not saved across process death,
-            // so a restart leaves it null.
+            // Relies on cameraImagePath set before launch; it is kept in the saved instance state,
+            // so it survives a process restart.
             final File file = new File(cameraImagePath);
             final Uri uri = Uri.fromFile(file);
             compressCapturedImage(uri);
