@@ -109,7 +109,7 @@ public class NotificationDialog extends DialogFragment {
         webview.getSettings().setLoadWithOverviewMode(true);
         webview.getSettings().setUseWideViewPort(true);
         // The progress bar is hidden only after the page finishes loading.
-        webview.loadData(html, "text/html; charset=utf-8", "utf-8");
+        webview.loadDataWithBaseURL(null, html, "text/html; charset=utf-8", "utf-8", null);
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

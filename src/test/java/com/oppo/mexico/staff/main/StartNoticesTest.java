@@ -47,7 +47,7 @@ public class StartNoticesTest extends MainScreenTest {
         NotificationDialog dialog = await(() -> fragment(main, NotificationDialog.class));
         shadowOf(Looper.getMainLooper()).idle();
         WebView page = dialog.getDialog().findViewById(R.id.webview);
-        String html = shadowOf(page).getLastLoadData().data;
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("New season targets"));
         assertTrue(html, html.contains("Please check them with your manager."));
 
