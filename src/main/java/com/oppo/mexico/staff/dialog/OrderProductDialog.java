@@ -165,7 +165,8 @@ public class OrderProductDialog extends DialogFragment {
                 Log.d("src", "Decreasing value...");
                 // The value is read from the input each time, so typed edits are picked up;
                 // non-numeric text throws.
-                quantity = Integer.parseInt(String.valueOf(numberInput.getText()));
+                String typed = String.valueOf(numberInput.getText());
+                quantity = typed.isEmpty() ? 0 : Integer.parseInt(typed);
                 quantity = quantity - 1;
 
                 if (quantity > Integer.parseInt(maxQuantity)) {
@@ -192,7 +193,8 @@ public class OrderProductDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 Log.d("src", "Increasing value...");
-                quantity = Integer.parseInt(String.valueOf(numberInput.getText()));
+                String typed = String.valueOf(numberInput.getText());
+                quantity = typed.isEmpty() ? 0 : Integer.parseInt(typed);
                 quantity = quantity + 1;
 
                 // Increasing caps at the maximum; with a maximum of 5, pressing + at 5 shows "Over
