@@ -44,6 +44,9 @@ public class PcmConfirmRejectDialog extends DialogFragment {
         // A null flag becomes "N", so allowanceFlag is never null after this line.
         allowanceFlag = flag == null ? "N" : flag;
         type = typeParam;
+        bundle.putString("remark", remark);
+        bundle.putString("allowanceFlag", allowanceFlag);
+        bundle.putString("type", type);
         dialog.setArguments(bundle);
 
         return dialog;
@@ -93,6 +96,12 @@ public class PcmConfirmRejectDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_pcm_confirm_reject, null);
         ButterKnife.bind(this, view);
+        Bundle args = getArguments();
+        if (args != null) {
+            remark = args.getString("remark");
+            type = args.getString("type");
+            allowanceFlag = args.getString("allowanceFlag", "N");
+        }
         edtRemark.setText(remark);
         edtRemark.setSelection(edtRemark.getText().length());
 
@@ -139,6 +148,9 @@ public class PcmConfirmRejectDialog extends DialogFragment {
 
         } else {
             allowanceFlag = "N";
+        }
+        if (getArguments() != null) {
+            getArguments().putString("allowanceFlag", allowanceFlag);
         }
     }
 
