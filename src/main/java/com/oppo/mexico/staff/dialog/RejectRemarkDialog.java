@@ -102,9 +102,10 @@ public class RejectRemarkDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_reject_confirm, null);
         ButterKnife.bind(this, view);
-        // Title and content are read here but never shown.
+        // Title is shown; content is read here but never shown.
         String title = (String) Parcels.unwrap(getArguments().getParcelable(titleKey));
         String content = (String) Parcels.unwrap(getArguments().getParcelable(contentKey));
+        txtTitle.setText(title);
 
         // The field starts with the shared static remark.
         editReject.setText(remark);
