@@ -101,9 +101,9 @@ public class TradeInAgreementDialog extends DialogFragment {
         // Pinch zoom works while the on-screen zoom buttons stay hidden.
         wvDetail.getSettings().setBuiltInZoomControls(true);
         wvDetail.getSettings().setDisplayZoomControls(false);
-        // loadData is given the charset in both the MIME type and the encoding argument, so
+        // loadDataWithBaseURL takes the markup as-is and is given the encoding argument, so
         // non-ASCII text in the content is read as UTF-8.
-        wvDetail.loadData(html, "text/html; charset=utf-8", "utf-8");
+        wvDetail.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         return view;
     }
 
