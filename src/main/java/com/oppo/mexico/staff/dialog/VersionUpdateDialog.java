@@ -62,10 +62,10 @@ public class VersionUpdateDialog extends DialogFragment {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 switch (keyCode) {
-                    // This fires for each back KeyEvent, both down and up, so onBackKey can run
-                    // twice per press.
+                    // This fires for each back KeyEvent, both down and up; onBackKey runs only on
+                    // key-down, so once per press.
                     case KeyEvent.KEYCODE_BACK:
-                        if (backKeyListener != null) {
+                        if (backKeyListener != null && event.getAction() == KeyEvent.ACTION_DOWN) {
                             backKeyListener.onBackKey();
                         }
                         break;
