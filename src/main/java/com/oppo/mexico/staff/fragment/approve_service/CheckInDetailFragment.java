@@ -315,8 +315,8 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the view references; a presenter callback that arrives after this point would hit
-        // null views.
+        // Clears the view references; a presenter date that arrives after this point is stored
+        // but not bound.
         unbinder.unbind();
     }
 
@@ -337,6 +337,9 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
     public void showServerTime(String date) {
         // Stores the presenter's date before rebinding so the same-day button check uses it.
         this.currentDate = date;
+        if (getView() == null) {
+            return;
+        }
         bindDetail();
     }
 }
