@@ -117,6 +117,10 @@ public class PcLeaveFragment extends BaseFragment implements StaffView
      * The leaveAllow argument is not stored. The defaults are today with 09:00–18:00, the same
      * values that resetDates restores.
      */
+    public PcLeaveFragment() {
+        this((LoginModel) null);
+    }
+
     public PcLeaveFragment(LoginModel leaveAllow) {
         this.currentDate = AppUtils.getCurrentDate();
         this.fromDate = this.currentDate;
