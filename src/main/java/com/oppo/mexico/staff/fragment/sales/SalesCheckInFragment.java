@@ -557,6 +557,9 @@ public class SalesCheckInFragment extends BaseFragment
     public SalesCheckInFragment(LoginModel loginData) {
     }
 
+    public SalesCheckInFragment() {
+    }
+
     @OnClick({R.id.btnChk, R.id.btnChkOut})
     public void onClick(View view) {
         switch (view.getId()) {
