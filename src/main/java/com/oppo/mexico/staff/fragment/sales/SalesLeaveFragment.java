@@ -358,7 +358,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
 
 
 
-    @OnClick
+    @OnClick({R.id.txtFromDate, R.id.txtToDate, R.id.txtFromTime, R.id.txtToTime, R.id.txtDateSwitch})
     public void onClickDate(View view) {
         switch (view.getId()) {
             case R.id.txtFromDate:
@@ -391,7 +391,7 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
 
     }
 
-    @OnClick
+    @OnClick(R.id.btnSubmit)
     public void onClick(View view) {
 
         if(view.getId() == R.id.btnSubmit){
