@@ -103,13 +103,13 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
 
 
     /**
-     * Joins every store id in storeList into "a, b, c" and reloads. It assumes showSalesStores has
-     * already set storeList. An empty list leaves storeIds as "", which loadPcList treats like no
-     * filter.
+     * Joins every store id in storeList into "a, b, c" and reloads. A storeList not yet set by
+     * showSalesStores counts as empty. An empty list leaves storeIds as "", which loadPcList
+     * treats like no filter.
      */
     private void buildStoreIds() {
         StringBuilder str = new StringBuilder();
-        for (int i = 0; i < storeList.size(); i++) {
+        for (int i = 0; storeList != null && i < storeList.size(); i++) {
             str.append(", " + storeList.get(i).getStore_id());
         }
         String FullStoreIds = str.toString();
@@ -558,14 +558,15 @@ public class SalesViewPcChkInFragment extends Fragment implements DatePickerDial
     }
 
     /**
-     * Both items are read without a null check. This relies on the options menu having been
-     * created before this runs.
+     * Both items are hidden only once the options menu has been created, as onResume checks.
      */
     @Override
     public void onPause() {
         super.onPause();
-        zoomInItem.setVisible(false);
-        zoomOutItem.setVisible(false);
+        if (menuReady.equals("Y")) {
+            zoomInItem.setVisible(false);
+            zoomOutItem.setVisible(false);
+        }
     }
 
 }
