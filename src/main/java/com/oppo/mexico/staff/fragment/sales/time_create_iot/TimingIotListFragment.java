@@ -119,6 +119,9 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
     @Override
     public void showTimingList(TimingIotListModel model) {
         this.model = model;
+        if (txtTotal == null) {
+            return;
+        }
         // Throws NullPointerException if getTimingIotList() returns null.
         txtTotal.setText("Total : " + model.getTimingIotList().size());
         setupRecyclerView();
