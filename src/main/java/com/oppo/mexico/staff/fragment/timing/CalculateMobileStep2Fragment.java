@@ -115,6 +115,7 @@ public class CalculateMobileStep2Fragment extends Fragment implements BlockingSt
                 modelsAdapter.setListener(new ListMobileModelsAdapter.ModelClickListener() {
                     @Override
                     public void onSelected(int index) {
+                        romId = -1;
                         selectModel(index);
 
                     }
