@@ -95,6 +95,9 @@ public class CalculateMobileStep3Fragment extends Fragment implements BlockingSt
     private int scratchNId = 0;
     private int scratchSId = 0;
 
+    public CalculateMobileStep3Fragment() {
+    }
+
     public CalculateMobileStep3Fragment(Context context) {
         this.context = context;
     }
@@ -214,6 +217,9 @@ public class CalculateMobileStep3Fragment extends Fragment implements BlockingSt
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
         try {
             callback = (TimingTradeInView) context;
         } catch (ClassCastException e) {
@@ -290,9 +296,9 @@ public class CalculateMobileStep3Fragment extends Fragment implements BlockingSt
                         scratchNId = 1;
                         break;
                 }
-                // Clears the second scratch answer on screen whenever the first one changes.
-                radioScratchSNo.setChecked(false);
-                radioScratchSYes.setChecked(false);
+                // Clears the second scratch answer, on screen and stored, whenever the first one changes.
+                radioGroupScratchS.clearCheck();
+                scratchSId = 0;
             }
         });
         radioGroupScratchS.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
