@@ -93,6 +93,10 @@ public class TradeInPriceTest extends TimingAppTest {
         next(calc);
         tap(list(calc, R.id.rccvproblem), 1);
         tap(list(calc, R.id.rccvaccessory), 0);
+        tap(list(calc, R.id.rccvaccessory), 0);
+        next(calc);
+        assertEquals(3, step(calc));
+        tap(list(calc, R.id.rccvaccessory), 0);
         next(calc);
         TextView total = await(() -> {
             View page = currentPage(calc);

@@ -97,7 +97,7 @@ public class CalculateMobileStep4Fragment extends Fragment implements BlockingSt
                 // problemIds.
                 selectedProblem = id;
                 // id 1 replaces every other choice; a state of 2 drops the id again
-                if (id == 1) {
+                if (id == 1 && getEcheckPosition != 2) {
                     problemIds.clear();
                     problemIds.add(String.valueOf(1));
                 } else if (getEcheckPosition == 2) {
@@ -116,7 +116,7 @@ public class CalculateMobileStep4Fragment extends Fragment implements BlockingSt
             public void onAccessoryClick(int id, int getEcheckPosition) {
                 selectedAccessory = id;
                 // id 1 replaces every other choice; a state of 2 drops the id again
-                if (id == 1) {
+                if (id == 1 && getEcheckPosition != 2) {
                     accessoryIds.clear();
                     accessoryIds.add(String.valueOf(1));
                 } else if (getEcheckPosition == 2) {
