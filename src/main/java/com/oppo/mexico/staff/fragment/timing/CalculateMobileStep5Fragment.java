@@ -220,8 +220,11 @@ public class CalculateMobileStep5Fragment extends Fragment implements BlockingSt
 
     @Override
     public void onCompleteClicked(StepperLayout.OnCompleteClickedCallback callback) {
-        // grade is set only by onOrderSubmitted, so this throws NullPointerException if no result
-        // has arrived yet. "Reject" and "F" block both completion and the next step.
+        // grade is set only by onOrderSubmitted, so nothing happens until a result has arrived.
+        // "Reject" and "F" block both completion and the next step.
+        if (grade == null) {
+            return;
+        }
         if ((grade.equals("Reject") || grade.equals("F"))) {
             Toast.makeText(context, getString(R.string.check_mobilecal_cantbuy), Toast.LENGTH_LONG).show();
         } else {
@@ -268,6 +271,9 @@ public class CalculateMobileStep5Fragment extends Fragment implements BlockingSt
 
     @Override
     public void onNextClicked(StepperLayout.OnNextClickedCallback callback) {
+        if (grade == null) {
+            return;
+        }
         if ((grade.equals("Reject") || grade.equals("F"))) {
             Toast.makeText(context, getString(R.string.check_mobilecal_cantbuy), Toast.LENGTH_LONG).show();
         } else {
