@@ -91,7 +91,8 @@ public class TimingListFragment extends Fragment implements TimingView {
             @Override
             public void onDateSet(int selectedMonth, int selectedYear) {
                 // Reuses the calendar captured at setup, so each selection overwrites its year and
-                // month but keeps the original day and time.
+                // month, moves the day to the first and keeps the original time.
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.YEAR, selectedYear);
                 calendar.set(Calendar.MONTH, selectedMonth);
                 // Uses the default locale for the month name, e.g. March 2024 shows as "March

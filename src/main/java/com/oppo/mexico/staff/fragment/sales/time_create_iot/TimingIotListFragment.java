@@ -82,6 +82,7 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
                 new MonthPickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(int selectedMonth, int selectedYear) {
+                        calendar.set(Calendar.DAY_OF_MONTH, 1);
                         calendar.set(Calendar.YEAR, selectedYear);
                         // Calendar.MONTH is zero-based here, matching selectedMonth.
                         calendar.set(Calendar.MONTH, selectedMonth);
