@@ -81,6 +81,7 @@ public final class GalleryModel$$JsonObjectMapper extends JsonMapper<GalleryMode
     }
     jsonGenerator.writeNumberField("created_by", object.getCreatedBy());
     if (object.getDescription() != null) {
+      jsonGenerator.writeFieldName("description");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getDescription(), jsonGenerator, true);
     }
     jsonGenerator.writeNumberField("id", object.getId());
@@ -92,9 +93,11 @@ public final class GalleryModel$$JsonObjectMapper extends JsonMapper<GalleryMode
     }
     jsonGenerator.writeNumberField("type", object.getType());
     if (object.getUpdatedAt() != null) {
+      jsonGenerator.writeFieldName("updated_at");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getUpdatedAt(), jsonGenerator, true);
     }
     if (object.getUpdatedBy() != null) {
+      jsonGenerator.writeFieldName("updated_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getUpdatedBy(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
