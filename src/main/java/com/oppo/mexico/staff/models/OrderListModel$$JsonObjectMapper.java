@@ -127,27 +127,33 @@ public final class OrderListModel$$JsonObjectMapper extends JsonMapper<OrderList
     }
     jsonWriter.writeNumberField("amphures", object.getAmphures());
     if (object.getAreaId() != null) {
+      jsonWriter.writeFieldName("area_id");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getAreaId(), jsonWriter, true);
     }
     if (object.getAreaName() != null) {
       jsonWriter.writeStringField("area_name", object.getAreaName());
     }
     if (object.getAsmConfirmBy() != null) {
+      jsonWriter.writeFieldName("asm_confirm_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getAsmConfirmBy(), jsonWriter, true);
     }
     if (object.getAsmConfirmDate() != null) {
+      jsonWriter.writeFieldName("asm_confirm_date");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getAsmConfirmDate(), jsonWriter, true);
     }
     if (object.getCanceledBy() != null) {
+      jsonWriter.writeFieldName("canceled_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getCanceledBy(), jsonWriter, true);
     }
     if (object.getCanceledDate() != null) {
+      jsonWriter.writeFieldName("canceled_date");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getCanceledDate(), jsonWriter, true);
     }
     if (object.getCheckuotDate() != null) {
       jsonWriter.writeStringField("checkuot_date", object.getCheckuotDate());
     }
     if (object.getCompletedDate() != null) {
+      jsonWriter.writeFieldName("completed_date");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getCompletedDate(), jsonWriter, true);
     }
     if (object.getCreateDate() != null) {
@@ -164,12 +170,15 @@ public final class OrderListModel$$JsonObjectMapper extends JsonMapper<OrderList
       jsonWriter.writeStringField("recioient_phone", object.getRecioientPhone());
     }
     if (object.getRejectedBy() != null) {
+      jsonWriter.writeFieldName("rejected_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getRejectedBy(), jsonWriter, true);
     }
     if (object.getRejectedDate() != null) {
+      jsonWriter.writeFieldName("rejected_date");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getRejectedDate(), jsonWriter, true);
     }
     if (object.getRejectedRemark() != null) {
+      jsonWriter.writeFieldName("rejected_remark");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getRejectedRemark(), jsonWriter, true);
     }
     if (object.getRemark() != null) {
@@ -190,9 +199,11 @@ public final class OrderListModel$$JsonObjectMapper extends JsonMapper<OrderList
       jsonWriter.writeStringField("tms_phone", object.getTmsPhone());
     }
     if (object.getUpdatedBy() != null) {
+      jsonWriter.writeFieldName("updated_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getUpdatedBy(), jsonWriter, true);
     }
     if (object.getUpdatedDate() != null) {
+      jsonWriter.writeFieldName("updated_date");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getUpdatedDate(), jsonWriter, true);
     }
     jsonWriter.writeNumberField("warehouse_by", object.getWarehouseBy());
