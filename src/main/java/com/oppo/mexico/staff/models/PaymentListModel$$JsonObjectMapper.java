@@ -51,42 +51,41 @@ public final class PaymentListModel$$JsonObjectMapper extends JsonMapper<Payment
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void parseField(PaymentListModel object, String fieldName, JsonParser jsonParser) throws IOException {
         if ("area_id".equals(fieldName)) {
-            // getIntValue throws if the token is not numeric, including JSON null, so a null id
-            // fails the whole parse; a fractional value is truncated.
-            object.setAreaId(jsonParser.getIntValue());
+            // getValueAsInt reads JSON null as 0; a fractional value is truncated.
+            object.setAreaId(jsonParser.getValueAsInt());
         } else if ("created_at".equals(fieldName)) {
             // String fields take any scalar as text and null for JSON null.
             object.setCreatedAt(jsonParser.getValueAsString(null));
         } else if ("created_by".equals(fieldName)) {
-            object.setCreatedBy(jsonParser.getIntValue());
+            object.setCreatedBy(jsonParser.getValueAsInt());
         } else if ("hr_approve_by".equals(fieldName)) {
-            object.setHrApproveBy(jsonParser.getIntValue());
+            object.setHrApproveBy(jsonParser.getValueAsInt());
         } else if ("hr_approve_date".equals(fieldName)) {
             object.setHrApproveDate(jsonParser.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
-            object.setId(jsonParser.getIntValue());
+            object.setId(jsonParser.getValueAsInt());
         } else if ("img_payment".equals(fieldName)) {
             object.setImgPayment(jsonParser.getValueAsString(null));
         } else if ("img_signature".equals(fieldName)) {
             object.setImgSignature(jsonParser.getValueAsString(null));
         } else if ("is_enables".equals(fieldName)) {
-            object.setIsEnables(jsonParser.getIntValue());
+            object.setIsEnables(jsonParser.getValueAsInt());
         } else if ("month".equals(fieldName)) {
-            object.setMonth(jsonParser.getIntValue());
+            object.setMonth(jsonParser.getValueAsInt());
         } else if ("payment".equals(fieldName)) {
-            object.setPayment(jsonParser.getIntValue());
+            object.setPayment(jsonParser.getValueAsInt());
         } else if ("payment_date".equals(fieldName)) {
             object.setPaymentDate(jsonParser.getValueAsString(null));
         } else if ("payment_name".equals(fieldName)) {
             object.setPaymentName(jsonParser.getValueAsString(null));
         } else if ("payment_name_id".equals(fieldName)) {
-            object.setPaymentNameId(jsonParser.getIntValue());
+            object.setPaymentNameId(jsonParser.getValueAsInt());
         } else if ("payment_type".equals(fieldName)) {
-            object.setPaymentType(jsonParser.getIntValue());
+            object.setPaymentType(jsonParser.getValueAsInt());
         } else if ("payment_type_name".equals(fieldName)) {
             object.setPaymentTypeName(jsonParser.getValueAsString(null));
         } else if ("rd_approve_by".equals(fieldName)) {
-            object.setRdApproveBy(jsonParser.getIntValue());
+            object.setRdApproveBy(jsonParser.getValueAsInt());
         } else if ("rd_approve_date".equals(fieldName)) {
             object.setRdApproveDate(jsonParser.getValueAsString(null));
         } else if ("reject_id".equals(fieldName)) {
@@ -109,15 +108,15 @@ public final class PaymentListModel$$JsonObjectMapper extends JsonMapper<Payment
         } else if ("staff_accept_date".equals(fieldName)) {
             object.setStaffAcceptDate(jsonParser.getValueAsString(null));
         } else if ("staff_id".equals(fieldName)) {
-            object.setStaffId(jsonParser.getIntValue());
+            object.setStaffId(jsonParser.getValueAsInt());
         } else if ("status".equals(fieldName)) {
-            object.setStatus(jsonParser.getIntValue());
+            object.setStatus(jsonParser.getValueAsInt());
         } else if ("updated_at".equals(fieldName)) {
             object.setUpdatedAt(jsonParser.getValueAsString(null));
         } else if ("updated_by".equals(fieldName)) {
-            object.setUpdatedBy(jsonParser.getIntValue());
+            object.setUpdatedBy(jsonParser.getValueAsInt());
         } else if ("year".equals(fieldName)) {
-            object.setYear(jsonParser.getIntValue());
+            object.setYear(jsonParser.getValueAsInt());
         }
     }
 
