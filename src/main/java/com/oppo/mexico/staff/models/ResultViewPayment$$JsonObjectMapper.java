@@ -93,9 +93,10 @@ public final class ResultViewPayment$$JsonObjectMapper extends JsonMapper<Result
       jsonWriter.writeStringField("created_at", object.getCreatedAt());
     }
     jsonWriter.writeNumberField("id", object.getId());
-    // The field name is never written before the value here, unlike the string fields. Note that
+    // The field name is written before the value, as for the string fields. Note that
     // writeStartAndEnd is passed as true.
     if (object.getImgPayment() != null) {
+      jsonWriter.writeFieldName("img_payment");
       OBJECT_MAPPER.serialize(object.getImgPayment(), jsonWriter, true);
     }
     if (object.getImgSignature() != null) {
@@ -113,8 +114,9 @@ public final class ResultViewPayment$$JsonObjectMapper extends JsonMapper<Result
     if (object.getPaymentTypeName() != null) {
       jsonWriter.writeStringField("payment_type_name", object.getPaymentTypeName());
     }
-    // Written the same way as img_payment, with no field name in front of the value.
+    // Written the same way as img_payment, with its field name in front of the value.
     if (object.getRemark() != null) {
+      jsonWriter.writeFieldName("remark");
       OBJECT_MAPPER.serialize(object.getRemark(), jsonWriter, true);
     }
     if (object.getStaffAcceptDate() != null) {
