@@ -36,11 +36,12 @@ public final class StoreDetailModel$$JsonObjectMapper extends JsonMapper<StoreDe
 
     @Override
     public void parseField(StoreDetailModel storeDetailModel, String fieldName, JsonParser jsonParser) throws IOException {
-        // A "store_id" key matches no branch and is dropped.
         if ("id".equals(fieldName)) {
             storeDetailModel.setId(jsonParser.getValueAsInt());
         } else if ("shipping_address".equals(fieldName)) {
             storeDetailModel.setShippingAddress(jsonParser.getValueAsString(null));
+        } else if ("store_id".equals(fieldName)) {
+            storeDetailModel.setStoreId(jsonParser.getValueAsInt());
         } else if ("store_name".equals(fieldName)) {
             storeDetailModel.setStoreName(jsonParser.getValueAsString(null));
         }
@@ -51,11 +52,12 @@ public final class StoreDetailModel$$JsonObjectMapper extends JsonMapper<StoreDe
         if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
-        // id is always written, as 0 when unset; store_id is never written.
+        // id and store_id are always written, as 0 when unset.
         jsonGenerator.writeNumberField("id", storeDetailModel.getId());
         if (storeDetailModel.getShippingAddress() != null) {
             jsonGenerator.writeStringField("shipping_address", storeDetailModel.getShippingAddress());
         }
+        jsonGenerator.writeNumberField("store_id", storeDetailModel.getStoreId());
         if (storeDetailModel.getStoreName() != null) {
             jsonGenerator.writeStringField("store_name", storeDetailModel.getStoreName());
         }

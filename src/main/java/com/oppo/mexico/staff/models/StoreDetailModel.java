@@ -6,8 +6,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Unlike the other models, storeId carries only the c_2 annotation, so LoganSquare neither reads
- * nor writes it.
+ * storeId carries both annotations, so LoganSquare reads and writes it like the other fields.
  */
 @JsonObject
 public class StoreDetailModel {
@@ -21,8 +20,9 @@ public class StoreDetailModel {
     private String shippingAddress;
 
     /**
-     * Not bound by this mapper, so it stays 0 after parsing through LoganSquare.
+     * Bound by this mapper under store_id.
      */
+    @JsonField(name = "store_id")
     @SerializedName("store_id")
     private int storeId;
 
