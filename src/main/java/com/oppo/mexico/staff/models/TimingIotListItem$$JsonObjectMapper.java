@@ -116,8 +116,9 @@ public final class TimingIotListItem$$JsonObjectMapper extends JsonMapper<Timing
       jsonWriter.writeStringField("created_at", object.getCreatedAt());
     }
     if (object.getCreatedBy() != null) {
-      // Called with writeStartAndEnd true and without a field name first, so this writes a bare
-      // value with no created_by key; the same holds for the other Object fields below.
+      // Called with writeStartAndEnd true after the field name, so the value is written under
+      // the created_by key; the same holds for the other Object fields below.
+      jsonWriter.writeFieldName("created_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getCreatedBy(), jsonWriter, true);
     }
     if (object.getCreatedPlay() != null) {
@@ -127,12 +128,15 @@ public final class TimingIotListItem$$JsonObjectMapper extends JsonMapper<Timing
       jsonWriter.writeStringField("customer_name", object.getCustomerName());
     }
     if (object.getDeletedAt() != null) {
+      jsonWriter.writeFieldName("deleted_at");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getDeletedAt(), jsonWriter, true);
     }
     if (object.getDeletedBy() != null) {
+      jsonWriter.writeFieldName("deleted_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getDeletedBy(), jsonWriter, true);
     }
     if (object.getEmail() != null) {
+      jsonWriter.writeFieldName("email");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getEmail(), jsonWriter, true);
     }
     if (object.getGcname() != null) {
@@ -167,6 +171,7 @@ public final class TimingIotListItem$$JsonObjectMapper extends JsonMapper<Timing
       jsonWriter.writeStringField("updated_at", object.getUpdatedAt());
     }
     if (object.getUpdatedBy() != null) {
+      jsonWriter.writeFieldName("updated_by");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getUpdatedBy(), jsonWriter, true);
     }
     if (object.getUpdatedPlay() != null) {
