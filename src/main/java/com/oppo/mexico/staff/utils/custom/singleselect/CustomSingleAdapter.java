@@ -106,7 +106,7 @@ public class CustomSingleAdapter extends RecyclerView.Adapter<CustomSingleAdapte
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            filteredItems.clear();
+            filteredItems = new ArrayList<>();
             final FilterResults results = new FilterResults();
 
             // An empty query restores every item. The query is lower-cased and trimmed; "  Ab "
@@ -123,8 +123,8 @@ public class CustomSingleAdapter extends RecyclerView.Adapter<CustomSingleAdapte
                     }
                 }
             }
-            // results.values is the same list on every run and is cleared at the start of each
-            // run.
+            // results.values is a new list on every run, so a list already handed to
+            // publishResults is not changed by a later run.
             results.values = filteredItems;
             results.count = filteredItems.size();
 
@@ -160,7 +160,10 @@ public class CustomSingleAdapter extends RecyclerView.Adapter<CustomSingleAdapte
         public void onClick(View v) {
             // The listener must be set before any row is clicked, or this throws
             // NullPointerException.
-            itemSelectListener.onItemSelected(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                itemSelectListener.onItemSelected(position);
+            }
         }
     }
 
