@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.RequestParams;
 import com.oppo.mexico.staff.models.ProductStock;
@@ -92,8 +93,12 @@ public class StockPresenter {
                 public void onSuccess(String response) {
                     Log.e("Debug", response);
                     // ProductStock has Gson names only, so it is parsed with Gson.
-                    List<ProductStock> stock = new Gson().fromJson(response, new TypeToken<List<ProductStock>>() {}.getType());
-                    view.showStock(stock);
+                    try {
+                        List<ProductStock> stock = new Gson().fromJson(response, new TypeToken<List<ProductStock>>() {}.getType());
+                        view.showStock(stock);
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                    }
                     view.hideProgress();
                 }
             });
