@@ -35,7 +35,7 @@ public class CheckInPresenterImpl implements CheckInPresenter {
                         PcmApproveModel pcmApproveModel = LoganSquare.parse(data, PcmApproveModel.class);
                         // Only a success value of "COMPLETE" counts as approved. Any other value
                         // shows the server's message.
-                        if (pcmApproveModel.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(pcmApproveModel.getSuccess())) {
                             view.showApproved();
                         } else {
                             view.showError(pcmApproveModel.getMsg());

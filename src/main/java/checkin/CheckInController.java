@@ -31,7 +31,7 @@ public class CheckInController {
                     data = LoganSquare.parse(response, CountCheckInModel.class);
                     // Only a success value of exactly COMPLETE reaches the view; other values and
                     // parse errors never reach it.
-                    if (data.getSuccess().equals("COMPLETE")) {
+                    if ("COMPLETE".equals(data.getSuccess())) {
                         view.onCountLoaded(data);
                     }
                 } catch (IOException e) {

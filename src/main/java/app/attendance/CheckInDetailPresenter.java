@@ -79,7 +79,7 @@ public class CheckInDetailPresenter {
                 Log.e("Debug", response);
                 try {
                     PcmApproveModel e = LoganSquare.parse(response, PcmApproveModel.class);
-                    if (e.getSuccess().equals("COMPLETE")) {
+                    if ("COMPLETE".equals(e.getSuccess())) {
                         // Rejection reports success through onApproved.
                         view.onApproved();
                     } else view.showError(e.getMsg());
@@ -111,7 +111,7 @@ public class CheckInDetailPresenter {
                 Log.e("Debug", response);
                 try {
                     PcmApproveModel e = LoganSquare.parse(response, PcmApproveModel.class);
-                    if (e.getSuccess().equals("COMPLETE")) {
+                    if ("COMPLETE".equals(e.getSuccess())) {
                         view.onApproved();
                     } else view.showError(e.getMsg());
                     view.hideProgress();

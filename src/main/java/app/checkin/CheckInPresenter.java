@@ -38,11 +38,9 @@ public class CheckInPresenter {
                 public void onSuccess(String responseString) {
 
                     try {
-                        // A null success flag throws NullPointerException, which the IOException
-                        // handler doesn't catch.
                         FenneLinModel model = LoganSquare.parse(responseString, FenneLinModel.class);
 
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.onCheckOutSuccess();
                         } else {
                             Toast.makeText(context, "Check Out Error !!", Toast.LENGTH_SHORT).show();
@@ -82,10 +80,10 @@ public class CheckInPresenter {
                         view.hideLoading();
                         SalesCheckInModel model = LoganSquare.parse(responseString, SalesCheckInModel.class);
 
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showCheckInResult(model);
                             Toast.makeText(context, "Check in Successful", Toast.LENGTH_SHORT).show();
-                        } else if (model.getSuccess().equals("FAIL_1")) {
+                        } else if ("FAIL_1".equals(model.getSuccess())) {
                             Toast.makeText(context, "คุณได้ทำการเช็คอินไปแล้ว", Toast.LENGTH_SHORT).show();
                         } else {
                             // Any flag other than "COMPLETE" or "FAIL_1" is reported as a failure

@@ -46,11 +46,9 @@ public class CheckInPresenter {
                     try {
                         FenneLinModel status = LoganSquare.parse(data, FenneLinModel.class);
 
-                        // getSuccess() must be non-null, or equals throws and hideLoading below is
-                        // never reached.
-                        if (status.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(status.getSuccess())) {
                             view.showComplete();
-                        } else if (status.getSuccess().equals("FAIL")) {
+                        } else if ("FAIL".equals(status.getSuccess())) {
                             view.showFailure(status.getMsg());
                         } else {
                             view.showPending();
@@ -96,7 +94,7 @@ public class CheckInPresenter {
                     try {
                         FenneLinModel status = LoganSquare.parse(data, FenneLinModel.class);
 
-                        if (status.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(status.getSuccess())) {
                             // Keys mirror the server field names except "new_leave", which carries
                             // getStatus_leave_new(); values may be null.
                             HashMap<String, String> statusData = new HashMap<>();
@@ -152,7 +150,7 @@ public class CheckInPresenter {
                     try {
                         FenneLinModel status = LoganSquare.parse(data, FenneLinModel.class);
 
-                        if (status.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(status.getSuccess())) {
                             view.showForgetSuccess();
                         } else {
                             Toast.makeText(context, "Status Fail !!", Toast.LENGTH_SHORT).show();

@@ -46,9 +46,7 @@ public class CheckInPresenter {
                     try {
                         model = LoganSquare.parse(response, FenneLinModel.class);
                         String status = model.getSuccess();
-                        // A null success field throws NullPointerException here, and the catch
-                        // below only handles IOException.
-                        if (status.equals("COMPLETE")) {
+                        if ("COMPLETE".equals(status)) {
                             HashMap<String, String> status_ci = new HashMap<>();
                             status_ci.put("status_check_in", model.getStatus_check_in());
                             status_ci.put("status_check_out", model.getStatus_check_out());
@@ -137,7 +135,7 @@ public class CheckInPresenter {
                         model = LoganSquare.parse(response, FenneLinModel.class);
                         String success = model.getSuccess();
                         // Only "COMPLETE" counts as success; any other value shows "Send Error".
-                        if (success.equals("COMPLETE")) {
+                        if ("COMPLETE".equals(success)) {
                             view.onSubmitSuccess();
                         } else {
                             Toast.makeText(context, "Send Error !!", Toast.LENGTH_SHORT).show();

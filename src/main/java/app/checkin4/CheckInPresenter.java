@@ -40,7 +40,7 @@ public class CheckInPresenter implements CheckInController {
                         AsmSalesCheckInModel mdl = LoganSquare.parse(response, AsmSalesCheckInModel.class);
                         // Any value other than "COMPLETE" shows the empty state with all five
                         // counts set to zero.
-                        if(mdl.getSuccess().equals("COMPLETE")) {
+                        if("COMPLETE".equals(mdl.getSuccess())) {
                             view.showCheckIns(mdl.getCheck_in());
                             view.showContent();
                             // This list has no per-state counts, so total fills the first two
@@ -86,7 +86,7 @@ public class CheckInPresenter implements CheckInController {
                     Log.e("Debug", response);
                     try {
                         AsmSalesCheckInModel mdl = LoganSquare.parse(response, AsmSalesCheckInModel.class);
-                        if(mdl.getSuccess().equals("COMPLETE")) {
+                        if("COMPLETE".equals(mdl.getSuccess())) {
                             view.showCheckIns(mdl.getCheck_in());
                             view.showContent();
                             // Count order is total, waiting, approved, rejected, checked out,
@@ -127,7 +127,7 @@ public class CheckInPresenter implements CheckInController {
                     Log.e("Debug", response);
                     try {
                         AsmSalesCheckInModel mdl = LoganSquare.parse(response, AsmSalesCheckInModel.class);
-                        if(mdl.getSuccess().equals("COMPLETE")) {
+                        if("COMPLETE".equals(mdl.getSuccess())) {
                             view.showCheckIns(mdl.getCheck_in());
                             view.showContent();
                             view.showCounts(mdl.getTotal(), mdl.getCount_wait(),mdl.getCount_approve(),mdl.getCount_reject(),mdl.getCount_check_out());
@@ -165,7 +165,7 @@ public class CheckInPresenter implements CheckInController {
                     Log.e("Debug", response);
                     try {
                         AsmSalesCheckInModel mdl = LoganSquare.parse(response, AsmSalesCheckInModel.class);
-                        if(mdl.getSuccess().equals("COMPLETE")) {
+                        if("COMPLETE".equals(mdl.getSuccess())) {
                             view.showCheckIns(mdl.getCheck_in());
                             view.showContent();
                             view.showCounts(mdl.getTotal(), mdl.getCount_wait(),mdl.getCount_approve(),mdl.getCount_reject(),mdl.getCount_check_out());

@@ -39,7 +39,7 @@ public class CheckInPresenter {
                         FenneLinModel result = LoganSquare.parse(response, FenneLinModel.class);
                         // Only the exact value "COMPLETE" counts as success. Any other value
                         // reports failure.
-                        if (result.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(result.getSuccess())) {
                             view.onCheckInComplete();
                         } else {
                             view.onCheckInFailed();

@@ -94,8 +94,7 @@ public class FenneLinPresenterImpl implements FenneLinPresenter {
                     view.hideLoading();
                     try {
                         FenneLinModel checkInModel = LoganSquare.parse(response, FenneLinModel.class);
-                        // A null success value throws here, since equals is called on it.
-                        if (checkInModel.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(checkInModel.getSuccess())) {
                             view.onCheckInSuccess();
                         } else {
                             Toast.makeText(context, "Send Error !!", Toast.LENGTH_SHORT).show();
@@ -128,7 +127,7 @@ public class FenneLinPresenterImpl implements FenneLinPresenter {
                         PcLeaveModel status = LoganSquare.parse(response, PcLeaveModel.class);
                         // Status fields are copied only when the reply is "COMPLETE"; any other
                         // value shows a toast and the view keeps its old state.
-                        if (status.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(status.getSuccess())) {
                             // Keys are what the view reads; "new_leave" comes from the
                             // getStatus_leave_new getter and "vacation" from getVacation_check, so
                             // renaming either side breaks the lookup.

@@ -57,7 +57,7 @@ public class ImeiDetailPresenterImpl implements ImeiDetailPresenter {
                     try {
                         ImeiDetailModel result = LoganSquare.parse(data, ImeiDetailModel.class);
 
-                        if (result.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(result.getSuccess())) {
                             view.showMessage(result.getMsg());
                             dialog.dismiss();
                         } else {
@@ -104,7 +104,7 @@ public class ImeiDetailPresenterImpl implements ImeiDetailPresenter {
 
                     try {
                         ImeiDetailModel result = LoganSquare.parse(data, ImeiDetailModel.class);
-                        if (result.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(result.getSuccess())) {
                             view.showMessage(result.getMsg());
                         } else {
                             view.showIssue(result.getMsg(), null);
@@ -144,7 +144,7 @@ public class ImeiDetailPresenterImpl implements ImeiDetailPresenter {
 
                     try {
                         ImeiDetailModel result = LoganSquare.parse(data, ImeiDetailModel.class);
-                        if (result.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(result.getSuccess())) {
                             view.showImeiDetail(result);
                         } else {
                             view.showNotFound();
@@ -259,7 +259,7 @@ public class ImeiDetailPresenterImpl implements ImeiDetailPresenter {
                     try {
                         FenneLinModel result = LoganSquare.parse(data, FenneLinModel.class);
 
-                        if (result.getSuccess().equals("COMPLETE")){
+                        if ("COMPLETE".equals(result.getSuccess())){
 
                             String groupId = new UserSession(context).getGroupId();
                             String validInvoice = "false";

@@ -45,7 +45,7 @@ public class LeavePresenter  {
                         model = LoganSquare.parse(response, PcmHistoryModel.class);
 
                         // Only an exact, case-sensitive "COMPLETE" replaces the shown list.
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showPcList(model.getPc_list());
                             view.showCounts(model.getCount_wait(), model.getCount_approve(), model.getCount_reject(), model.getList_total());
                             view.showCompleteState();
@@ -89,7 +89,7 @@ public class LeavePresenter  {
                     try {
                         model = LoganSquare.parse(response, PcmHistoryModel.class);
 
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showPcList(model.getPc_list());
                             view.showCounts(model.getCount_wait(), model.getCount_approve(), model.getCount_reject(), model.getList_total());
                             view.showCompleteState();
@@ -128,7 +128,7 @@ public class LeavePresenter  {
                     try {
                         model = LoganSquare.parse(response, PcmHistoryModel.class);
 
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showPcList(model.getPc_list());
                             view.showCounts(model.getCount_wait(), model.getCount_approve(), model.getCount_reject(), model.getList_total());
                             view.showCompleteState();

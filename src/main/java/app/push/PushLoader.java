@@ -36,7 +36,7 @@ public class PushLoader {
                         PushNotificationModel model = LoganSquare.parse(responseString, PushNotificationModel.class);
                         // Only a success value of "COMPLETE" counts. Messages are shown before
                         // onLoaded.
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showMessages(model.getPush_msg());
                             view.onLoaded();
                         } else {

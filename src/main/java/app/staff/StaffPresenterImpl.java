@@ -134,7 +134,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
 
                         // Success only triggers onUpdateSuccess, and the parsed body isn't passed
                         // on to the view.
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.onUpdateSuccess();
                         } else {
                             Toast.makeText(context, model.getMsg(), Toast.LENGTH_LONG).show();
@@ -264,7 +264,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         view.hideLoading();
                         SalesSkillQuestionModel model = LoganSquare.parse(responseString, SalesSkillQuestionModel.class);
 
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showQuestions(model.getData());
                         } else {
                             // On any flag other than "COMPLETE", the server message is ignored and
@@ -307,7 +307,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         // so its success flag and message are read the same way.
                         ElevenStarAttachModel model = LoganSquare.parse(responseString, ElevenStarAttachModel.class);
 
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.onUpdateSuccess();
                         } else {
                             Toast.makeText(context, model.getMsg(), Toast.LENGTH_LONG).show();
@@ -505,7 +505,7 @@ public class StaffPresenterImpl implements ElevenStarPresenter {
                         // showing the server message.
                         ElevenStarAttachModel model = LoganSquare.parse(responseString, ElevenStarAttachModel.class);
 
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.onUpdateSuccess();
                         } else {
                             Toast.makeText(context, model.getMsg(), Toast.LENGTH_LONG).show();

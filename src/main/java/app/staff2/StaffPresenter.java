@@ -47,7 +47,7 @@ public class StaffPresenter {
 
                         // Only the server value "COMPLETE" counts as success. Any other value
                         // shows a toast, and no status is shown.
-                        if(model.getSuccess().equals("COMPLETE")){
+                        if("COMPLETE".equals(model.getSuccess())){
 
                             // The map keys are the names the view reads. Two of them differ from
                             // the model fields: new_leave comes from status_leave_new, and
@@ -112,7 +112,7 @@ public class StaffPresenter {
 
                         // Besides "COMPLETE", every response, including a parse IOException, ends
                         // without any view callback except hideProgress.
-                        if(model.getSuccess().equals("COMPLETE")){
+                        if("COMPLETE".equals(model.getSuccess())){
                             view.onCheckInSubmitted();
                         }else{
                             Toast.makeText(context, "Send Error !!", Toast.LENGTH_SHORT).show();
@@ -147,9 +147,9 @@ public class StaffPresenter {
                     try {
                         PcLeaveModel model = LoganSquare.parse(response, PcLeaveModel.class);
 
-                        if(model.getSuccess().equals("COMPLETE")){
+                        if("COMPLETE".equals(model.getSuccess())){
                             view.onLeaveSubmitted();
-                        }else if(model.getSuccess().equals("IMAGE_ERROR")){
+                        }else if("IMAGE_ERROR".equals(model.getSuccess())){
                             view.onImageError();
                         }else{
                             view.showMessage(model.getMsg());

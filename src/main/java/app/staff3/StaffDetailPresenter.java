@@ -37,7 +37,7 @@ public class StaffDetailPresenter {
                         StaffDetailModel model = LoganSquare.parse(response, StaffDetailModel.class);
                         // Only a success value of exactly "COMPLETE" shows the details; any other
                         // value shows the error state.
-                        if(model.getSuccess().equals("COMPLETE")) {
+                        if("COMPLETE".equals(model.getSuccess())) {
                             HashMap<String, String> mainData = new HashMap<>();
                             mainData.put("staff_id", model.getStaff_id());
                             mainData.put("staff_code", model.getStaff_code());

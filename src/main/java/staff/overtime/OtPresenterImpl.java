@@ -35,7 +35,7 @@ public class OtPresenterImpl implements OtPresenter {
                     try {
                         OtDetailModel model = LoganSquare.parse(response, OtDetailModel.class);
                         // Only a success value of exactly "COMPLETE" shows the detail.
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.showOtDetail(model);
                         } else {
                             Toast.makeText(context, "Load Data Error !!", Toast.LENGTH_SHORT).show();
@@ -71,7 +71,7 @@ public class OtPresenterImpl implements OtPresenter {
                         // The submit response is parsed as FenneLinModel; only its success field
                         // is read.
                         FenneLinModel model = LoganSquare.parse(response, FenneLinModel.class);
-                        if (model.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(model.getSuccess())) {
                             view.onSubmitSuccess();
                         } else {
                             Toast.makeText(context, "Send Data Error !!", Toast.LENGTH_SHORT).show();

@@ -36,7 +36,7 @@ public class TimingListPresenter implements TimingPresenter {
                         TimingListModel timingListModel = LoganSquare.parse(json, TimingListModel.class);
                         // Only a success value of exactly "COMPLETE" counts. Any other value shows
                         // the empty state, just as an empty list does.
-                        if (timingListModel.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(timingListModel.getSuccess())) {
                             if (!timingListModel.getTiming().isEmpty()) {
                                 // The list goes to the view before showContent, so the content is
                                 // filled when it becomes visible.

@@ -48,7 +48,7 @@ public class SkillPresenter implements SkillDataPresenter {
 
                         // Any success value other than "COMPLETE" shows a toast but leaves the
                         // previous content on screen.
-                        if (salesSkill.getSuccess().equals("COMPLETE")){
+                        if ("COMPLETE".equals(salesSkill.getSuccess())){
                             view.showSkillStatus(salesSkill.getData());
                             view.showContent();
                         }else{
@@ -85,7 +85,7 @@ public class SkillPresenter implements SkillDataPresenter {
 
                         // Unlike the status load, a non-"COMPLETE" reply switches the view to its
                         // no-data state.
-                        if (skills.getSuccess().equals("COMPLETE")){
+                        if ("COMPLETE".equals(skills.getSuccess())){
                             view.showFollowHistory(skills.getData());
                             view.showContent();
                         }else{
@@ -154,7 +154,7 @@ public class SkillPresenter implements SkillDataPresenter {
                     try {
                         view.hideLoading();
                         SalesSkillQuestionModel quesModel = LoganSquare.parse(data, SalesSkillQuestionModel.class);
-                        if (quesModel.getSuccess().equals("COMPLETE")) {
+                        if ("COMPLETE".equals(quesModel.getSuccess())) {
                             view.showSkillQuestions(quesModel.getData());
                             view.showContent();
                         }else{

@@ -117,7 +117,7 @@ public class ViewPcIndexActivity extends AppCompatActivity implements DashboardV
     public void showDashboard(final DashboardNewModel dashboard) {
         // Only the exact value "COMPLETE" shows the dashboard; anything else shows the no-data
         // view.
-        if (dashboard.getSuccess().equals("COMPLETE")) {
+        if ("COMPLETE".equals(dashboard.getSuccess())) {
             // "-" stands for no shop level, and the row is hidden in that case.
             if (!dashboard.getShopLevel().equals("-")){
                 lyShopLevel.setVisibility(View.VISIBLE);

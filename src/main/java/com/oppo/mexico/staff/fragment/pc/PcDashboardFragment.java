@@ -118,9 +118,9 @@ public class PcDashboardFragment extends Fragment implements DashboardView {
 
     @Override
     public void showDashboard(DashboardNewModel data) {
-        // Any success value other than "COMPLETE" shows the no-data layout and no dialog; a null
-        // success value throws here.
-        if (data.getSuccess().equals("COMPLETE")) {
+        // Any success value other than "COMPLETE", null included, shows the no-data layout and no
+        // dialog.
+        if ("COMPLETE".equals(data.getSuccess())) {
             // A positive target shows the achievement percentage in green or red, depending on
             // sales against the monthly performance.
             if (data.getAllTarget() > 0) {

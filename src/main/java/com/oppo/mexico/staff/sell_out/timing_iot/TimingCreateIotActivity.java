@@ -627,7 +627,7 @@ public class TimingCreateIotActivity extends AppCompatActivity
         Map<String, String> map = gson.fromJson(result, new com.google.gson.reflect.TypeToken<Map<String, String>>() {}.getType());
 
         Log.d("result", new Gson().toJson(result));
-        if (map.get("success").equals("COMPLETE")) {
+        if ("COMPLETE".equals(map.get("success"))) {
             new SweetAlertDialog(TimingCreateIotActivity.this, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("Successfully !!")
                     .setContentText("")

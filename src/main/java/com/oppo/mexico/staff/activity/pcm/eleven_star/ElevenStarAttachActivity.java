@@ -84,7 +84,7 @@ public class ElevenStarAttachActivity extends AppCompatActivity implements Eleve
     public void showAttach(ElevenStarAttachModel models) {
         // Only "COMPLETE" locks the field and swaps in the open button; any other value makes the
         // URL editable again, clears it and shows the server message.
-        if (models.getSuccess().equals("COMPLETE")) {
+        if ("COMPLETE".equals(models.getSuccess())) {
             edtUrl.setText(models.getData().getAttach());
             edtUrl.setEnabled(false);
             btnSubmit.setVisibility(View.GONE);
