@@ -81,7 +81,7 @@ public class CheckImeiDialog extends DialogFragment {
         return rootView;
     }
 
-    @OnClick
+    @OnClick(R.id.btOk)
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btOk:

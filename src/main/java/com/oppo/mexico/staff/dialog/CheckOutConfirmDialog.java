@@ -69,7 +69,7 @@ public class CheckOutConfirmDialog extends DialogFragment {
         return rootView;
     }
 
-    @OnClick
+    @OnClick({R.id.btOk, R.id.btCancel})
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btOk:

@@ -89,7 +89,7 @@ public class ConfirmActionDialog extends DialogFragment {
         return rootView;
     }
 
-    @OnClick
+    @OnClick({R.id.btOk, R.id.btCancel})
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btOk:

@@ -126,7 +126,7 @@ public class ConfirmApproveDialog extends DialogFragment {
         unbinder.unbind();
     }
 
-    @OnClick
+    @OnClick({R.id.chkLate, R.id.btOk, R.id.btCancel})
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btOk:

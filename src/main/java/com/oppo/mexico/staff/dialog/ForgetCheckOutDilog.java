@@ -94,7 +94,7 @@ public class ForgetCheckOutDilog extends DialogFragment {
         unbinder.unbind();
     }
 
-    @OnClick
+    @OnClick(R.id.chkAccept)
     public void onClickAccept(View v) {
         switch (v.getId()) {
             case R.id.chkAccept:
@@ -109,7 +109,7 @@ public class ForgetCheckOutDilog extends DialogFragment {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.btOk, R.id.btCancel})
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btCancel:

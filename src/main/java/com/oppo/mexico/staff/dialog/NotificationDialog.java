@@ -120,7 +120,7 @@ public class NotificationDialog extends DialogFragment {
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.btnClose)
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btnClose:

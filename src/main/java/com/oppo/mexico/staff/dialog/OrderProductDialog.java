@@ -219,14 +219,14 @@ public class OrderProductDialog extends DialogFragment {
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.btnClose)
     public void onViewClicked(View v) {
         // Closing resets the shared quantity to 0.
         quantity = 0;
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.btOk)
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btOk:
@@ -235,7 +235,7 @@ public class OrderProductDialog extends DialogFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.checkbox_spec)
     public void onCheckboxClicked(View v) {
         // Is the view now checked?
         boolean checked = ((CheckBox) v).isChecked();

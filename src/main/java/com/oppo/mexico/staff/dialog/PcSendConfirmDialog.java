@@ -152,7 +152,7 @@ public class PcSendConfirmDialog extends DialogFragment {
     /**
      * One handler serves both buttons. Any other id does nothing.
      */
-    @OnClick
+    @OnClick({R.id.btOk, R.id.btCancel})
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.btOk:
@@ -173,7 +173,7 @@ public class PcSendConfirmDialog extends DialogFragment {
     /**
      * Keeps the flag in step with the checkbox state after each click.
      */
-    @OnClick
+    @OnClick(R.id.chkAllowance)
     public void onClicked() {
         if (chkAllowance.isChecked()) {
             allowance = "Y";

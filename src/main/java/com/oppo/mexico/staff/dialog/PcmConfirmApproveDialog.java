@@ -73,7 +73,7 @@ public class PcmConfirmApproveDialog extends DialogFragment {
         return view;
     }
 
-    @OnClick
+    @OnClick({R.id.btOk, R.id.btCancel})
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.btOk:

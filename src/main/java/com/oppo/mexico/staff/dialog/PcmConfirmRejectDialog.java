@@ -123,7 +123,7 @@ public class PcmConfirmRejectDialog extends DialogFragment {
     }
 
 
-    @OnClick
+    @OnClick({R.id.btOk, R.id.btCancel})
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.btOk:
@@ -141,7 +141,7 @@ public class PcmConfirmRejectDialog extends DialogFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.chkRejectCheck)
     public void onCheck() {
         if (chkRejectCheck.isChecked()) {
             allowanceFlag = "Y";

@@ -114,7 +114,7 @@ public class RejectRemarkDialog extends DialogFragment {
     }
 
 
-    @OnClick
+    @OnClick({R.id.btCancel, R.id.btOk})
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.btOk:

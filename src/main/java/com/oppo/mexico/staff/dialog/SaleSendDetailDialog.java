@@ -88,7 +88,7 @@ public class SaleSendDetailDialog extends DialogFragment {
     /**
      * The OK button only closes the dialog and reports nothing.
      */
-    @OnClick
+    @OnClick(R.id.btOk)
     public void onClickOk() {
         dismiss();
     }

@@ -60,7 +60,7 @@ public class SelectImageDialog extends DialogFragment {
      * Both buttons are wired to this method by the generated binding, so the switch on the view id
      * decides which action runs.
      */
-    @OnClick
+    @OnClick({R.id.btnTakePhoto, R.id.btnSelectImages})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnSelectImages:

@@ -52,7 +52,7 @@ public class ElevenStarTakePhotoActivity extends AppCompatActivity {
      * The click is attached by ElevenStarTakePhotoActivity_ViewBinding to btnSubmit, not by the
      * empty annotation.
      */
-    @OnClick
+    @OnClick(R.id.btnSubmit)
     public void onViewClicked() {
         finish();
     }
