@@ -23,7 +23,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.LinearSnapHe
     private androidx.recyclerview.widget.OrientationHelper verticalHelper;
     private androidx.recyclerview.widget.OrientationHelper horizontalHelper;
     /**
-     * This listener is only attached when a snap listener was given (see b). SETTLING clears
+     * This listener is only attached when a snap listener was given (see attachToRecyclerView). SETTLING clears
      * snapPending, and IDLE reports the snap position unless it is NO_POSITION.
      */
     private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
@@ -138,7 +138,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.LinearSnapHe
             float visibleRatio = isRtl ? helper.getDecoratedEnd(lastVisibleView) : helper.getTotalSpace() - helper.getDecoratedStart(lastVisibleView);
             visibleRatio = visibleRatio / helper.getDecoratedMeasurement(lastVisibleView);
             boolean isLastItem = linearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0;
-            // When V1() is 0 the method returns null, even if the ratio is above 0.5.
+            // When findFirstCompletelyVisibleItemPosition() is 0 the method returns null, even if the ratio is above 0.5.
             if (visibleRatio > 0.5f && !isLastItem) {
                 closestChild = lastVisibleView;
             } else if (isLastItem) {
@@ -164,7 +164,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.LinearSnapHe
             // picks the next item instead.
             float visibleRatio = isRtl ? helper.getTotalSpace() - helper.getDecoratedStart(firstVisibleView) : helper.getDecoratedEnd(firstVisibleView);
             visibleRatio = visibleRatio / helper.getDecoratedMeasurement(firstVisibleView);
-            // When b2() equals Y() - 1 the method returns null and no snap happens.
+            // When findLastCompletelyVisibleItemPosition() equals getItemCount() - 1 the method returns null and no snap happens.
             boolean isLastItem = linearLayoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1;
             if (visibleRatio > 0.5f && !isLastItem) {
                 closestChild = firstVisibleView;
@@ -179,7 +179,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.LinearSnapHe
     }
 
     /**
-     * START and TOP report V1(), END and BOTTOM report b2(), and non-linear managers give
+     * START and TOP report findFirstCompletelyVisibleItemPosition(), END and BOTTOM report findLastCompletelyVisibleItemPosition(), and non-linear managers give
      * NO_POSITION.
      */
     private int findSnapPosition(RecyclerView recyclerView) {
@@ -218,7 +218,7 @@ public class GravitySnapHelper extends androidx.recyclerview.widget.LinearSnapHe
     @Override
     public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         // out[0] is filled from the horizontal helper and out[1] from the vertical one. An axis
-        // where k() or l() is false gets 0.
+        // where canScrollHorizontally() or canScrollVertically() is false gets 0.
         int[] out = new int[2];
         if (layoutManager.canScrollHorizontally()) {
             if (gravity == Gravity.START) {

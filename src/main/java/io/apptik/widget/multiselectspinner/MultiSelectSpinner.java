@@ -26,7 +26,7 @@ public class MultiSelectSpinner extends BaseMultiSelectSpinner {
     }
 
     /**
-     * Replaces the items and resets every flag in l to false, or to true when h is set. items must
+     * Replaces the items and resets every flag in selected to false, or to true when selectAll is set. items must
      * not be null. Returns this for chaining.
      */
     public MultiSelectSpinner setItems(List<String> items) {
@@ -62,7 +62,7 @@ public class MultiSelectSpinner extends BaseMultiSelectSpinner {
                 dialog.cancel();
             }
         });
-        // g takes precedence over m. With neither, no dialog is built and false is returned.
+        // listAdapter takes precedence over items. With neither, no dialog is built and false is returned.
         if (listAdapter != null) {
             builder.setAdapter(listAdapter, null);
             dialog = builder.create();
@@ -70,7 +70,7 @@ public class MultiSelectSpinner extends BaseMultiSelectSpinner {
             dialog.getListView().setItemsCanFocus(false);
             dialog.getListView().setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             dialog.show();
-            // l must hold at least g.getCount() flags.
+            // selected must hold at least listAdapter.getCount() flags.
             for (int i = 0; i < listAdapter.getCount(); i++) {
                 // restore the stored checked state of each item
                 dialog.getListView().setItemChecked(i, selected[i]);
@@ -123,7 +123,7 @@ public class MultiSelectSpinner extends BaseMultiSelectSpinner {
                 }
             }
         }
-        // Runs after the drawable step, so a nonzero q replaces any background set from p.
+        // Runs after the drawable step, so a nonzero titleDividerColor replaces any background set from titleDividerDrawable.
         if(titleDividerColor != 0 && dialog != null) {
             View divider = dialog.findViewById(dialog.getContext().getResources()
                     .getIdentifier("android:id/titleDivider", null, null));

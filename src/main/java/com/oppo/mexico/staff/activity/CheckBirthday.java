@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 
 /**
- * Holds no members here; it receives picker callbacks through a_2.a_3.
+ * Holds no members here; it receives picker callbacks through DatePickerDialog.OnDateSetListener.
  */
 @SuppressLint("ValidFragment")
 public class CheckBirthday extends DialogFragment implements DatePickerDialog.OnDateSetListener {

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Declares nothing of its own beyond what c_2 gives it.
+ * Declares nothing of its own beyond what DialogFragment gives it.
  */
 @SuppressLint("ValidFragment")
 public class CheckBirthdayNow extends DialogFragment {

@@ -31,7 +31,7 @@ import org.parceler.Parcels;
 public class PcSendConfirmDialog extends DialogFragment {
 
     /**
-     * The three keys name the wrapped arguments in the bundle, and newInstance and b1 have to use
+     * The three keys name the wrapped arguments in the bundle, and newInstance and onActivityCreated have to use
      * the same ones.
      */
     private static String shopNameKey = "get_shop_name";
@@ -71,7 +71,7 @@ public class PcSendConfirmDialog extends DialogFragment {
     private String allowance = "N";
 
     /**
-     * Each value is wrapped before it goes into the bundle and unwrapped by b1. The context is
+     * Each value is wrapped before it goes into the bundle and unwrapped by onActivityCreated. The context is
      * kept in the static field instead of the bundle.
      */
     public static PcSendConfirmDialog newInstance(Context ct, String shopName, String staffCode, String userName) {

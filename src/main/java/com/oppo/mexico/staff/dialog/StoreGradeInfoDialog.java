@@ -42,7 +42,7 @@ public class StoreGradeInfoDialog extends DialogFragment {
     public static StoreGradeInfoDialog newInstance(String grade, String content) {
         StoreGradeInfoDialog dialogFragment = new StoreGradeInfoDialog();
         Bundle args = new Bundle();
-        // Strings are wrapped with f_2.c and unwrapped with f_2.a in onCreateView; the two calls
+        // Strings are wrapped with Parcels.wrap and unwrapped with Parcels.unwrap in onCreateView; the two calls
         // must stay paired on the same keys.
         args.putParcelable(gradeArgKey, Parcels.wrap(grade));
         args.putParcelable(contentArgKey, Parcels.wrap(content));

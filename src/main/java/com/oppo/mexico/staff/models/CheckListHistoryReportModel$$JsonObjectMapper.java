@@ -77,7 +77,7 @@ public final class CheckListHistoryReportModel$$JsonObjectMapper extends JsonMap
       }
 
     } else if ("cnt_one".equals(fieldName)) {
-      // Reads the value as text; V(null) yields null when there is no usable value.
+      // Reads the value as text; getValueAsString(null) yields null when there is no usable value.
       instance.setCntOne(jsonParser.getValueAsString(null));
     } else if ("cnt_two".equals(fieldName)) {
       instance.setCntTwo(jsonParser.getValueAsString(null));

@@ -24,7 +24,7 @@ public final class CheckListHistoryReportModel$AreaItem$$JsonObjectMapper extend
       jsonParser.skipChildren();
       return null;
     }
-    // Unknown keys are skipped by the Y() call after parseField, so extra server fields are
+    // Unknown keys are skipped by the skipChildren() call after parseField, so extra server fields are
     // ignored.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();

@@ -23,7 +23,7 @@ public class ElevenStarProductModel$DataItem$TopicItem$$Parcelable implements Pa
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags$$0) {
-    // each top-level write starts with a new kb.a_2, as CREATOR does on read
+    // each top-level write starts with a new IdentityCollection, as CREATOR does on read
     write(topicItem$$0, parcel$$0, flags$$0, new org.parceler.IdentityCollection());
   }
 
@@ -133,7 +133,7 @@ public class ElevenStarProductModel$DataItem$TopicItem$$Parcelable implements Pa
   public static final Parcelable.Creator<ElevenStarProductModel$DataItem$TopicItem$$Parcelable> CREATOR = new Parcelable.Creator<ElevenStarProductModel$DataItem$TopicItem$$Parcelable>() {
     @Override
     public ElevenStarProductModel$DataItem$TopicItem$$Parcelable createFromParcel(Parcel parcel$$3) {
-      // a new kb.a_2 per call, mirroring writeToParcel
+      // a new IdentityCollection per call, mirroring writeToParcel
       return new ElevenStarProductModel$DataItem$TopicItem$$Parcelable(read(parcel$$3, new org.parceler.IdentityCollection()));
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 public class ElevenStarProductModel {
 
 	/**
-	 * each field names its JSON key twice, in c_2 and in JsonField; keep both strings equal when
+	 * each field names its JSON key twice, in SerializedName and in JsonField; keep both strings equal when
 	 * renaming
 	 */
 	@SerializedName("data")

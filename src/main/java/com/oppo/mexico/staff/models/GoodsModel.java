@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Plain data holder for a goods entry, bound to JSON by LoganSquare and also tagged with c_2
+ * Plain data holder for a goods entry, bound to JSON by LoganSquare and also tagged with SerializedName
  * names; each JSON key must match the key the mappers read and write, or the field silently stays
  * null.
  */
@@ -22,7 +22,7 @@ public class GoodsModel {
     private String name;
 
     /**
-     * The JSON key here is camel-case "brandId" while c_2 uses "brand_id", so the two bindings
+     * The JSON key here is camel-case "brandId" while SerializedName uses "brand_id", so the two bindings
      * read different keys for the same field.
      */
     @JsonField(name = "brandId")

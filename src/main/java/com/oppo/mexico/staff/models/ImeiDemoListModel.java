@@ -6,7 +6,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Record of one IMEI entry, bound to JSON with snake-case keys; the same names are given to c_2.
+ * Record of one IMEI entry, bound to JSON with snake-case keys; the same names are given to SerializedName.
  */
 @JsonObject
 public class ImeiDemoListModel {

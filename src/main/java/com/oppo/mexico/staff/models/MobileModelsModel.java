@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Response model for a list of phone models; each field is bound under the same JSON key by both
- * the c_2 annotation and LoganSquare, so a key change must be made in both.
+ * the SerializedName annotation and LoganSquare, so a key change must be made in both.
  */
 @JsonObject
 public class MobileModelsModel{

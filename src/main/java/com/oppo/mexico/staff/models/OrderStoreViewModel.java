@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Data model for one order at a store, mapped to and from JSON. Every field carries two
- * annotations: a LoganSquare JsonField and c_2 with the same key. The two keys must stay
+ * annotations: a LoganSquare JsonField and SerializedName with the same key. The two keys must stay
  * identical, or the two mapping paths will read and write different JSON.
  */
 @JsonObject

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Detail record keyed by "id" and "staff_id". Apart from those two ints, every field is a String,
  * including status and success, so a numeric or boolean JSON value for them is stored as its text
- * form by the parser. As with the other model, each c_2 key must match its JsonField name.
+ * form by the parser. As with the other model, each SerializedName key must match its JsonField name.
  */
 @JsonObject
 public class OtDetailModel {

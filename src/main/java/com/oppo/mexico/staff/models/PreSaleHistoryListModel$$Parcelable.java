@@ -107,7 +107,7 @@ public class PreSaleHistoryListModel$$Parcelable
     // An id already registered refers back to an earlier instance in this parcel, so no field data
     // follows it in the parcel.
     if (identityRegistry.containsKey(identity)) {
-      // Throws with the message below when the id is found by the d check instead of returning the
+      // Throws with the message below when the id is found by the isReserved check instead of returning the
       // registered instance.
       if (identityRegistry.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 /**
- * Reads and writes ReportFenneLinModel with LoganSquare over the o2 parser and generator.
+ * Reads and writes ReportFenneLinModel with LoganSquare over Jackson's JsonParser and JsonGenerator.
  */
 public final class ReportFenneLinModel$$JsonObjectMapper extends JsonMapper<ReportFenneLinModel> {
   private static final JsonMapper<ReportFenneLinModel.Report_list> COM_OPPO_MEXICO_STAFF_MODELS_REPORTPCCHECKINMODEL_REPORT_LIST__JSONOBJECTMAPPER = LoganSquare.mapperFor(ReportFenneLinModel.Report_list.class);

@@ -101,7 +101,7 @@ public class ResingnationModel$DataItem$$Parcelable implements Parcelable, Parce
         return dataItem;
     }
 
-    @Override // kb.ParcelWrapper
+    @Override // org.parceler.ParcelWrapper
     public ResingnationModel.DataItem getParcel() {
         return this.dataItem$$0;
     }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for the "gift" and "receive" flags; each JSON key appears twice, once for LoganSquare and
- * once for c_2, so renaming one needs the other changed too.
+ * once for SerializedName, so renaming one needs the other changed too.
  */
 @JsonObject
 public class SalseExpenseVerifyuser {

@@ -25,7 +25,7 @@ public final class ShippingAddressModel$$JsonObjectMapper extends JsonMapper<Shi
       jsonParser.skipChildren();
       return null;
     }
-    // The Y() after each field skips what parseField did not consume, so keys it does not know are
+    // The skipChildren() after each field skips what parseField did not consume, so keys it does not know are
     // passed over.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
@@ -39,7 +39,7 @@ public final class ShippingAddressModel$$JsonObjectMapper extends JsonMapper<Shi
   @Override
   public void parseField(ShippingAddressModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
-      // V(null) passes null as the default, so a missing or non-string value leaves the field
+      // getValueAsString(null) passes null as the default, so a missing or non-string value leaves the field
       // null.
       instance.setAddress(jsonParser.getValueAsString(null));
     } else if ("amphure_name".equals(fieldName)) {
@@ -47,7 +47,7 @@ public final class ShippingAddressModel$$JsonObjectMapper extends JsonMapper<Shi
     } else if ("contact_name".equals(fieldName)) {
       instance.setContactName(jsonParser.getValueAsString(null));
     } else if ("distributor_id".equals(fieldName)) {
-      // R() reads the value as an int for the primitive field.
+      // getValueAsInt() reads the value as an int for the primitive field.
       instance.setDistributorId(jsonParser.getValueAsInt());
     } else if ("district_name".equals(fieldName)) {
       instance.setDistrictName(jsonParser.getValueAsString(null));

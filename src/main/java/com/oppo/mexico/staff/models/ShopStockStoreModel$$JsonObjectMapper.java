@@ -77,7 +77,7 @@ public final class ShopStockStoreModel$$JsonObjectMapper extends JsonMapper<Shop
           COM_OPPO_MEXICO_STAFF_MODELS_RESULTSTOREITEM__JSONOBJECTMAPPER.serialize(element1, jsonGenerator, true);
         }
       }
-      // Closes the array opened by R() above; the two must stay paired.
+      // Closes the array opened by writeStartArray() above; the two must stay paired.
       jsonGenerator.writeEndArray();
     }
     if (object.getSuccess() != null) {

@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 public class SummaryPcItem {
 
 	/**
-	 * Each field is bound twice, once for LoganSquare and once through c_2, so renaming a JSON key
+	 * Each field is bound twice, once for LoganSquare and once through SerializedName, so renaming a JSON key
 	 * means changing both annotations together.
 	 */
 	@JsonField(name = "cnt_0")

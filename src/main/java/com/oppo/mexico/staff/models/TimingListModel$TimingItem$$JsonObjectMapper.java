@@ -58,7 +58,7 @@ import com.fasterxml.jackson.core.JsonToken;
       } else if ("grade".equals(fieldName)) {
         instance.setGrade(jsonParser.getValueAsString(null));
       } else if ("id".equals(fieldName)) {
-        // The int fields are read through R() while the String fields use V(null), so a key moved
+        // The int fields are read through getValueAsInt() while the String fields use getValueAsString(null), so a key moved
         // between the two groups must also change its read call.
         instance.setId(jsonParser.getValueAsInt());
       } else if ("imei".equals(fieldName)) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Data model for a timing list response; each field carries both a LoganSquare JsonField name and
- * a c_2 annotation with the same key, so renaming a key means changing both to keep the two
+ * a SerializedName annotation with the same key, so renaming a key means changing both to keep the two
  * mappings in step.
  */
 @JsonObject

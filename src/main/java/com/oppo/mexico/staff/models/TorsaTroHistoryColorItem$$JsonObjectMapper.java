@@ -25,7 +25,7 @@ public final class TorsaTroHistoryColorItem$$JsonObjectMapper extends JsonMapper
       jsonParser.skipChildren();
       return null;
     }
-    // Y() after each field skips whatever parseField left unread, so unknown keys are ignored.
+    // skipChildren() after each field skips whatever parseField left unread, so unknown keys are ignored.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

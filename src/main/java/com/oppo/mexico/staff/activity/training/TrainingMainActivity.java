@@ -238,7 +238,7 @@ public class TrainingMainActivity extends androidx.appcompat.app.AppCompatActivi
         confirmActionDialog.show(getSupportFragmentManager(), null);
     }
 
-    @Override // payment.PaymentCheckView
+    @Override // app.payment2.PaymentCheckView
     public void onPaymentChecked(PaymentCheckModel paymentCheckModel) {
         try {
             // A count of 1 or more shows the notice. Any exception, including a null model, is
@@ -251,7 +251,7 @@ public class TrainingMainActivity extends androidx.appcompat.app.AppCompatActivi
         }
     }
 
-    @Override // notification.NotificationView
+    @Override // app.approvals.NotificationListener
     public void showApprovals(List<NotificationItem> notificationList) {
         // An empty list opens no dialog. A null list would throw here.
         if (notificationList.isEmpty()) {

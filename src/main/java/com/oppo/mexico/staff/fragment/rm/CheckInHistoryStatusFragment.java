@@ -384,7 +384,7 @@ public class CheckInHistoryStatusFragment extends Fragment implements DatePicker
         zoomInItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                // Zooming in expands the layout with k and then offers zoom-out; the listener
+                // Zooming in expands the layout with expand() and then offers zoom-out; the listener
                 // below does the reverse.
                 zoomState = 2;
                 expandableLayout.expand();

@@ -517,7 +517,7 @@ public class SalesCheckInFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_sales_check_in, container, false);
         ButterKnife.bind(this, v);
-        // Turns on the options menu so k1 is called to add the history action.
+        // Turns on the options menu so onCreateOptionsMenu is called to add the history action.
         setHasOptionsMenu(true);
         initPresenters();
         initViews();

@@ -41,7 +41,7 @@ import ellania.CalculateMobileView;
 
 /**
  * Lint is suppressed because of the argument constructor, and the fragment manager cannot recreate
- * the fragment with it. On recreation, store stays null and E would throw.
+ * the fragment with it. On recreation, store stays null and onSelected would throw.
  */
 @SuppressLint("ValidFragment")
 public class CalculateMobileStep1Fragment extends Fragment implements BlockingStep, CalculateMobileView {

@@ -150,7 +150,7 @@ public class TimingIotListFragment extends Fragment implements TimingIotView {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-01");
         String strDate = sdf.format(new Date());
         presenter.loadTimingList(strDate);
-        // The dialog must exist before the txtDate click handler calls monthPickerDialog.a().
+        // The dialog must exist before the txtDate click handler calls monthPickerDialog.build().
         showMonthPicker();
         return view;
     }
