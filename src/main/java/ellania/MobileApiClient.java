@@ -13,11 +13,11 @@ import app.network.ApiService;
  */
 public class MobileApiClient {
     private ApiService httpClient = new ApiService();
-    private UserSession store;
+    private UserSession session;
 
     public MobileApiClient(Context context) {
-        // This session store is passed to every sendPost call made by this client.
-        store = new UserSession(context);
+        // This session is passed to every sendPost call made by this client.
+        session = new UserSession(context);
     }
 
     public void fetchBrandList(int orgId, int mmsId, final ResponseCallback callback) {
@@ -25,7 +25,7 @@ public class MobileApiClient {
         requestParams.put("org_id", orgId);
         requestParams.put("mms_id", mmsId);
         String url = "https://api.staffapp.example/api/mobile-brand-list";
-        httpClient.sendPost(url, requestParams, store, new ApiService.ResponseCallback() {
+        httpClient.sendPost(url, requestParams, session, new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 callback.onSuccess(response);
@@ -67,7 +67,7 @@ public class MobileApiClient {
         requestParams.put("org_id", orgId);
 
         String url = "https://api.staffapp.example/api/mobile-calculate-mobile-check";
-        httpClient.sendPost(url, requestParams, store, new ApiService.ResponseCallback() {
+        httpClient.sendPost(url, requestParams, session, new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 callback.onSuccess(response);

@@ -12,18 +12,18 @@ import app.network.ApiService;
  */
 public class ApprovalLoader implements ApprovalSource {
     private ApiService client;
-    private UserSession store;
+    private UserSession session;
 
     public ApprovalLoader(Context context) {
         this.client = new ApiService();
-        this.store = new UserSession(context);
+        this.session = new UserSession(context);
     }
 
     @Override
     public void fetchApprovals(StringCallback callback) {
         String baseUrl = ApiUrls.imageNotificationUrl;
         // Only a successful response reaches the callback; a failure status ends here.
-        client.sendGet(baseUrl, null, store, new ApiService.ResponseCallback() {
+        client.sendGet(baseUrl, null, session, new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 callback.onResponse(response);

@@ -45,12 +45,12 @@ public class CheckInDetailPresenter {
             public void onResponse(String response) {
                 Log.e("Debug", response);
                 try {
-                    PcmApproveModel e = LoganSquare.parse(response, PcmApproveModel.class);
+                    PcmApproveModel result = LoganSquare.parse(response, PcmApproveModel.class);
                     // Only a success value of exactly COMPLETE counts as done; any other reply
                     // shows the server's message.
-                    if ("COMPLETE".equals(e.getSuccess())) {
+                    if ("COMPLETE".equals(result.getSuccess())) {
                         view.onApproved();
-                    } else view.showError(e.getMsg());
+                    } else view.showError(result.getMsg());
                     view.hideProgress();
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -78,11 +78,11 @@ public class CheckInDetailPresenter {
             public void onResponse(String response) {
                 Log.e("Debug", response);
                 try {
-                    PcmApproveModel e = LoganSquare.parse(response, PcmApproveModel.class);
-                    if ("COMPLETE".equals(e.getSuccess())) {
+                    PcmApproveModel result = LoganSquare.parse(response, PcmApproveModel.class);
+                    if ("COMPLETE".equals(result.getSuccess())) {
                         // Rejection reports success through onApproved.
                         view.onApproved();
-                    } else view.showError(e.getMsg());
+                    } else view.showError(result.getMsg());
                     view.hideProgress();
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -110,10 +110,10 @@ public class CheckInDetailPresenter {
             public void onResponse(String response) {
                 Log.e("Debug", response);
                 try {
-                    PcmApproveModel e = LoganSquare.parse(response, PcmApproveModel.class);
-                    if ("COMPLETE".equals(e.getSuccess())) {
+                    PcmApproveModel result = LoganSquare.parse(response, PcmApproveModel.class);
+                    if ("COMPLETE".equals(result.getSuccess())) {
                         view.onApproved();
-                    } else view.showError(e.getMsg());
+                    } else view.showError(result.getMsg());
                     view.hideProgress();
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -142,9 +142,9 @@ public class CheckInDetailPresenter {
             public void onResponse(String response) {
                 Log.e("Debug", response);
                 try {
-                    ResponseModel e = LoganSquare.parse(response, ResponseModel.class);
+                    ResponseModel result = LoganSquare.parse(response, ResponseModel.class);
                     // The server's date string is passed to the view unformatted.
-                    view.showServerTime(e.getCurrentDate());
+                    view.showServerTime(result.getCurrentDate());
                     view.hideProgress();
                 } catch (IOException ex) {
                     ex.printStackTrace();

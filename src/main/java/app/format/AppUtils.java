@@ -411,8 +411,8 @@ public class AppUtils {
     public static boolean isLocationPlausible(Location location) {
         if (location == null) return false;
 
-        boolean real = (Build.VERSION.SDK_INT >= 18) && location.isFromMockProvider();
-        if (real) {
+        boolean isMock = (Build.VERSION.SDK_INT >= 18) && location.isFromMockProvider();
+        if (isMock) {
             lastMockLocation = location;
             mockStrikes = 0;
         } else {

@@ -63,9 +63,9 @@ public class ImeiApi implements ImeiService {
 
         client.sendPost(url, params, session, new SendApiService.SendCallback() {
             @Override
-            public void onProgress2(long y, long x) {
+            public void onProgress2(long bytesWritten, long totalSize) {
                 // Upload progress is forwarded so the caller can show a percentage.
-                callback.onProgress(y, x);
+                callback.onProgress(bytesWritten, totalSize);
             }
 
             @Override
@@ -98,7 +98,7 @@ public class ImeiApi implements ImeiService {
 
             // Progress is ignored for this small request.
             @Override
-            public void onProgress2(long y, long x) {
+            public void onProgress2(long bytesWritten, long totalSize) {
 
             }
 
@@ -127,7 +127,7 @@ public class ImeiApi implements ImeiService {
         client.sendPost(url, params, session, new SendApiService.SendCallback() {
 
             @Override
-            public void onProgress2(long y, long x) {
+            public void onProgress2(long bytesWritten, long totalSize) {
 
             }
 
@@ -151,7 +151,7 @@ public class ImeiApi implements ImeiService {
         String url = ApiUrls.getGoodsListUrl();
         client.sendGet(url, session, new SendApiService.SendCallback() {
             @Override
-            public void onProgress2(long y, long x) {
+            public void onProgress2(long bytesWritten, long totalSize) {
 
             }
 
@@ -180,7 +180,7 @@ public class ImeiApi implements ImeiService {
 
         client.sendPost(url, params, session, new SendApiService.SendCallback() {
             @Override
-            public void onProgress2(long y, long x) {
+            public void onProgress2(long bytesWritten, long totalSize) {
 
             }
 

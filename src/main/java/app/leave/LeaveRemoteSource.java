@@ -17,13 +17,13 @@ public class LeaveRemoteSource implements LeaveRemoteApi {
     private Context context;
 
     private ApiService client;
-    private UserSession store;
+    private UserSession session;
 
     public LeaveRemoteSource(Context context) {
         this.context = context;
 
         this.client = new ApiService();
-        this.store = new UserSession(context);
+        this.session = new UserSession(context);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class LeaveRemoteSource implements LeaveRemoteApi {
         params.put("date_check", dateCheck);
 
         // Every failure status becomes onError(); the status code itself is not passed on.
-        client.sendPost(baseUrl, params, store, new ApiService.ResponseCallback() {
+        client.sendPost(baseUrl, params, session, new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 callback.onResponse(response);
@@ -64,7 +64,7 @@ public class LeaveRemoteSource implements LeaveRemoteApi {
         params.put("staff_id", new UserSession(context).getStaffId());
         params.put("date_check", dateCheck);
 
-        client.sendPost(baseUrl, params, store, new ApiService.ResponseCallback() {
+        client.sendPost(baseUrl, params, session, new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 callback.onResponse(response);

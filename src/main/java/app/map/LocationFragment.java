@@ -45,16 +45,16 @@ public class LocationFragment extends SupportMapFragment implements OnMapReadyCa
         String[] chksplit = details.get("location").split(",");
         String[] chkosplit = (details.get("location_chkout") == null || details.get("location_chkout").isEmpty() ? details.get("location") : details.get("location_chkout")).split(",");
 
-        double chkLocaltitude = Double.parseDouble(chksplit[0]);
-        double chkLoctitude = Double.parseDouble(chksplit[1]);
-        double chkoLocaltitude = Double.parseDouble(chkosplit[0]);
-        double chkoLoctitude = Double.parseDouble(chkosplit[1]);
+        double checkInLatitude = Double.parseDouble(chksplit[0]);
+        double checkInLongitude = Double.parseDouble(chksplit[1]);
+        double checkOutLatitude = Double.parseDouble(chkosplit[0]);
+        double checkOutLongitude = Double.parseDouble(chkosplit[1]);
 
-        LatLng chkLatLng = new LatLng(chkLocaltitude, chkLoctitude);
-        LatLng chkoLatLng = new LatLng(chkoLocaltitude, chkoLoctitude);
+        LatLng chkLatLng = new LatLng(checkInLatitude, checkInLongitude);
+        LatLng chkoLatLng = new LatLng(checkOutLatitude, checkOutLongitude);
 
 
-        String chkpitch = "Check-in : " + AppUtils.formatDateTime(getActivity(), details.get("date_check"), 9, 1);
+        String checkInTitle = "Check-in : " + AppUtils.formatDateTime(getActivity(), details.get("date_check"), 9, 1);
 
         // Earlier markers are removed first, so a repeated call does not leave duplicates on the
         // map.
@@ -67,8 +67,8 @@ public class LocationFragment extends SupportMapFragment implements OnMapReadyCa
         }
 
         MarkerOptions markerOptions = new MarkerOptions()
-                .position(new LatLng(chkLocaltitude, chkLoctitude))
-                .title(chkpitch);
+                .position(new LatLng(checkInLatitude, checkInLongitude))
+                .title(checkInTitle);
 
         checkInMarker = map.addMarker(markerOptions);
 
@@ -85,11 +85,11 @@ public class LocationFragment extends SupportMapFragment implements OnMapReadyCa
 
             // With a check-out, the camera centres on the check-out marker instead, and only that
             // marker's info window is opened.
-            String chkopitch = "Check-out : " + AppUtils.formatDateTime(getActivity(), details.get("check_out"), 9, 1);
+            String checkOutTitle = "Check-out : " + AppUtils.formatDateTime(getActivity(), details.get("check_out"), 9, 1);
 
             MarkerOptions markerOptions2 = new MarkerOptions()
-                    .position(new LatLng(chkoLocaltitude, chkoLoctitude))
-                    .title(chkopitch)
+                    .position(new LatLng(checkOutLatitude, checkOutLongitude))
+                    .title(checkOutTitle)
                     .icon(BitmapDescriptorFactory.defaultMarker(30.0F));
 
             checkOutMarker = map.addMarker(markerOptions2);

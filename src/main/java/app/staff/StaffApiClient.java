@@ -155,8 +155,8 @@ public class StaffApiClient implements StaffApi {
     @Override
     public void getDashboard(int product_id, final ApiCallback callback) {
         RequestParams requestParams = new RequestParams();
-        UserSession sessionVar = new UserSession(this.context);
-        requestParams.put("staff_id", sessionVar.getStaffId());
+        UserSession session = new UserSession(this.context);
+        requestParams.put("staff_id", session.getStaffId());
         requestParams.put("product_id", product_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-dashboard", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
@@ -180,8 +180,8 @@ public class StaffApiClient implements StaffApi {
     @Override
     public void getMenuPc(int product_id, final ApiCallback callback) {
         RequestParams requestParams = new RequestParams();
-        UserSession sessionVar = new UserSession(this.context);
-        requestParams.put("staff_id", sessionVar.getStaffId());
+        UserSession session = new UserSession(this.context);
+        requestParams.put("staff_id", session.getStaffId());
         requestParams.put("product_id", product_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-menu-pc", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
@@ -270,8 +270,8 @@ public class StaffApiClient implements StaffApi {
     @Override
     public void getSummary(int product_id, final ApiCallback callback) {
         RequestParams requestParams = new RequestParams();
-        UserSession sessionVar = new UserSession(this.context);
-        requestParams.put("staff_id", sessionVar.getStaffId());
+        UserSession session = new UserSession(this.context);
+        requestParams.put("staff_id", session.getStaffId());
         requestParams.put("product_id", product_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-summary", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
@@ -377,8 +377,8 @@ public class StaffApiClient implements StaffApi {
     @Override
     public void getQuestion(String topic_id, final ApiCallback callback) {
         RequestParams requestParams = new RequestParams();
-        UserSession sessionVar = new UserSession(this.context);
-        requestParams.put("staff_id", sessionVar.getStaffId());
+        UserSession session = new UserSession(this.context);
+        requestParams.put("staff_id", session.getStaffId());
         // topic_id is a String here, unlike the int taken by the other topic methods.
         requestParams.put("topic_id", topic_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-question", requestParams, sessionStore, new ApiService.ResponseCallback() {
@@ -404,8 +404,8 @@ public class StaffApiClient implements StaffApi {
     @Override
     public void getStaff(int product_id, String group_id, final ApiCallback callback) {
         RequestParams requestParams = new RequestParams();
-        UserSession sessionVar = new UserSession(this.context);
-        requestParams.put("staff_id", sessionVar.getStaffId());
+        UserSession session = new UserSession(this.context);
+        requestParams.put("staff_id", session.getStaffId());
         requestParams.put("product_id", product_id);
         requestParams.put("group_id", group_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-staff", requestParams, sessionStore, new ApiService.ResponseCallback() {

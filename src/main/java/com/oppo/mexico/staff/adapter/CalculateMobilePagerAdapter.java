@@ -23,22 +23,22 @@ import com.stepstone.stepper.viewmodel.StepViewModel;
 public class CalculateMobilePagerAdapter extends AbstractFragmentStepAdapter {
 
     private SalesStoreListModel storeModel;
-    private int mode;
+    private int mmsId;
 
-    public CalculateMobilePagerAdapter(FragmentManager fm, Context ctx, SalesStoreListModel storeModel, int mode) {
+    public CalculateMobilePagerAdapter(FragmentManager fm, Context ctx, SalesStoreListModel storeModel, int mmsId) {
         super(fm, ctx);
         this.storeModel = storeModel;
-        this.mode = mode;
+        this.mmsId = mmsId;
     }
 
     @Override
     public Step createStep(int position) {
 
         // Positions 0 to 3 give steps 1 to 4, and every other position gives step 5. Only the
-        // first and last steps receive the store model, and only the first receives mode.
+        // first and last steps receive the store model, and only the first receives mmsId.
         switch (position) {
             case 0:
-                return new CalculateMobileStep1Fragment(context, storeModel, mode);
+                return new CalculateMobileStep1Fragment(context, storeModel, mmsId);
             case 1:
                 return new CalculateMobileStep2Fragment(context);
             case 2:

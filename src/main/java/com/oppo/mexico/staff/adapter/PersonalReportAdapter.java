@@ -176,8 +176,8 @@ public class PersonalReportAdapter extends BaseAdapter {
 				// throws if the result is not all digits. A past day shows as not checked in on
 				// red; today or later stays blank on green.
 				int day_week = Integer.parseInt(AppUtils.compactDate(items.get(position).getDay_week()));
-				int get_current_date = Integer.parseInt(AppUtils.compactDate(AppUtils.getCurrentDate()));
-				if(day_week < get_current_date) {
+				int today = Integer.parseInt(AppUtils.compactDate(AppUtils.getCurrentDate()));
+				if(day_week < today) {
 					txtCheckIn.setText(context.getResources().getString(R.string.not_check_in));
 					lyCardListView.setBackgroundColor(Color.parseColor("#FAB6B6"));
 

@@ -117,12 +117,12 @@ public class PcSendConfirmDialog extends DialogFragment {
         super.onActivityCreated(savedInstanceState);
         String str_text = getResources().getString(R.string.txt_work_plan) + " :";
         txtRemark.setText(str_text);
-        String[] modelCodes = DeviceModelChecker.modelCodesSix;
-        String clientCode = new UserSession(context).getGroupId();
+        String[] groupIds = DeviceModelChecker.modelCodesSix;
+        String groupId = new UserSession(context).getGroupId();
 
         // the store name row is only shown for the listed groups
-        boolean isCheckModel = Arrays.asList(modelCodes).contains(clientCode);
-        if (isCheckModel) {
+        boolean showStoreName = Arrays.asList(groupIds).contains(groupId);
+        if (showStoreName) {
             lyStoreName.setVisibility(View.VISIBLE);
         } else {
             lyStoreName.setVisibility(View.GONE);

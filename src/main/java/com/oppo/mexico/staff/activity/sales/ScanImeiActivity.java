@@ -42,7 +42,7 @@ import app.format.UserSession;
  */
 public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerView.ResultHandler{
 
-    private ZXingScannerView scanAdapter;
+    private ZXingScannerView scannerView;
 
     @BindView(R.id.txtBarcode)
     TextView txtBarcode;
@@ -57,7 +57,7 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
     @BindView(R.id.content_frame)
     FrameLayout contentFrame;
 
-    private ImeiRecordDatabase imeiRecordAdapter;
+    private ImeiRecordDatabase imeiRecordDatabase;
     private SalesStoreListModel storeModel;
     /**
      * Set only after a valid scan; saveImei does nothing while it is false, so a save with no
@@ -109,15 +109,15 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
         // throws on it.
         storeModel = Parcels.unwrap(getIntent().getParcelableExtra(KEY_STORE));
         Log.e("Debug", "store id: " + storeModel.getStore_id()+ " store name : "+storeModel.getStore_name()+" Date : "+ AppUtils.getCurrentDateTimeLocale());
-        scanAdapter = new ZXingScannerView(this);
-        imeiRecordAdapter = new ImeiRecordDatabase(this);
+        scannerView = new ZXingScannerView(this);
+        imeiRecordDatabase = new ImeiRecordDatabase(this);
         // If permission is missing this only sends the request; the scanner starts from
         // onRequestPermissionsResult or onResume.
         checkCameraPermission();
     }
 
     void initViews(){
-        contentFrame.addView(scanAdapter);
+        contentFrame.addView(scannerView);
         txtStore.setText(storeModel.getStore_name());
         hideBarcodeLayout();
         hideButtonLayout();
@@ -233,7 +233,7 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
         // Saves the displayed text together with the staff id, the store id and the current local
         // time, then resets the flag so one scan gives one record.
         if(barcodeReady){
-            imeiRecordAdapter.insertImei(txtBarcode.getText().toString(),new UserSession(this).getStaffId(),storeModel.getStore_id(),AppUtils.getCurrentDateTimeLocale());
+            imeiRecordDatabase.insertImei(txtBarcode.getText().toString(),new UserSession(this).getStaffId(),storeModel.getStore_id(),AppUtils.getCurrentDateTimeLocale());
             resetScan();
             barcodeReady = false;
             updateTotal();
@@ -242,19 +242,19 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
     }
 
     public void stopScanner(){
-        scanAdapter.stopCamera();
+        scannerView.stopCamera();
     }
 
     public void resetScan(){
         // Clearing the text and resuming the preview is needed because the scanner stops after
         // delivering each result.
         txtBarcode.setText(null);
-        scanAdapter.resumeCameraPreview(this);
+        scannerView.resumeCameraPreview(this);
         hideButtonLayout();
     }
 
     public void updateTotal(){
-        // The total comes from QuizSubmitter, not from imeiRecordAdapter, so the two stores must
+        // The total comes from QuizSubmitter, not from imeiRecordDatabase, so the two stores must
         // stay in step for the count to match the saves.
         txtTotal.setText("Total : " + new QuizSubmitter(this).getTotal());
     }
@@ -282,8 +282,8 @@ public class ScanImeiActivity extends AppCompatActivity implements ZXingScannerV
 
     public void startScanner(){
         // The handler must be set before the camera starts, or results would have no receiver.
-        scanAdapter.setResultHandler(this);
-        scanAdapter.startCamera();
+        scannerView.setResultHandler(this);
+        scannerView.startCamera();
 
         layoutBarcode.setVisibility(View.GONE);
     }

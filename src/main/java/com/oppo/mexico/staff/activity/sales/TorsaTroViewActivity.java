@@ -234,9 +234,9 @@ public class TorsaTroViewActivity extends AppCompatActivity implements TorsaTroV
     }
 
     @Override
-    public void showProductList(TorsaTroHistoryProductModel y) {
-        torsaTroHistoryProductModel = y;
-        productAdapter.setProductItems(y.getResultProduct());
+    public void showProductList(TorsaTroHistoryProductModel model) {
+        torsaTroHistoryProductModel = model;
+        productAdapter.setProductItems(model.getResultProduct());
         // The count is the size of the product list, e.g. 3 items gives "... 3 รายการ".
         txtMainList.setText(getString(R.string.shob_visit_tp_product_list) + " " + torsaTroHistoryProductModel.getResultProduct().size() + " รายการ");
         // String.valueOf turns a null image field into "null", which is then requested as a URL.

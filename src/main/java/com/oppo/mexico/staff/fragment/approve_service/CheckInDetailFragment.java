@@ -120,8 +120,8 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
         // Both dates are reduced to compact digit strings and parsed as ints. Actions stay enabled
         // only when the record's date equals the current date, so past records are view-only.
         int currentAvailableDate = Integer.parseInt(AppUtils.compactDate(currentDate));
-        int getDate = Integer.parseInt(AppUtils.getDateCompact(detail.get("date_check")));
-        if (getDate == currentAvailableDate) {
+        int checkDate = Integer.parseInt(AppUtils.getDateCompact(detail.get("date_check")));
+        if (checkDate == currentAvailableDate) {
             btnCancel.setEnabled(true);
             btnApprove.setEnabled(true);
         } else {

@@ -463,8 +463,8 @@ public class SalesLeaveFragment extends BaseFragment implements DatePickerDialog
         // isEnabled and getDropDownView read it.
         vacationAllowed = staffInfo.get("vacation");
 
-        Gson tt = new Gson();
-        Log.d("detail", tt.toJson(staffInfo));
+        Gson gson = new Gson();
+        Log.d("detail", gson.toJson(staffInfo));
 
         setupLeaveTypeSpinner();
         txtStatus.setVisibility(View.VISIBLE);

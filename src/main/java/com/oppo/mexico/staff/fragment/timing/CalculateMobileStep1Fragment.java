@@ -58,7 +58,7 @@ public class CalculateMobileStep1Fragment extends Fragment implements BlockingSt
     private int brandId = -1;
     private String brandName;
     private SalesStoreListModel store;
-    private int position;
+    private int mmsId;
 
     private TimingTradeInView callback;
 
@@ -70,11 +70,11 @@ public class CalculateMobileStep1Fragment extends Fragment implements BlockingSt
 
 
     public CalculateMobileStep1Fragment(Context context, SalesStoreListModel store,
-                                        int position) {
+                                        int mmsId) {
 
         this.context = context;
         this.store = store;
-        this.position = position;
+        this.mmsId = mmsId;
 
 
     }
@@ -85,7 +85,7 @@ public class CalculateMobileStep1Fragment extends Fragment implements BlockingSt
         Log.d("getOrg_id is", String.valueOf(store.getOrg_id()));
         // Mobile data is loaded when the step becomes visible, so returning to the step triggers
         // another load.
-        presenter.requestBrands(store.getOrg_id(), position);
+        presenter.requestBrands(store.getOrg_id(), mmsId);
     }
 
     @Override

@@ -116,8 +116,8 @@ LinearLayout lyLoading;
         if(currentQuiz.getValueIndex() != null){
             // The stored value is the radio position saved by getSelectedIndex, so it must be a
             // decimal string.
-            int getFromIndex = Integer.parseInt(currentQuiz.getValueIndex());
-            checkChoice(getFromIndex);
+            int savedIndex = Integer.parseInt(currentQuiz.getValueIndex());
+            checkChoice(savedIndex);
         }
 
         // The last-question check comes first, so a one-question quiz shows the send button and

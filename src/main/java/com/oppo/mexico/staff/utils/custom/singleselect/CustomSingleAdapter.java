@@ -116,10 +116,10 @@ public class CustomSingleAdapter extends RecyclerView.Adapter<CustomSingleAdapte
             } else {
                 final String filterPattern = constraint.toString().toLowerCase()
                         .trim();
-                for (final SelectItem lesson : allItems) {
-                String str = String.valueOf(lesson.getText()).toLowerCase();
-                    if (str.contains(filterPattern)) {
-                        filteredItems.add(lesson);
+                for (final SelectItem item : allItems) {
+                String text = String.valueOf(item.getText()).toLowerCase();
+                    if (text.contains(filterPattern)) {
+                        filteredItems.add(item);
                     }
                 }
             }
