@@ -104,7 +104,7 @@ public class CheckSaveBirthday extends AppCompatActivity implements
             // btnSubmit.
             case R.id.btnSubmit:
                 // Is the view now checked?
-                boolean checked = ((RadioButton) (rd1.isChecked() ? rd1 : rd2)).isChecked();
+                boolean checked = (rd1.isChecked() ? rd1 : rd2).isChecked();
 
                 // Check which radio button was clicked
                 switch ((rd1.isChecked() ? rd1 : rd2).getId()) {

@@ -45,14 +45,14 @@ public class SalesExpenseAdapter extends RecyclerView.Adapter<SalesExpenseAdapte
     public void onBindViewHolder(final SalesExpenseViewHolder viewHolder, final int position) {
 
         // String.valueOf shows a null field as the text "null" instead of failing.
-        viewHolder.statusView.setText(String.valueOf(((SalesExpenseListItem) model.getSalesExpenseList().get(position)).getStatusName()));
-        viewHolder.topicView.setText(String.valueOf(((SalesExpenseListItem) model.getSalesExpenseList().get(position)).getTopic()));
-        viewHolder.paymentView.setText(String.valueOf(((SalesExpenseListItem) model.getSalesExpenseList().get(position)).getPayment()));
-        viewHolder.nameView.setText(String.valueOf(((SalesExpenseListItem) model.getSalesExpenseList().get(position)).getFullname()));
+        viewHolder.statusView.setText(String.valueOf(model.getSalesExpenseList().get(position).getStatusName()));
+        viewHolder.topicView.setText(String.valueOf(model.getSalesExpenseList().get(position).getTopic()));
+        viewHolder.paymentView.setText(String.valueOf(model.getSalesExpenseList().get(position).getPayment()));
+        viewHolder.nameView.setText(String.valueOf(model.getSalesExpenseList().get(position).getFullname()));
 
         // Status 1 uses the primary colour, 2 uses blue, and any other value uses white. Every
         // branch sets both views, so a recycled row never keeps an earlier colour.
-        switch (((SalesExpenseListItem) model.getSalesExpenseList().get(position)).getStatus()) {
+        switch (model.getSalesExpenseList().get(position).getStatus()) {
             case 1:
                 viewHolder.frameBody.setBackgroundResource(R.color.colorPrimary);
                 viewHolder.statusView.setTextColor(context.getResources().getColor(R.color.colorPrimary));

@@ -38,14 +38,14 @@ public class TimingIotAdapter extends RecyclerView.Adapter<TimingIotAdapter.Timi
     public void onBindViewHolder(final TimingIotViewHolder viewHolder, final int position) {
 
         // String.valueOf shows a null field as the text "null".
-        viewHolder.storeNameView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getStoreName()));
-        viewHolder.serialNoView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getSerialNo()));
-        viewHolder.gnameView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getGname()));
-        viewHolder.gcnameView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getGcname()));
-        viewHolder.customerNameView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getCustomerName()));
-        viewHolder.phoneView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getPhoneNumber()));
-        viewHolder.createdView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getCreatedPlay()));
-        viewHolder.updatedView.setText(String.valueOf(((TimingIotListItem) model.getTimingIotList().get(position)).getUpdatedPlay()));
+        viewHolder.storeNameView.setText(String.valueOf(model.getTimingIotList().get(position).getStoreName()));
+        viewHolder.serialNoView.setText(String.valueOf(model.getTimingIotList().get(position).getSerialNo()));
+        viewHolder.gnameView.setText(String.valueOf(model.getTimingIotList().get(position).getGname()));
+        viewHolder.gcnameView.setText(String.valueOf(model.getTimingIotList().get(position).getGcname()));
+        viewHolder.customerNameView.setText(String.valueOf(model.getTimingIotList().get(position).getCustomerName()));
+        viewHolder.phoneView.setText(String.valueOf(model.getTimingIotList().get(position).getPhoneNumber()));
+        viewHolder.createdView.setText(String.valueOf(model.getTimingIotList().get(position).getCreatedPlay()));
+        viewHolder.updatedView.setText(String.valueOf(model.getTimingIotList().get(position).getUpdatedPlay()));
 
         // Even positions are grey and odd positions white. Both branches set the background, so a
         // recycled row always gets the right shade.

@@ -269,9 +269,8 @@ public class HunterLeaderMainActivity extends AppCompatActivity implements Payme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hunter_leader_main);
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
-        this.toolbar = toolbar2;
-        setSupportActionBar(toolbar2);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(this.toolbar);
         initPresenter();
         initViews();
         if (savedInstanceState == null) {

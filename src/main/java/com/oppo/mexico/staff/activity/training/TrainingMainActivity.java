@@ -86,11 +86,10 @@ public class TrainingMainActivity extends androidx.appcompat.app.AppCompatActivi
 
     private void initViews() {
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout_sales);
-        NavigationView navigationView2 = (NavigationView) findViewById(R.id.nav_view_sales);
-        navigationView = navigationView2;
+        navigationView = (NavigationView) findViewById(R.id.nav_view_sales);
         // Header views come from the first header (index 0) of the navigation view. loadHeader()
         // must run after they are looked up.
-        this.headerView = navigationView2.getHeaderView(0);
+        this.headerView = navigationView.getHeaderView(0);
         this.tvName = (TextView) this.headerView.findViewById(R.id.txtName);
         this.tvEmail = (TextView) this.headerView.findViewById(R.id.txtEmail);
         this.headerBg = (ImageView) this.headerView.findViewById(R.id.imgHeaderBg);
@@ -292,9 +291,8 @@ public class TrainingMainActivity extends androidx.appcompat.app.AppCompatActivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_main);
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
-        this.toolbar = toolbar2;
-        setSupportActionBar(toolbar2);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(this.toolbar);
         initPresenter();
         initViews();
         // The first fragment is set up only on a fresh start. After recreation the fragment

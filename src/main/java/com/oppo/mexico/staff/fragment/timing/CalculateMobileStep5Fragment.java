@@ -132,8 +132,7 @@ public class CalculateMobileStep5Fragment extends Fragment implements BlockingSt
 
         // The total is value plus trade-in price plus discount, for example 1000 + 200 + 50 =
         // 1250. Very large inputs can overflow the int.
-        int totali = value + tradeInPrice + discount;
-        this.total = totali;
+        this.total = value + tradeInPrice + discount;
 
         txtBrand.setText(String.valueOf(((CalculateMobileActivity) getActivity()).getCategoryName()));
         txtModel.setText(String.valueOf(((CalculateMobileActivity) getActivity()).getColorName()));

@@ -294,19 +294,19 @@ public class ElevenStarSummaryActivity extends AppCompatActivity implements Elev
             // row wins rather than adding up. Example: cnt11 = 3 with getCntStaff() = 12 gives
             // 25.0.
             if (model.getSummaryPc().get(i).getStoreGrade().equals("S")) {
-                dGradeS = (double) myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
+                dGradeS = myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
             }
             if (model.getSummaryPc().get(i).getStoreGrade().equals("A")) {
-                dGradeA = (double) myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
+                dGradeA = myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
             }
             if (model.getSummaryPc().get(i).getStoreGrade().equals("B")) {
-                dGradeB = (double) myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
+                dGradeB = myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
             }
             if (model.getSummaryPc().get(i).getStoreGrade().equals("C")) {
-                dGradeC = (double) myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
+                dGradeC = myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
             }
             if (model.getSummaryPc().get(i).getStoreGrade().equals("-")) {
-                dGradeOth = (double) myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
+                dGradeOth = myStar / (double) model.getSummaryPc().get(i).getCntStaff() * 100;
             }
 
 
