@@ -219,7 +219,7 @@ public class FontParser {
     private static int getValueType(TypedArray typedArray, int index) {
         // TypedArray.getType exists only from API 21. Older versions read the type through a
         // TypedValue.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return typedArray.getType(index);
         }
 

@@ -411,7 +411,7 @@ public class AppUtils {
     public static boolean isLocationPlausible(Location location) {
         if (location == null) return false;
 
-        boolean isMock = (Build.VERSION.SDK_INT >= 18) && location.isFromMockProvider();
+        boolean isMock = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) && location.isFromMockProvider();
         if (isMock) {
             lastMockLocation = location;
             mockStrikes = 0;

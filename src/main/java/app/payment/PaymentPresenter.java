@@ -47,7 +47,7 @@ public class PaymentPresenter {
             });
             return;
         }
-        Toast.makeText(this.context, "Please connect to the internet.", 0).show();
+        Toast.makeText(this.context, "Please connect to the internet.", Toast.LENGTH_SHORT).show();
     }
 
     public void submitPayment(String imgPath, String imgsigPath, String paymentId, int paymentDecision) {
@@ -79,6 +79,6 @@ public class PaymentPresenter {
             });
             return;
         }
-        Toast.makeText(this.context, "Please connect to the internet.", 0).show();
+        Toast.makeText(this.context, "Please connect to the internet.", Toast.LENGTH_SHORT).show();
     }
 }

@@ -59,7 +59,7 @@ public class TorsaTroPresenter {
                 @Override
                 public void onResponse(String response) {
                     Log.e("Debug", response);
-                    Toast.makeText(TorsaTroPresenter.this.context, "Approve Success", 1).show();
+                    Toast.makeText(TorsaTroPresenter.this.context, "Approve Success", Toast.LENGTH_LONG).show();
                     TorsaTroPresenter.this.view.hideLoading();
                 }
 
@@ -70,7 +70,7 @@ public class TorsaTroPresenter {
             });
             return;
         }
-        Toast.makeText(this.context, "Please connect to the internet.", 0).show();
+        Toast.makeText(this.context, "Please connect to the internet.", Toast.LENGTH_SHORT).show();
     }
 
     public void deleteTorsaTro(int svId) {
@@ -80,7 +80,7 @@ public class TorsaTroPresenter {
                 @Override
                 public void onResponse(String response) {
                     Log.d("DEV getMobileRoms", response);
-                    Toast.makeText(TorsaTroPresenter.this.context, "Delete Success", 1).show();
+                    Toast.makeText(TorsaTroPresenter.this.context, "Delete Success", Toast.LENGTH_LONG).show();
                     TorsaTroPresenter.this.view.hideLoading();
                 }
 
@@ -91,7 +91,7 @@ public class TorsaTroPresenter {
             });
             return;
         }
-        Toast.makeText(this.context, "Please connect to the internet.", 0).show();
+        Toast.makeText(this.context, "Please connect to the internet.", Toast.LENGTH_SHORT).show();
     }
 
     public void rejectTorsaTro(int svId, String remark) {
@@ -101,7 +101,7 @@ public class TorsaTroPresenter {
                 @Override
                 public void onResponse(String response) {
                     Log.e("Debug", response);
-                    Toast.makeText(TorsaTroPresenter.this.context, "Reject Success", 1).show();
+                    Toast.makeText(TorsaTroPresenter.this.context, "Reject Success", Toast.LENGTH_LONG).show();
                     TorsaTroPresenter.this.view.hideLoading();
                 }
 
@@ -112,6 +112,6 @@ public class TorsaTroPresenter {
             });
             return;
         }
-        Toast.makeText(this.context, "Please connect to the internet.", 0).show();
+        Toast.makeText(this.context, "Please connect to the internet.", Toast.LENGTH_SHORT).show();
     }
 }

@@ -146,18 +146,18 @@ public class ListAllCheckInAdapter extends RecyclerView.Adapter<ListAllCheckInAd
       // Anything other than "Y" or "N", including an empty string, is shown as "Wait"; a null
       // status throws.
       if (checkIn.getStatus().equals("Y")) {
-         holder.txtStatus.setVisibility(0);
-         holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230928, 0, 0);
+         holder.txtStatus.setVisibility(View.VISIBLE);
+         holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_q, 0, 0);
          holder.txtStatus.setText("Approved");
          holder.txtStatus.setTextColor(Color.parseColor("#02B376"));
       } else if (checkIn.getStatus().equals("N")) {
-         holder.txtStatus.setVisibility(0);
-         holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
+         holder.txtStatus.setVisibility(View.VISIBLE);
+         holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_y_r, 0, 0);
          holder.txtStatus.setText("Rejected");
          holder.txtStatus.setTextColor(Color.parseColor("#FB7575"));
       } else {
-         holder.txtStatus.setVisibility(0);
-         holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230934, 0, 0);
+         holder.txtStatus.setVisibility(View.VISIBLE);
+         holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_u_c, 0, 0);
          holder.txtStatus.setText("Wait");
          holder.txtStatus.setTextColor(Color.parseColor("#ed9d5b"));
       }
@@ -173,22 +173,22 @@ public class ListAllCheckInAdapter extends RecyclerView.Adapter<ListAllCheckInAd
          holder.txtStore.setText(checkIn.getStore_name());
          // Both lines are made visible here, so a recycled row whose txtStore was hidden
          // shows it again.
-         holder.txtMarketName.setVisibility(0);
-         holder.txtStore.setVisibility(0);
+         holder.txtMarketName.setVisibility(View.VISIBLE);
+         holder.txtStore.setVisibility(View.VISIBLE);
       } else {
-         holder.txtMarketName.setVisibility(8);
+         holder.txtMarketName.setVisibility(View.GONE);
          if (checkIn.getArea_name() != null && !checkIn.getArea_name().isEmpty()) {
             holder.txtStore.setText(checkIn.getArea_name());
-            holder.txtStore.setVisibility(0);
+            holder.txtStore.setVisibility(View.VISIBLE);
          } else {
-            holder.txtStore.setVisibility(8);
+            holder.txtStore.setVisibility(View.GONE);
          }
       }
 
       // Set for every row first; LEAVE rows then overwrite it with the leave date or range.
       holder.txtDateChk.setText(AppUtils.formatDateTime(this.context, checkIn.getDate_check(), 1, 1));
       if (checkIn.getMode_code().equals("LEAVE")) {
-         holder.txtLeaveRemark.setVisibility(0);
+         holder.txtLeaveRemark.setVisibility(View.VISIBLE);
          holder.txtLeaveRemark.setText(checkIn.getLeave_remark());
          TextView nameView = holder.txtName;
          StringBuilder nameText = new StringBuilder();
@@ -228,7 +228,7 @@ public class ListAllCheckInAdapter extends RecyclerView.Adapter<ListAllCheckInAd
             }
          });
       } else {
-         holder.txtLeaveRemark.setVisibility(8);
+         holder.txtLeaveRemark.setVisibility(View.GONE);
          holder.txtName.setText(checkIn.getStaff_name());
          String imageUrl = AppUtils.getImageUrlForType(checkIn.getGroup_id(), checkIn.getDate_check(), checkIn.getFilepic());
          // The nopic drawable is passed through the request options built alongside the image URL.
@@ -249,9 +249,9 @@ public class ListAllCheckInAdapter extends RecyclerView.Adapter<ListAllCheckInAd
       // The check-out row shows only when a non-empty check-out time exists.
       if (checkIn.getCheck_out() != null && !checkIn.getCheck_out().isEmpty()) {
          holder.txtDateChkOut.setText(AppUtils.formatTimePart(checkIn.getCheck_out(), 1));
-         holder.lyDateCheckOut.setVisibility(0);
+         holder.lyDateCheckOut.setVisibility(View.VISIBLE);
       } else {
-         holder.lyDateCheckOut.setVisibility(8);
+         holder.lyDateCheckOut.setVisibility(View.GONE);
       }
 
       // Alternate row backgrounds.

@@ -227,19 +227,19 @@ public class ListPcmHistoryAdapter extends RecyclerView.Adapter<ListPcmHistoryAd
         // status must not be null. Any value other than "Y" or "N" shows as waiting.
         switch (pcList.get(position).getStatus()) {
             case "Y":
-                holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230928, 0, 0);
+                holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_q, 0, 0);
                 holder.txtStatus.setText("Approved");
                 holder.txtStatus.setTextColor(Color.parseColor("#02B376"));
                 holder.txtDateApprove.setText("Approved : " + AppUtils.formatDateTime(context, pcList.get(position).getDate_approve(), 1, 1));
                 break;
             case "N":
-                holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
+                holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_y_r, 0, 0);
                 holder.txtStatus.setText("Rejected");
                 holder.txtStatus.setTextColor(Color.parseColor("#FB7575"));
                 holder.txtDateApprove.setText("Rejected : " + AppUtils.formatDateTime(context, pcList.get(position).getDate_approve(), 1, 1));
                 break;
             default:
-                holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230934, 0, 0);
+                holder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_u_c, 0, 0);
                 holder.txtStatus.setText("Wait");
                 holder.txtStatus.setTextColor(Color.parseColor("#ed9d5b"));
                 // A waiting row has no approval date, so fixed text is shown in its place.

@@ -172,17 +172,17 @@ public class ListReportLeaveAdapter extends RecyclerView.Adapter<ListReportLeave
         // throws.
         if (this.pcList.get(position).getStatus().equals("Y")) {
             viewHolder.txtStatus.setVisibility(View.VISIBLE);
-            viewHolder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230928, 0, 0);
+            viewHolder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_q, 0, 0);
             viewHolder.txtStatus.setText("Approved");
             viewHolder.txtStatus.setTextColor(Color.parseColor("#02B376"));
         } else if (this.pcList.get(position).getStatus().equals("N")) {
             viewHolder.txtStatus.setVisibility(View.VISIBLE);
-            viewHolder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
+            viewHolder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_y_r, 0, 0);
             viewHolder.txtStatus.setText("Rejected");
             viewHolder.txtStatus.setTextColor(Color.parseColor("#FB7575"));
         } else {
             viewHolder.txtStatus.setVisibility(View.VISIBLE);
-            viewHolder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230934, 0, 0);
+            viewHolder.txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_u_c, 0, 0);
             viewHolder.txtStatus.setText("Wait");
             viewHolder.txtStatus.setTextColor(Color.parseColor("#ed9d5b"));
         }
@@ -191,12 +191,12 @@ public class ListReportLeaveAdapter extends RecyclerView.Adapter<ListReportLeave
         if (position % 2 == 0) {
             // API 16 added setBackground; older versions need the deprecated
             // setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 viewHolder.layoutPc.setBackground(ContextCompat.getDrawable(this.context, R.drawable.list_white_selector));
             } else {
                 viewHolder.layoutPc.setBackgroundDrawable(ContextCompat.getDrawable(this.context, R.drawable.list_white_selector));
             }
-        } else if (Build.VERSION.SDK_INT >= 16) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             viewHolder.layoutPc.setBackground(ContextCompat.getDrawable(this.context, R.drawable.list_gray_selector));
         } else {
             viewHolder.layoutPc.setBackgroundDrawable(ContextCompat.getDrawable(this.context, R.drawable.list_gray_selector));

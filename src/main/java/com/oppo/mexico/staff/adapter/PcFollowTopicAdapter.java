@@ -65,7 +65,7 @@ public class PcFollowTopicAdapter extends RecyclerView.Adapter<PcFollowTopicAdap
      */
     private void updateStatusIcon(ImageView view, boolean chk) {
         if (chk) {
-            view.setImageDrawable(context.getResources().getDrawable(2131230926));
+            view.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_sub_approved));
         } else {
             view.setImageDrawable(null);
         }

@@ -217,15 +217,14 @@ public class PcmLeaveApproveActivity extends AppCompatActivity implements Approv
         // "Y" and "N" show the status block; any other non-empty status or no status hides it.
         if (params.get("status") != null && !params.get("status").isEmpty()) {
             if (params.get("status").equals("Y")) {
-                // The drawable is passed as a raw resource id, not an R constant.
-                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230928, 0, 0);
+                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_q, 0, 0);
                 txtStatus.setText("Approved");
                 txtApproveBy.setText("By " + params.get("approve_by"));
                 txtStatus.setTextColor(Color.parseColor("#02B376"));
                 txtDateApprove.setText(AppUtils.formatDateTime(this, params.get("date_approve"), 1, 2));
                 lyStatus.setVisibility(View.VISIBLE);
             } else if (params.get("status").equals("N")) {
-                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
+                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_y_r, 0, 0);
                 txtStatus.setText("Rejected");
                 txtApproveBy.setText("By " + params.get("approve_by"));
                 txtStatus.setTextColor(Color.parseColor("#FB7575"));
@@ -238,7 +237,7 @@ public class PcmLeaveApproveActivity extends AppCompatActivity implements Approv
             } else {
                 // This status puts the drawable on the right, unlike the top drawable used by the
                 // other two.
-                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230934, 0);
+                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icu_u_c, 0);
                 lyStatus.setVisibility(View.GONE);
             }
         } else {

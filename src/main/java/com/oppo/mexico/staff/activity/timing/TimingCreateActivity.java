@@ -254,7 +254,7 @@ public class TimingCreateActivity extends AppCompatActivity
 
     // Reads the display width; the value is not used.
     private void checkDisplaySize() {
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             int width = getWindowManager().getDefaultDisplay().getWidth();
         } else {
             Display display = getWindowManager().getDefaultDisplay();

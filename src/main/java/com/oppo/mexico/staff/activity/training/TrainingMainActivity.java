@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.core.view.GravityCompat;
 
 import com.google.android.material.navigation.NavigationView;
 import com.oppo.mexico.staff.R;
@@ -261,8 +262,8 @@ public class TrainingMainActivity extends androidx.appcompat.app.AppCompatActivi
 
     @Override // android.app.Activity
     public void onBackPressed() {
-        // 8388611 is the start-side gravity, so Back first closes an open drawer.
-        if (this.drawerLayout.isDrawerOpen(8388611)) {
+        // Back first closes an open start-side drawer.
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             this.drawerLayout.closeDrawers();
         } else if (this.exitPending) {
             super.onBackPressed();

@@ -133,14 +133,14 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
             // "Y" means approved and "N" means rejected; any other non-empty value hides the
             // status block.
             if (detail.get("status").equals("Y")) {
-                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230928, 0, 0);
+                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_q, 0, 0);
                 txtStatus.setText("Approved");
                 txtStatus.setTextColor(Color.parseColor("#02B376"));
                 txtDateApprove.setText(AppUtils.formatDateTime(getActivity(), detail.get("date_approve"), 1, 2));
                 txtApproveBy.setText("By " + detail.get("approve_by"));
                 lyStatus.setVisibility(View.VISIBLE);
             } else if (detail.get("status").equals("N")) {
-                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
+                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icu_y_r, 0, 0);
                 txtStatus.setText("Rejected");
                 txtStatus.setTextColor(Color.parseColor("#FB7575"));
                 txtDateApprove.setText(AppUtils.formatDateTime(getActivity(), detail.get("date_approve"), 1, 2));
@@ -151,7 +151,7 @@ public class CheckInDetailFragment extends Fragment implements CheckInDetailView
                 // again, so it depends on the layout's default visibility.
                 txtRejectRemark.setText(": " + detail.get("remark"));
             } else {
-                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230934, 0);
+                txtStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icu_u_c, 0);
                 lyStatus.setVisibility(View.GONE);
             }
 

@@ -126,7 +126,7 @@ public class ReceiveSalseExpenseActivity extends AppCompatActivity implements De
      * The display size is read into locals and then discarded, so this method changes no state.
      */
     private void readScreenSize() {
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             Display display = getWindowManager().getDefaultDisplay();
             display.getWidth();
         } else {
