@@ -38,7 +38,7 @@ public class HttpApprovalSubmitter implements ApprovalSubmitter {
 
         httpClient.sendPost(url, params, userSession, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 

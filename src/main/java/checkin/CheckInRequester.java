@@ -38,7 +38,7 @@ public class CheckInRequester implements CheckInService {
 
         api.sendPost(url, params, settings, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int result) {
+            public void onFailure(int result) {
                 callback.onError();
             }
 

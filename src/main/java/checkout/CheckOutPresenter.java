@@ -53,7 +53,7 @@ public class CheckOutPresenter {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
             }
         });
@@ -93,7 +93,7 @@ public class CheckOutPresenter {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
             }
         });

@@ -38,7 +38,7 @@ public class DashboardPresenterImpl implements DashboardPresenter {
             params.put("staff_id", staffId);
             httpClient.sendPost(ApiUrls.getPcDashboardUrl(), params, new UserSession(context), new ApiService.ResponseCallback() {
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideLoading();
                 }
 

@@ -32,7 +32,7 @@ public class MobileApiClient {
             }
 
             @Override
-            public void onFailure2(int responseCode) {
+            public void onFailure(int responseCode) {
                 // onError takes no argument, so responseCode is not passed on to the caller.
                 callback.onError();
             }
@@ -74,7 +74,7 @@ public class MobileApiClient {
             }
 
             @Override
-            public void onFailure2(int responseCode) {
+            public void onFailure(int responseCode) {
                 callback.onError();
             }
         });

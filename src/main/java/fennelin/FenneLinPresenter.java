@@ -69,7 +69,7 @@ public class FenneLinPresenter {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
             }
         });

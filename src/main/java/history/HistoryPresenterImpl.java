@@ -56,7 +56,7 @@ public class HistoryPresenterImpl {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
             }
         });

@@ -50,7 +50,7 @@ public class StockPresenter {
             params.put("staff_id", userSession.getStaffId());
             httpClient.sendPost(ApiUrls.getPcStoreListUrl(), params, userSession, new ApiService.ResponseCallback() {
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideProgress();
                 }
 
@@ -85,7 +85,7 @@ public class StockPresenter {
             params.put("staff_id", userSession.getStaffId());
             httpClient.sendPost(ApiUrls.findProductUrl, params, userSession, new ApiService.ResponseCallback() {
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideProgress();
                 }
 
@@ -116,7 +116,7 @@ public class StockPresenter {
             params.put("data", new Gson().toJson(stocks));
             httpClient.sendPost(ApiUrls.saveStockUrl, params, userSession, new ApiService.ResponseCallback() {
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideProgress();
                 }
 

@@ -38,7 +38,7 @@ public class SalesSendRequester implements SalesSendService {
 
         api.sendPost(url, params, settings, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int result) {
+            public void onFailure(int result) {
                 callback.onFailure();
                 listener.hideProgress();
             }

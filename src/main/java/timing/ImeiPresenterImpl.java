@@ -65,7 +65,7 @@ public class ImeiPresenterImpl implements ImeiPresenter {
                 }
 
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideLoading();
                     view.onErrorCode(statusCode);
                 }
@@ -108,7 +108,7 @@ public class ImeiPresenterImpl implements ImeiPresenter {
                 }
 
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideLoading();
                     view.onErrorCode(statusCode);
                 }

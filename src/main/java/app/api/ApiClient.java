@@ -46,10 +46,10 @@ public class ApiClient {
                 requestParams,
                 persistentStore,
                 new ApiService.ResponseCallback() {
-                    // onFailure2 is forwarded to onError with the same status code, so callers see
+                    // onFailure is forwarded to onError with the same status code, so callers see
                     // a single error path.
                     @Override
-                    public void onFailure2(int statusCode) {
+                    public void onFailure(int statusCode) {
                         listener.onError(statusCode);
                     }
 
@@ -92,7 +92,7 @@ public class ApiClient {
                 persistentStore,
                 new ApiService.ResponseCallback() {
                     @Override
-                    public void onFailure2(int statusCode) {
+                    public void onFailure(int statusCode) {
                         listener.onError(statusCode);
                     }
 

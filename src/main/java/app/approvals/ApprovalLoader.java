@@ -30,7 +30,7 @@ public class ApprovalLoader implements ApprovalSource {
             }
 
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
             }
         });
     }

@@ -64,7 +64,7 @@ public class ApprovePresenterImpl implements ApprovePresenter {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
             }
         });

@@ -10,7 +10,7 @@ import app.network.ApiService;
 
 /**
  * Sends attendance decisions as form POSTs and adapts ApiService callbacks to ResponseCallback.
- * The int error from onFailure2 is dropped, so callers get no failure detail.
+ * The int error from onFailure is dropped, so callers get no failure detail.
  */
 public class AttendanceClient implements AttendanceApi {
 
@@ -47,7 +47,7 @@ public class AttendanceClient implements AttendanceApi {
             }
 
             @Override
-            public void onFailure2(int error) {
+            public void onFailure(int error) {
                 responseCallback.onFailure();
             }
         });
@@ -73,7 +73,7 @@ public class AttendanceClient implements AttendanceApi {
             }
 
             @Override
-            public void onFailure2(int error) {
+            public void onFailure(int error) {
                 responseCallback.onFailure();
             }
         });
@@ -98,7 +98,7 @@ public class AttendanceClient implements AttendanceApi {
             }
 
             @Override
-            public void onFailure2(int error) {
+            public void onFailure(int error) {
                 responseCallback.onFailure();
             }
         });
@@ -118,7 +118,7 @@ public class AttendanceClient implements AttendanceApi {
             }
 
             @Override
-            public void onFailure2(int error) {
+            public void onFailure(int error) {
                 responseCallback.onFailure();
             }
         });

@@ -52,7 +52,7 @@ public class CheckInApiClient {
         // The HTTP status code is dropped here, so callers only learn that the request failed.
         this.httpClient.sendPost(urlPost, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 
@@ -87,7 +87,7 @@ public class CheckInApiClient {
 
         this.httpClient.sendPost(urlPost, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 

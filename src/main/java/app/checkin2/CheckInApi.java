@@ -46,7 +46,7 @@ public class CheckInApi implements CheckInService {
 
             // Any failure, whatever the status code, collapses to onError with no detail.
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });
@@ -68,7 +68,7 @@ public class CheckInApi implements CheckInService {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });
@@ -96,7 +96,7 @@ public class CheckInApi implements CheckInService {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });

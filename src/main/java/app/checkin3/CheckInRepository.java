@@ -37,7 +37,7 @@ public class CheckInRepository implements CheckInDataSource {
 
         apiClient.sendPost(url, params, session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 
@@ -67,7 +67,7 @@ public class CheckInRepository implements CheckInDataSource {
 
         apiClient.sendPost(url, params, session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 
@@ -85,7 +85,7 @@ public class CheckInRepository implements CheckInDataSource {
         params.put("staff_id", new UserSession(context).getStaffId());
         apiClient.sendPost(url, params, session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 

@@ -39,7 +39,7 @@ public class CheckInHttpClient implements CheckInRemote {
         // apart.
         httpClient.sendPost(url, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                           callback.onFailure();
             }
 
@@ -62,7 +62,7 @@ public class CheckInHttpClient implements CheckInRemote {
         params.put("group_id", groupId);
         httpClient.sendPost(url, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 
@@ -85,7 +85,7 @@ public class CheckInHttpClient implements CheckInRemote {
         params.put("group_id", groupId);
         httpClient.sendPost(url, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 
@@ -114,7 +114,7 @@ public class CheckInHttpClient implements CheckInRemote {
 
         httpClient.sendPost(url, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 

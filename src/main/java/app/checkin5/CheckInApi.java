@@ -54,7 +54,7 @@ public class CheckInApi {
         // unparsed.
         client.sendPost(URL, params, staffPrefs, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError(statusCode);
             }
 
@@ -90,7 +90,7 @@ public class CheckInApi {
         client.sendPost(URL, params, staffPrefs, new ApiService.ResponseCallback() {
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError(statusCode);
 
             }

@@ -46,7 +46,7 @@ public class CompetitorApi {
 
         httpClient.sendPost(url, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 // The status code is dropped; callers only learn that the request failed.
                 callback.onFailure();
             }

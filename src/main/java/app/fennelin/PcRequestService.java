@@ -35,7 +35,7 @@ public class PcRequestService {
         params.put("staff_id", session.getStaffId());
         client.sendPost(url, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int code) {
+            public void onFailure(int code) {
                 callback.onFailure();
             }
 
@@ -58,7 +58,7 @@ public class PcRequestService {
         params.put("status_forget", "Y");
         client.sendPost(url, params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int code) {
+            public void onFailure(int code) {
                 callback.onFailure();
             }
 
@@ -92,7 +92,7 @@ public class PcRequestService {
 
         client.sendPost(url, params, session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int code) {
+            public void onFailure(int code) {
                 callback.onFailure();
             }
 

@@ -27,7 +27,7 @@ public class FollowRemoteSource implements FollowSource {
         // The HTTP status code from a failure is dropped; callers only learn that it failed.
         client.sendPost(url, params, session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int code) {
+            public void onFailure(int code) {
                 callback.onFailure();
             }
 

@@ -63,7 +63,7 @@ public class ImeiApi implements ImeiService {
 
         client.sendPost(url, params, session, new SendApiService.SendCallback() {
             @Override
-            public void onProgress2(long bytesWritten, long totalSize) {
+            public void onProgress(long bytesWritten, long totalSize) {
                 // Upload progress is forwarded so the caller can show a percentage.
                 callback.onProgress(bytesWritten, totalSize);
             }
@@ -74,7 +74,7 @@ public class ImeiApi implements ImeiService {
             }
 
             @Override
-            public void onFailure3(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });
@@ -98,7 +98,7 @@ public class ImeiApi implements ImeiService {
 
             // Progress is ignored for this small request.
             @Override
-            public void onProgress2(long bytesWritten, long totalSize) {
+            public void onProgress(long bytesWritten, long totalSize) {
 
             }
 
@@ -108,7 +108,7 @@ public class ImeiApi implements ImeiService {
             }
 
             @Override
-            public void onFailure3(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });
@@ -127,7 +127,7 @@ public class ImeiApi implements ImeiService {
         client.sendPost(url, params, session, new SendApiService.SendCallback() {
 
             @Override
-            public void onProgress2(long bytesWritten, long totalSize) {
+            public void onProgress(long bytesWritten, long totalSize) {
 
             }
 
@@ -137,7 +137,7 @@ public class ImeiApi implements ImeiService {
             }
 
             @Override
-            public void onFailure3(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });
@@ -151,7 +151,7 @@ public class ImeiApi implements ImeiService {
         String url = ApiUrls.getGoodsListUrl();
         client.sendGet(url, session, new SendApiService.SendCallback() {
             @Override
-            public void onProgress2(long bytesWritten, long totalSize) {
+            public void onProgress(long bytesWritten, long totalSize) {
 
             }
 
@@ -161,7 +161,7 @@ public class ImeiApi implements ImeiService {
             }
 
             @Override
-            public void onFailure3(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });
@@ -180,7 +180,7 @@ public class ImeiApi implements ImeiService {
 
         client.sendPost(url, params, session, new SendApiService.SendCallback() {
             @Override
-            public void onProgress2(long bytesWritten, long totalSize) {
+            public void onProgress(long bytesWritten, long totalSize) {
 
             }
 
@@ -190,7 +190,7 @@ public class ImeiApi implements ImeiService {
             }
 
             @Override
-            public void onFailure3(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
         });

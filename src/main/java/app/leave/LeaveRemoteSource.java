@@ -47,7 +47,7 @@ public class LeaveRemoteSource implements LeaveRemoteApi {
             }
 
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
                 callback.onError();
             }
         });
@@ -71,7 +71,7 @@ public class LeaveRemoteSource implements LeaveRemoteApi {
             }
 
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
                 callback.onError();
             }
         });

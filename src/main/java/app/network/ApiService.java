@@ -17,7 +17,7 @@ import cz.msebera.android.httpclient.Header;
 public class ApiService {
 
     public interface ResponseCallback{
-        void onFailure2(int statusCode);
+        void onFailure(int statusCode);
         void onSuccess(String response);
     }
 
@@ -55,7 +55,7 @@ public class ApiService {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
                 Log.e("Debug", "OnFailure statusCode : " + statusCode);
-                callback.onFailure2(statusCode);
+                callback.onFailure(statusCode);
             }
         });
 
@@ -86,7 +86,7 @@ public class ApiService {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 Log.e("Debug", "OnFailure statusCode: " + statusCode + " URL: " + url + " Error: " + error);
-                callback.onFailure2(statusCode);
+                callback.onFailure(statusCode);
             }
         });
 

@@ -17,8 +17,8 @@ import cz.msebera.android.httpclient.Header;
 public class SendApiService {
 
     public interface SendCallback{
-        void onFailure3(int status);
-        void onProgress2(long byteSent, long byteTotal);
+        void onFailure(int status);
+        void onProgress(long byteSent, long byteTotal);
         void onSuccess(String response);
     }
 
@@ -46,14 +46,14 @@ public class SendApiService {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 Log.e("Debug", "ApiServiceSend GET OnFailure statusCode: " + statusCode + " URL: " + url + " Error: " + error);
-                callback.onFailure3(statusCode);
+                callback.onFailure(statusCode);
             }
 
             @Override
             public void onProgress(long bytesWritten, long totalSize) {
                 // The values come straight from the library. totalSize may not be known for every
                 // response, so callers should not assume a positive total.
-                callback.onProgress2(bytesWritten, totalSize);
+                callback.onProgress(bytesWritten, totalSize);
             }
         });
 
@@ -80,12 +80,12 @@ public class SendApiService {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 Log.e("Debug", "ApiServiceSend OnFailure statusCode: " + statusCode + " URL: " + url + " Error: " + error);
-                callback.onFailure3(statusCode);
+                callback.onFailure(statusCode);
             }
 
             @Override
             public void onProgress(long bytesWritten, long totalSize) {
-                callback.onProgress2(bytesWritten, totalSize);
+                callback.onProgress(bytesWritten, totalSize);
             }
         });
 

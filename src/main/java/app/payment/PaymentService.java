@@ -26,7 +26,7 @@ public class PaymentService {
         params.put("id", paymentId);
         this.httpClient.sendGet("http://api.staffportal.example/api/payment-view", params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -55,7 +55,7 @@ public class PaymentService {
         }
         this.httpClient.sendPost("http://api.staffportal.example/api/payment-post", params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 

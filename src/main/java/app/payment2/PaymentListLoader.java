@@ -35,7 +35,7 @@ public class PaymentListLoader {
 
             // The HTTP status code is dropped, so callers only learn that the request failed.
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
         });

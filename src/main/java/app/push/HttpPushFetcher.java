@@ -24,7 +24,7 @@ public class HttpPushFetcher implements PushFetcher {
         RequestParams params = new RequestParams();
         client.sendPost(url, params, storage, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 // The status code is dropped. Callers only learn that the request failed.
                 callback.onError();
             }

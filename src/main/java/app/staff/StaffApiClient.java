@@ -59,7 +59,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("data", data);
         client.sendPost("https://api.staffapp.example/api/send-eleven-star-answer", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -83,7 +83,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("topic_id", topic_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-attach", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -109,7 +109,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("topic_id", topic_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-attach-list", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -135,7 +135,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("topic_id", topic_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-attach-list", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -160,7 +160,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("product_id", product_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-dashboard", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -185,7 +185,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("product_id", product_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-menu-pc", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -211,7 +211,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("attach", attach);
         client.sendPost("https://api.staffapp.example/api/send-eleven-star-attach", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -250,7 +250,7 @@ public class StaffApiClient implements StaffApi {
 
         client.sendPost("https://api.staffapp.example/api/send-eleven-star-promoter", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -275,7 +275,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("product_id", product_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-summary", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -302,7 +302,7 @@ public class StaffApiClient implements StaffApi {
 
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-promoter", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -329,7 +329,7 @@ public class StaffApiClient implements StaffApi {
 
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-promoter", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -357,7 +357,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("live_id", facebook_li_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-attach", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -383,7 +383,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("topic_id", topic_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-question", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -410,7 +410,7 @@ public class StaffApiClient implements StaffApi {
         requestParams.put("group_id", group_id);
         client.sendPost("https://api.staffapp.example/api/get-eleven-star-staff", requestParams, sessionStore, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 

@@ -43,7 +43,7 @@ public class StaffApi {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
 
@@ -68,7 +68,7 @@ public class StaffApi {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
         });
@@ -107,7 +107,7 @@ public class StaffApi {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
         });

@@ -31,7 +31,7 @@ public class StaffDetailLoader implements StaffDetailSource {
 
             // The HTTP status code is dropped before reaching callback.
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
         });

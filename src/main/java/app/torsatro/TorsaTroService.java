@@ -23,7 +23,7 @@ public class TorsaTroService {
         params.put("sv_id", svId);
         this.httpClient.sendPost("http://api.staffportal.example/api/shop-visit-history-product-list", params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -41,7 +41,7 @@ public class TorsaTroService {
         params.put("group_id", new UserSession(this.context).getGroupId());
         this.httpClient.sendPost("http://api.staffportal.example/api/shop-visit-history-approve", params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -57,7 +57,7 @@ public class TorsaTroService {
         params.put("sv_id", svId);
         this.httpClient.sendPost("http://api.staffportal.example/api/shop-visit-history-delete", params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 
@@ -76,7 +76,7 @@ public class TorsaTroService {
         params.put("group_id", new UserSession(this.context).getGroupId());
         this.httpClient.sendPost("http://api.staffportal.example/api/shop-visit-history-reject", params, this.session, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onError();
             }
 

@@ -57,7 +57,7 @@ public class CheckInPresenter {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
             }
         });
@@ -122,7 +122,7 @@ public class CheckInPresenter {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
             }
         });

@@ -38,7 +38,7 @@ public class PcHistoryRepository implements PcHistorySource {
             }
 
             @Override
-            public void onFailure2(int i) {
+            public void onFailure(int i) {
                 callback.onError();
             }
         });

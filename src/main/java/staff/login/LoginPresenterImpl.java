@@ -84,7 +84,7 @@ public class LoginPresenterImpl implements LoginPresenter {
                 }
 
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideLoading();
                     view.onLoginFailed();
                 }
@@ -124,7 +124,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 view.hideLoading();
                 view.onLoginFailed();
             }
@@ -151,7 +151,7 @@ public class LoginPresenterImpl implements LoginPresenter {
                 }
 
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     view.hideLoading();
                 }
             });

@@ -59,7 +59,7 @@ public class OtHttpService implements OtService {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
         });
@@ -85,7 +85,7 @@ public class OtHttpService implements OtService {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 callback.onFailure();
             }
         });

@@ -38,7 +38,7 @@ public class TimingRepository implements TimingSource {
             }
 
             @Override
-            public void onFailure2(int i) {
+            public void onFailure(int i) {
                 // The failure code is not passed on.
                 callback.onError();
 

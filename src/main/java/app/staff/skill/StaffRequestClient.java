@@ -32,7 +32,7 @@ public class StaffRequestClient{
         String url = "https://api.retailstaff.example/api/list-pc-follow-history";
         httpClient.sendPost(url, rq, prefs, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
                 callback.onError();
             }
 
@@ -54,7 +54,7 @@ public class StaffRequestClient{
         String url = "https://api.retailstaff.example/api/sales-skill-question-etest";
         httpClient.sendPost(url, rq, prefs, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
                 callback.onError();
             }
 
@@ -76,7 +76,7 @@ public class StaffRequestClient{
         String url = "https://api.retailstaff.example/api/sales-skill-question-roleplay";
         httpClient.sendPost(url, rq, prefs, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
                 callback.onError();
             }
 
@@ -99,7 +99,7 @@ public class StaffRequestClient{
         String url = "https://api.retailstaff.example/api/sales-skill-status";
         httpClient.sendPost(url, rq, prefs, new ApiService.ResponseCallback() {
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
                 callback.onError();
             }
 

@@ -40,7 +40,7 @@ public class TimingIotRequest implements TimingIotApi {
             }
 
             @Override
-            public void onFailure2(int status) {
+            public void onFailure(int status) {
                 callback.onFailure();
             }
         });

@@ -61,7 +61,7 @@ public class ScanImeiTest extends AppTest {
                     }
 
                     @Override
-                    public void onFailure2(int statusCode) {
+                    public void onFailure(int statusCode) {
                     }
                 });
         SalesStoreListModel store = LoganSquare.parseList(await(answer::get), SalesStoreListModel.class).get(0);

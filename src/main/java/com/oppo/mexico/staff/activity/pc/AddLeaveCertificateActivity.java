@@ -117,7 +117,7 @@ public class AddLeaveCertificateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 LoadingHelper.hide();
             }
         });

@@ -125,7 +125,7 @@ public class TakePhotoReceiveActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 LoadingHelper.hide();
             }
         });

@@ -104,7 +104,7 @@ public class PersonalReportActivity extends AppCompatActivity {
             params.put("year_month", yearMonth);
             new ApiService().sendPost(ApiUrls.getReportCheckInUrl(), params, new UserSession(this), new ApiService.ResponseCallback() {
                 @Override
-                public void onFailure2(int statusCode) {
+                public void onFailure(int statusCode) {
                     LoadingHelper.hide();
                 }
 

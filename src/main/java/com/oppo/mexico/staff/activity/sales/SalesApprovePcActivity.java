@@ -131,7 +131,7 @@ public class SalesApprovePcActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure2(int statusCode) {
+            public void onFailure(int statusCode) {
                 LoadingHelper.hide();
             }
         });
