@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import com.oppo.mexico.staff.R;
 
 /**
- * remark, type and allowanceFlag are static, so a later newInstance call overwrites them for every
- * instance.
+ * remark, type and allowanceFlag are static and shared; each instance also keeps them in its
+ * arguments, and onCreateView reads them back from there.
  */
 public class PcmConfirmRejectDialog extends DialogFragment {
 
