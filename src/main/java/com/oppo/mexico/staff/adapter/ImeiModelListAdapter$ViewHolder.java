@@ -1,13 +1,15 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder with no bound views; it passes null as its item view to the RecyclerView.ViewHolder
+ * Holder with no bound views; it passes its item view to the RecyclerView.ViewHolder
  * constructor.
  */
 public class ImeiModelListAdapter$ViewHolder extends RecyclerView.ViewHolder {
-   protected ImeiModelListAdapter$ViewHolder() {
-      super(null);
+   protected ImeiModelListAdapter$ViewHolder(View itemView) {
+      super(itemView);
    }
 }

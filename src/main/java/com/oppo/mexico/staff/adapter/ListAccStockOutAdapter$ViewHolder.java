@@ -1,13 +1,15 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder with no bound views; it passes null as its item view to the RecyclerView.ViewHolder
+ * Holder with no bound views; it passes its item view to the RecyclerView.ViewHolder
  * constructor.
  */
 public class ListAccStockOutAdapter$ViewHolder extends RecyclerView.ViewHolder {
-   protected ListAccStockOutAdapter$ViewHolder() {
-      super(null);
+   protected ListAccStockOutAdapter$ViewHolder(View itemView) {
+      super(itemView);
    }
 }

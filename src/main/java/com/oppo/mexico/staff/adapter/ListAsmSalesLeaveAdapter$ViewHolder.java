@@ -1,14 +1,15 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ListAsmSalesLeaveAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * Passes a null item view to the RecyclerView.ViewHolder constructor, which rejects null, so
-     * constructing this class always throws.
+     * Passes the row's item view on to the RecyclerView.ViewHolder constructor.
      */
-    protected ListAsmSalesLeaveAdapter$ViewHolder() {
-        super(null);
+    protected ListAsmSalesLeaveAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 }

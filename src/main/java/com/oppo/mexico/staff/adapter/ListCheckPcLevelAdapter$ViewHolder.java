@@ -1,14 +1,15 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ListCheckPcLevelAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * Passes a null item view to the RecyclerView.ViewHolder constructor, which rejects null, so
-     * this constructor always throws.
+     * Passes the row's item view on to the RecyclerView.ViewHolder constructor.
      */
-    protected ListCheckPcLevelAdapter$ViewHolder() {
-        super(null);
+    protected ListCheckPcLevelAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -1,15 +1,16 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ListCompetitorStoreAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * Passes a null item view to the RecyclerView.ViewHolder constructor, which rejects null, so
-     * this constructor always throws.
+     * Passes the row's item view on to the RecyclerView.ViewHolder constructor.
      */
-    protected ListCompetitorStoreAdapter$ViewHolder() {
-        super(null);
+    protected ListCompetitorStoreAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 
 }

@@ -1,13 +1,14 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * This holder passes null to the RecyclerView.ViewHolder constructor, which rejects a null
- * itemView, so it cannot be built.
+ * This holder passes its item view to the RecyclerView.ViewHolder constructor.
  */
 public class ListPcIndexCommissionAdapter$ViewHolder extends RecyclerView.ViewHolder {
-  protected ListPcIndexCommissionAdapter$ViewHolder() {
-    super(null);
+  protected ListPcIndexCommissionAdapter$ViewHolder(View itemView) {
+    super(itemView);
   }
 }

@@ -1,12 +1,14 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder with no fields; its constructor passes a null item view to the RecyclerView base.
+ * Holder with no fields; its constructor passes its item view to the RecyclerView base.
  */
 public class ListServiceCheckInAdapter$ViewHolder extends RecyclerView.ViewHolder {
-    protected ListServiceCheckInAdapter$ViewHolder() {
-        super(null);
+    protected ListServiceCheckInAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 }

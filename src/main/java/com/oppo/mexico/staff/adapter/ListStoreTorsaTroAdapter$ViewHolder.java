@@ -1,12 +1,14 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder with no fields; its constructor passes a null item view to the RecyclerView base.
+ * Holder with no fields; its constructor passes its item view to the RecyclerView base.
  */
 public class ListStoreTorsaTroAdapter$ViewHolder extends RecyclerView.ViewHolder {
-    protected ListStoreTorsaTroAdapter$ViewHolder() {
-        super(null);
+    protected ListStoreTorsaTroAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -1,13 +1,15 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Has no item view and fields of its own.
+ * Has no fields of its own.
  */
 public class PaymentAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
-    protected PaymentAdapter$ViewHolder() {
-        super(null);
+    protected PaymentAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -1,5 +1,7 @@
 package com.oppo.mexico.staff.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class TimeAttendanceAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
-    protected TimeAttendanceAdapter$ViewHolder() {
-        super(null);
+    protected TimeAttendanceAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 
 }
