@@ -24,7 +24,7 @@ public class PaymentService {
     public void getPaymentView(String paymentId, final PaymentCallback callback) {
         RequestParams params = new RequestParams();
         params.put("id", paymentId);
-        this.httpClient.sendGet("http://api.staffportal.example/api/payment-view", params, this.session, new ApiService.ResponseCallback() {
+        this.httpClient.sendGet("https://api.staffportal.example/api/payment-view", params, this.session, new ApiService.ResponseCallback() {
             @Override
             public void onFailure(int statusCode) {
                 callback.onError();
@@ -53,7 +53,7 @@ public class PaymentService {
             callback.onError();
             return;
         }
-        this.httpClient.sendPost("http://api.staffportal.example/api/payment-post", params, this.session, new ApiService.ResponseCallback() {
+        this.httpClient.sendPost("https://api.staffportal.example/api/payment-post", params, this.session, new ApiService.ResponseCallback() {
             @Override
             public void onFailure(int statusCode) {
                 callback.onError();
