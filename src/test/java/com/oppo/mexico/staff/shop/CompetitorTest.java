@@ -82,5 +82,11 @@ public class CompetitorTest extends AppTest {
         screen.findViewById(R.id.decreaseUB).performClick();
         assertEquals("Over limit", ShadowToast.getTextOfLatestToast());
         assertEquals("10005", unitB.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        unitB.setText("99999999999");
+        screen.findViewById(R.id.increaseUB).performClick();
+        assertEquals("Over limit", ShadowToast.getTextOfLatestToast());
+        assertEquals("99999999999", unitB.getText().toString());
     }
 }

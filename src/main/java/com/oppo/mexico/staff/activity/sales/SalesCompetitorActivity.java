@@ -138,9 +138,15 @@ public class SalesCompetitorActivity extends AppCompatActivity implements Compet
             @Override
             public void onClick(View v) {
                 // An empty field counts as 0. Text that is not a whole number, such as "1.5" or a
-                // value beyond int range, throws NumberFormatException here.
-                int i = (editText.getText().toString() != null && !editText.getText().toString().isEmpty() ?
+                // value beyond int range, is refused as over the limit and left as it is.
+                int i;
+                try {
+                    i = (editText.getText().toString() != null && !editText.getText().toString().isEmpty() ?
                         Integer.parseInt(String.valueOf(editText.getText())) : 0);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Over limit", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Decrementing can only exceed the limit when the field already held more than
                 // 10000 by typing; the value is then put back unchanged, so 10005 stays 10005.
@@ -163,8 +169,14 @@ public class SalesCompetitorActivity extends AppCompatActivity implements Compet
         increaseUB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int i = (editText.getText().toString() != null && !editText.getText().toString().isEmpty() ?
+                int i;
+                try {
+                    i = (editText.getText().toString() != null && !editText.getText().toString().isEmpty() ?
                         Integer.parseInt(String.valueOf(editText.getText())) : 0);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Over limit", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // At the limit the click is undone: 9999 plus one is refused with a toast and 9999
                 // is written back.
