@@ -123,6 +123,10 @@ public class OrderProductDialog extends DialogFragment {
         }
     }
 
+    public void setListener(SubmitListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
