@@ -39,10 +39,10 @@ public class PcSendConfirmDialog extends DialogFragment {
     private static String staffCodeKey = "get_staff_code";
     private static String userNameKey = "get_user_name";
     /**
-     * This is static, so each call to newInstance replaces the context seen by every instance of
-     * this dialog.
+     * Given by newInstance and set again to the host activity whenever the dialog's activity is
+     * created, so a dialog that the fragment manager recreates reads its own activity.
      */
-    private static Context context;
+    private Context context;
     private String shopName;
     private String staffCode;
     private String userName;
@@ -66,18 +66,17 @@ public class PcSendConfirmDialog extends DialogFragment {
     CheckBox chkAllowance;
 
     /**
-     * Holds "Y" or "N" and starts as "N". It only changes when the checkbox is clicked, so without
-     * a click the dialog sends "N".
+     * Holds "Y" or "N" and starts as "N". It follows the checkbox on each click and is read from
+     * the checkbox again on OK, so a tick that is restored after recreation is sent as "Y".
      */
     private String allowance = "N";
 
     /**
-     * Each value is wrapped before it goes into the bundle and unwrapped by onActivityCreated. The context is
-     * kept in the static field instead of the bundle.
+     * Each value is wrapped before it goes into the bundle and unwrapped by onActivityCreated.
      */
     public static PcSendConfirmDialog newInstance(Context ct, String shopName, String staffCode, String userName) {
         PcSendConfirmDialog dialog = new PcSendConfirmDialog();
-        context = ct;
+        dialog.context = ct;
 
         Bundle bundle = new Bundle();
         bundle.putParcelable(shopNameKey, Parcels.wrap(shopName));
@@ -116,6 +115,7 @@ public class PcSendConfirmDialog extends DialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        context = getActivity();
         String str_text = getResources().getString(R.string.txt_work_plan) + " :";
         txtRemark.setText(str_text);
         String[] groupIds = DeviceModelChecker.modelCodesSix;
@@ -159,6 +159,7 @@ public class PcSendConfirmDialog extends DialogFragment {
             case R.id.btOk:
                 // Sends the remark exactly as typed, with no check, so an empty remark is passed
                 // on.
+                onClicked();
                 notifyConfirm(edtRemark.getText().toString(), allowance);
                 break;
             case R.id.btCancel:
