@@ -2,10 +2,14 @@ package com.oppo.mexico.staff.dashboard;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -50,6 +54,32 @@ public class StoreStockTest extends AppTest {
         assertEquals(7, (int) stock.get("1"));
         assertEquals(2, (int) stock.get("2"));
         assertEquals(1, (int) stock.get("3"));
+    }
+
+    /** The store picker's check mark stays on the chosen store (the first) when a search leaves only another. */
+    @Test
+    public void storePickerCheckStaysOnTheChosenStoreWhileSearching() {
+        for (JsonElement st : server.data().findTable("staff")) {
+            if (st.getAsJsonObject().get("staff_id").getAsString().equals("5")) {
+                JsonArray ids = new JsonArray();
+                ids.add("1");
+                ids.add("2");
+                st.getAsJsonObject().add("store_ids", ids);
+            }
+        }
+        PcMainActivity main = loginTo("pc1", "pc1pass", PcMainActivity.class);
+        PcMainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_pc_store_stock, 0);
+        EditText store = await(() -> {
+            EditText e = main.findViewById(R.id.txtSpiner);
+            return e != null && e.getText().toString().equals("Store One") ? e : null;
+        });
+        store.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.txtSearch)).setText("Two");
+        RecyclerView rows = picker.findViewById(R.id.recView);
+        View row = await(() -> rows.getChildCount() == 1 && ((TextView) rows.getChildAt(0).findViewById(R.id.chkItem))
+                .getText().toString().equals("Store Two") ? rows.getChildAt(0) : null);
+        assertEquals(View.GONE, row.findViewById(R.id.imgCheck).getVisibility());
     }
 
     private static EditText unit(RecyclerView list, int row) {

@@ -33,8 +33,8 @@ public class CustomSingleAdapter extends RecyclerView.Adapter<CustomSingleAdapte
     private ItemSelectListener itemSelectListener;
     private List<SelectItem> items;
     /**
-     * Index into the current list of the row that shows the check mark; a value matching no row
-     * shows none.
+     * Index of the selected row in the list given to setItems. The check mark follows each item's
+     * selected flag, so it stays on the same item when filtering shrinks the list.
      */
     int selectedPosition;
 
@@ -61,7 +61,7 @@ public class CustomSingleAdapter extends RecyclerView.Adapter<CustomSingleAdapte
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.chkItem.setText(String.valueOf(items.get(position).getText()));
-        if(selectedPosition == position){
+        if(items.get(position).isSelected()){
             holder.imgCheck.setVisibility(View.VISIBLE);
         } else {
             holder.imgCheck.setVisibility(View.GONE);
