@@ -2,6 +2,7 @@ package com.oppo.mexico.staff.timing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.oppo.mexico.staff.R;
 import com.oppo.mexico.staff.activity.sales.SalesMainActivity;
 import com.oppo.mexico.staff.activity.timing.SignaturePadActivity;
+import com.oppo.mexico.staff.dialog.SelectImageDialog;
 import com.oppo.mexico.staff.sell_out.timing_iot.TimingCreateIotActivity;
 
 import java.io.IOException;
@@ -87,6 +90,18 @@ public class IotSellOutTest extends TimingAppTest {
         assertEquals(4, sale.get("store_id").getAsInt());
         assertFalse(sale.get("img_front").getAsString().isEmpty());
         assertFalse(sale.get("img_signature").getAsString().isEmpty());
+    }
+
+    /** Take photo in the image selector: the photo shows in the timing box, which comes back with it. */
+    @Test
+    public void selectorPhotoShowsInTheTimingBox() throws IOException {
+        ActivityController<TimingCreateIotActivity> controller = openIotEntry(loginTo("sa2", "sa2pass", SalesMainActivity.class));
+        TimingCreateIotActivity entry = controller.get();
+        click(entry.findViewById(R.id.btnSelectImages));
+        SelectImageDialog chooser = (SelectImageDialog) entry.getSupportFragmentManager().getFragments().get(0);
+        takePhoto(controller, chooser.getView().findViewById(R.id.btnTakePhoto));
+        assertEquals(View.VISIBLE, entry.findViewById(R.id.lyImgTiming).getVisibility());
+        assertNotNull(((ImageView) entry.findViewById(R.id.imgTiming)).getDrawable());
     }
 
     @Test

@@ -46,6 +46,10 @@ public abstract class TimingAppTest extends AppTest {
 
     /** Photo button → a camera app that writes a JPEG where the app asked → back with RESULT_OK. */
     static void takePhoto(ActivityController<? extends Activity> screen, int button) throws IOException {
+        takePhoto(screen, screen.get().findViewById(button));
+    }
+
+    static void takePhoto(ActivityController<? extends Activity> screen, View button) throws IOException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ResolveInfo camera = new ResolveInfo();
@@ -53,7 +57,7 @@ public abstract class TimingAppTest extends AppTest {
         camera.activityInfo.packageName = "camera.example";
         camera.activityInfo.name = "camera.example.Camera";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        click(screen.get().findViewById(button));
+        click(button);
         ShadowActivity.IntentForResult shot = shadowOf(screen.get()).getNextStartedActivityForResult();
         File newest = null;
         for (File f : screen.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()) {

@@ -447,13 +447,15 @@ public class TimingCreateIotActivity extends AppCompatActivity
 
                 lyImgTiming.setVisibility(View.GONE);
                 progressBar.setVisibility(View.VISIBLE);
+                photoSlot = 0;
+                imagePicker.launchGalleryPicker();
             }
 
             @Override
             public void onTakePhoto() {
                 lyImgTiming.setVisibility(View.GONE);
                 progressBar.setVisibility(View.VISIBLE);
-
+                photoSlot = 0;
                 imagePicker.pickImage();
 
             }
@@ -648,9 +650,11 @@ public class TimingCreateIotActivity extends AppCompatActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 100 is compared as the picker's request code; the picked file is decoded and then saved
-        // again as a new file for the slot.
-        if (requestCode == 100) {
+        // 100 (camera) and 200 (gallery) are the picker's request codes; the picked file is decoded
+        // and then saved again as a new file for the slot. Slot 0 is the image selector's photo.
+        if (requestCode == 100 || requestCode == 200) {
+            lyImgTiming.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
 
             if (resultCode == RESULT_OK) {
 
@@ -661,6 +665,8 @@ public class TimingCreateIotActivity extends AppCompatActivity
                 if (photo != null) {
 
                     switch (photoSlot) {
+                        case 0: loadImage(imagePicker.getImagePath(), imgTiming, true);
+                            break;
                         case 1: frontMobilePath = AppUtils.saveBitmapToFile(this, photo).getAbsolutePath(); loadImage(frontMobilePath ,ivFrontMobile,  true);
 
                             break;
