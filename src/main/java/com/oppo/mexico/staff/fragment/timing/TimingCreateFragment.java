@@ -91,8 +91,8 @@ public class TimingCreateFragment extends Fragment implements BlockingStep, Stor
         adapter.setOnItemClickListener(new ListStoreTimingAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int id) {
-                // The clicked id is used as an index into the full stores list. It points to the
-                // right store only if the adapter reports positions in that unfiltered list.
+                // The clicked id indexes the stores list, which the adapter shares and filtering
+                // refills in place, so it points to the store of the tapped row.
                 TimingCreateActivity.launch(context, stores.get(id), null);
 
             }

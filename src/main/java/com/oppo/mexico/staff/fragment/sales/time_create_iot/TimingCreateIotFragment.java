@@ -132,9 +132,8 @@ public class TimingCreateIotFragment extends Fragment implements BlockingStep, S
             @Override
             public void onItemClick(int position) {
                 Log.d("MVP clickAdapter: ", "asad");
-                // The position is looked up in the full stores list rather than in the adapter's
-                // filtered list, so while a search filter is active the index refers to the
-                // unfiltered order.
+                // The adapter keeps this same stores list and filtering refills it in place, so
+                // while a search filter is active the position indexes the filtered rows shown.
                 TimingCreateIotActivity.start(context, stores.get(position), null);
 
             }
